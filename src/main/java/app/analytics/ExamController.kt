@@ -1,0 +1,179 @@
+package app.analytics
+
+import android.app.Application
+import android.content.Context
+import app.di.AppComponent
+import app.di.ComponentHolder
+import app.session.PreferencesStore
+import app.session.SessionRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import tracking.SessionTracker
+import app.upload.UploadManager
+
+class ExamController(
+    val context: Context,
+    val applicationScope: CoroutineScope,
+    val ioDispatcher: CoroutineDispatcher,
+    val preferencesStorage: PreferencesStore,
+    entityStorage: SessionRepository,
+    val pingManager: SessionTracker,
+    val systemMessagingManager: SystemMessagingManager,
+    val eventManager: EventManager,
+    val internalEventManager: InternalEventManager,
+    val openSessionUseCase: OpenSessionUseCase,
+    val sendVersionUseCase: SendVersionUseCase,
+    val closeSessionUseCase: CloseSessionUseCase,
+    val completeSessionUseCase: CompleteSessionUseCase,
+    val sendAnalyticsUseCase: SendAnalyticsUseCase,
+    val getBackendUrlUseCase: GetBackendUrlUseCase,
+    val getUserUseCase: GetUserUseCase,
+    val cleanUpSessionPrefsUseCase: SessionCleaner,
+    val lockTaskModeManager: LockTaskModeManager,
+    val uploader: UploadManager
+) {
+
+    var recordingParams: RecordingParams? = null
+
+    val examState = MutableStateFlow<ExamState>(ExamState.Idle)
+
+    val listener = ExamListener(this)
+
+    val isBusy = MutableStateFlow(false)
+
+    /**
+     * Emits only when the busy flag, entity presence or recorder name actually changes.
+     */
+    val combinedState = combine(
+        isBusy,
+        entityStorage.store.entities.map { it.isNotEmpty() },
+        preferencesStorage.observeKey(PreferencesStore.RECORDER_NAME_KEY)
+    ) { isBusy, hasEntities, recorderName ->
+        Triple(isBusy, hasEntities, recorderName)
+    }.distinctUntilChanged().flowOn(ioDispatcher)
+
+    val serviceConnection = ServiceConnectionImpl(this)
+
+    val observer = IpcEventsStub(this@ExamController)
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    suspend fun startExam(
+        params: RecordingParams,
+        userTrigger: Boolean,
+        examCallback: ExamCallback
+    ) {
+        // Leftover files are discarded only for user-started exams.
+        if (userTrigger) {
+            uploader.cleanUpFiles()
+        }
+
+        // Retries the compare-and-set until uploadingState has been switched to true.
+        while (true) {
+            val current = uploader.uploadingState.value
+            if (uploader.uploadingState.compareAndSet(current, true)) {
+                break
+            }
+        }
+
+        // Uploads stored recordings in the uploader's scope
+        uploader.entityStorage.store.entities
+            .catch { }
+            .map { it.recordings }
+            .distinctUntilChanged()
+            .map { recordings -> recordings.filterNot { uploader.isUploaded(it) } }
+            .filter { it.isNotEmpty() }
+            .map { it.first() }
+            .flatMapMerge { recording -> uploader.upload(recording) }
+            .flowOn(uploader.ioDispatcher)
+            .launchIn(uploader.scope)
+
+        // Starts the exam once the service is connected
+        examState
+            .onEach { state -> isBusy.value = state !is ExamState.Idle }
+            .map { (it as? ExamState.Connected)?.service }
+            .filterNotNull()
+            .onEach { service ->
+                ExamStartFlow(this@ExamController, params, examCallback).invoke(service)
+            }
+            .launchIn(applicationScope)
+    }
+
+    /**
+     * Teardown runs even if no service is connected; only the stop callback depends on it.
+     */
+    fun stopExam(
+        reason: ExamStopReason,
+        onFinished: () -> Unit
+    ) {
+        logger.info("Stopping exam")
+        val stopRecording = reason is ExamStopReason.Recording
+
+        // The session is closed here only for recording stops while the ping tracker is not
+        // active.
+        if (stopRecording && !pingManager.isActive) {
+            applicationScope.launch {
+                CloseSessionCoroutine(this@ExamController).invoke()
+            }
+        }
+
+        recordingParams = null
+        // Removes this controller's listener with a compare-and-set retry, so a concurrent change
+        // to the collection is not lost.
+        while (true) {
+            val current = internalEventManager.listeners.value
+            if (internalEventManager.listeners.compareAndSet(current, current - listener)) {
+                break
+            }
+        }
+
+        // Cancelling and nulling the jobs stops session pings and system messaging before the
+        // service is asked to stop.
+        pingManager.sessionJob?.cancel()
+        pingManager.sessionJob = null
+        systemMessagingManager.job?.cancel()
+        systemMessagingManager.job = null
+        systemMessagingManager.state = null
+
+        runCatching {
+            val onStopped: () -> Unit = {
+                eventManager.onExamStopped(reason)
+                onFinished()
+            }
+            // This return leaves stopExam itself, not just the lambda, so onFailure is skipped and
+            // onFinished is not called.
+            val service = (examState.value as? ExamState.Connected)?.service
+                ?: return logger.warn("Can't stop the exam: service is not connected")
+
+            // Exceptions thrown while requesting the stop land in onFailure below.
+            service.stop(StopCallback(this@ExamController, stopRecording, onStopped))
+        }.onFailure { error ->
+            logger.error(error, "Recording crashed")
+            // If no component exists yet, one is built from the application holder and stored for
+            // later lookups.
+            val component = ComponentHolder.component ?: run {
+                val holder = ComponentHolder.applicationHolder
+                    ?: throw IllegalStateException("Component holder hasn't been initialized!")
+                val logger = AppLogger(0x7)
+                AppComponent(logger, holder.value as Application).also {
+                    ComponentHolder.component = it
+                }
+            }
+            val controller = component.sessionController
+            // Reports the failure through the session controller of the shared component.
+            controller.reportError(ErrorType.Recording)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.analytics;
+
+import android.os.IBinder;
+
+import app.identity.verification.StateUpdateLambda;
+
+import app.sytarel.flow.StateHolder;
+
+import app.upload.UploadManager;
+
+import ipc.CompletionListener;
+import ipc.IAidlCallbackStub;
+
+import kotlin.jvm.functions.Function0;
+
+import x5.E_2;
+
+public final class StartRecordingCallback implements CompletionListener {
+
+    public final ExamController viewModel;
+    public final boolean autoStart;
+    public final Function0 callback;
+
+    public StartRecordingCallback(ExamController viewModel, boolean autoStart, StateUpdateLambda callback) {
+        this.viewModel = viewModel;
+        this.autoStart = autoStart;
+        this.callback = callback;
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return new IAidlCallbackStub(this);
+    }
+
+    /**
+     * First forces the uploading flag to false, then launches the unbind coroutine in the
+     * controller's application scope.
+     */
+    @Override
+    public final void call() {
+        ExamController controller = viewModel;
+        UploadManager uploader = controller.uploader;
+        StateHolder uploadingState;
+        Object current;
+        // Retries until the compare-and-set succeeds. The flag always ends up false, whatever its
+        // earlier value.
+        do {
+            uploadingState = uploader.uploadingState;
+            current = uploadingState.getValue();
+            ((Boolean) current).booleanValue();
+        } while (!uploadingState.compareAndSet(current, Boolean.FALSE));
+        UnbindServiceCoroutine coroutine = new UnbindServiceCoroutine(autoStart, controller, (StateUpdateLambda) callback, null);
+        E_2.x(controller.applicationScope, null, null, coroutine, 3);
+    }
+
+    @Override
+    public final void onCompleted() {
+    }
+}

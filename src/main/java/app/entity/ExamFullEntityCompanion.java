@@ -1,0 +1,12 @@
+package app.entity;
+
+import serialization.KSerializer;
+
+public final class ExamFullEntityCompanion {
+    /**
+     * Always returns the single shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return ExamFullEntitySerializer.INSTANCE;
+    }
+}

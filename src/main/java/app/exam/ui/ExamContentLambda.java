@@ -1,0 +1,69 @@
+package app.exam.ui;
+
+import app.compose.d4_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The Boolean argument chooses between d4_2.a and the exam screen.
+ */
+public final class ExamContentLambda extends Lambda implements Function3 {
+    public final ExamUiState $examState;
+    public final Function0 $onStart;
+    public final Function1 $onFinish;
+    public final Function3 $content;
+    public final Function4 $layout;
+    public final Function1 $onClose;
+    public final Function0 $onRetry;
+
+    public ExamContentLambda(ExamUiState examState, Function0 onStart, Function1 onFinish, Function3 content, Function4 layout, Function1 onClose, Function0 onRetry) {
+        super(3);
+        this.$examState = examState;
+        this.$onStart = onStart;
+        this.$onFinish = onFinish;
+        this.$content = content;
+        this.$layout = layout;
+        this.$onClose = onClose;
+        this.$onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object _pc, Object _c) {
+        boolean it = (Boolean) p1;
+        h0.p_2 $composer = (h0.p_2) _pc;
+        int $changed = ((Number) _c).intValue();
+        // A zero slot is filled from $composer.h(it): 4 when true, 2 when false.
+        if (($changed & 0xe) == 0) {
+            $changed |= $composer.h(it) ? 4 : 2;
+        }
+        if (($changed & 0x5b) != 18 || !$composer.z()) {
+            // Each branch opens its own S key and closes it with s(false). This keeps the calls
+            // paired whichever branch runs.
+            if (it) {
+                $composer.S(-501932221);
+                d4_2.a(null, $composer, 0, 1);
+                $composer.s(false);
+            } else {
+                $composer.S(-501865850);
+                ExamUiState examState = this.$examState;
+                String url = examState.examUrl;
+                // With a null examUrl, the else group is opened and closed with nothing inside.
+                if (url != null) {
+                    Function1 onClose = this.$onClose;
+                    Function0 onRetry = this.$onRetry;
+                    // $onFinish fills the fifth parameter and $onClose the eighth.
+                    a4.o_2.h(url, examState.showLoading, examState.showBottomSheet, this.$onStart, this.$onFinish, this.$content, this.$layout, onClose, onRetry, $composer, 0);
+                }
+                $composer.s(false);
+            }
+        } else {
+            $composer.N();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.exam.ui
+
+import b.m_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
+
+class SytarelWatcher(
+    private val viewModel: ExamViewModel,
+    private val activity: m_2,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The starter returns Unit, so null here only means the timeout elapsed.
+        val sytarelStarted = withTimeoutOrNull(ExamViewModel.timeoutDuration) {
+            SytarelStarter(viewModel, activity)(scope)
+        }
+        if (sytarelStarted == null) {
+            LoggerHolder.logger.error("Sytarel failed to start! Navigating back to home screen!")
+            viewModel.appNavigator.navigate(HomeScreen, 6)
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.identity.verification;
+
+import base.Unit;
+
+import common.OwnersProviderKt;
+
+import composable.ComposableLambda;
+
+import functions.Function0;
+import functions.Function2;
+
+import graph.RouteGraph;
+
+import navigation.NavHostHelper;
+
+import internal.Lambda;
+
+import layout.LayoutKt;
+import layout.SubcomposeLayoutState;
+
+import lists.ContentPadding;
+import lists.ListState;
+
+import material.DialogSurfaceKt;
+
+import modifier.Modifier;
+
+import navigation.BackStackEntry;
+import navigation.NavController;
+
+import node.NodeOwner;
+
+import platform.CompositionLocalsKt;
+import platform.UriHandler;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import saveable.StateHolder;
+import saveable.StateHolderImpl;
+
+import app.systemcheck.SystemCheckKt;
+
+import ui.AppDialogKt;
+import ui.ListPanelKt;
+
+import window.WindowProperties;
+
+/**
+ * One class serves several composables. The kind picks the call and fixes how first to third are
+ * cast; a mismatched field throws ClassCastException when invoked.
+ */
+public final class ComposableDispatchLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changedFlags;
+
+    /**
+     * This constructor always builds kind 1, a SubcomposeLayout.
+     */
+    public ComposableDispatchLambda(SubcomposeLayoutState layoutState, Modifier modifier, Function2 content, int changedFlags) {
+        super(2);
+        kind = 1;
+        first = layoutState;
+        second = modifier;
+        third = content;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Parameters come in the order second, first, third. Callers must follow this order, not the
+     * field order.
+     */
+    public ComposableDispatchLambda(Object second, Object first, Object third, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Object unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                // Most kinds pass second before first, matching the general constructor's
+                // parameter order.
+                SystemCheckKt.CheckTitle((Modifier) second, (String) first, (String) third, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                SubcomposeLayoutState layoutState = (SubcomposeLayoutState) first;
+                Modifier modifier = (Modifier) second;
+                Function2 content = (Function2) third;
+                int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                LayoutKt.SubcomposeLayout(layoutState, modifier, content, composer, flags);
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                UriHandler uriHandler = (UriHandler) first;
+                Function2 content = (Function2) third;
+                CompositionLocalsKt.ProvideCommonCompositionLocals((NodeOwner) second, uriHandler, content, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                OwnersProviderKt.ProvideOwners((BackStackEntry) second, (StateHolder) first, (ComposableLambda) third, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                DialogSurfaceKt.DialogSurface((Modifier) second, (WindowProperties) first, (ComposableLambda) third, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                AppDialogKt.AppDialog((Function0) second, (WindowProperties) first, (ComposableLambda) third, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                ListPanelKt.ListPanel((Modifier) second, (ListState) first, (ContentPadding) third, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                ((ComposableLambda) second).invoke(first, third, composer, ComposerKt.updateChangedFlags(changedFlags) | 1);
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                StateHolderImpl stateHolder = (StateHolderImpl) second;
+                ComposableLambda content = (ComposableLambda) third;
+                stateHolder.provideState(first, content, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                return unit;
+            }
+            // Any kind not listed above falls through to NavHost.
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                NavHostHelper.NavHost((Modifier) second, (NavController) first, (RouteGraph) third, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                return unit;
+            }
+        }
+    }
+}

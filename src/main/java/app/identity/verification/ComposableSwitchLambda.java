@@ -1,0 +1,123 @@
+package app.identity.verification;
+
+import base.Unit;
+
+import callbacks.ScreenAction;
+
+import common.ItemListKt;
+
+import composable.ComposableLambda;
+
+import foundation.Insets;
+
+import functions.Function0;
+import functions.Function2;
+
+import internal.Lambda;
+
+import lists.ContentPadding;
+import lists.ListState;
+
+import material.SheetState;
+import material.ThemeColors;
+import material.ThemeKt;
+import material.ThemeShapes;
+import material.ThemeTypography;
+
+import modifier.Modifier;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import styling.ListStyle;
+
+import app.systemcheck.SystemCheckKt;
+
+import ui.HeaderKt;
+import ui.LabeledActionKt;
+
+/**
+ * One class serves several composables. The kind picks the call and fixes how first to fourth are
+ * cast; a mismatched field throws ClassCastException when invoked.
+ */
+public final class ComposableSwitchLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changedFlags;
+
+    public ComposableSwitchLambda(Object first, Object second, Object third, Object fourth, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Always builds kind 4. The action is stored in second and secondaryText in third, the reverse
+     * of the parameter order.
+     */
+    public ComposableSwitchLambda(String text, String secondaryText, Function0 action, Modifier modifier, int changedFlags) {
+        super(2);
+        this.kind = 4;
+        this.first = text;
+        this.second = action;
+        this.third = secondaryText;
+        this.fourth = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                // Every branch re-sends the captured flags with the lowest bit set. The changed
+                // argument is only unboxed.
+                int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                SystemCheckKt.SystemCheckContent((SystemCheckState) this.first, (Function0) this.second, (Function0) this.third, (ScreenAction) this.fourth, composer, flags);
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                ItemListKt.ItemList((ListState) this.first, (ContentPadding) this.second, (ListStyle) this.third, (Modifier) this.fourth, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                ThemeKt.Theme((ThemeColors) this.first, (ThemeShapes) this.second, (ThemeTypography) this.third, (ComposableLambda) this.fourth, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                ThemeKt.SheetContent((SheetState) this.first, (Function0) this.second, (Insets) this.third, (ComposableLambda) this.fourth, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                // Passes third before second, which undoes the swapped storage of the kind 4
+                // constructor.
+                LabeledActionKt.LabeledAction((String) this.first, (String) this.third, (Function0) this.second, (Modifier) this.fourth, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                return unit;
+            }
+            // Any kind other than 0 to 4 renders Header, so an unknown kind does not throw here.
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                HeaderKt.Header((Modifier) this.first, (String) this.second, (Function2) this.third, (Function2) this.fourth, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.photo.capture;
+
+import app.exam.screen.ResultKt;
+
+import coroutines.Continuation;
+
+import coroutines.impl.SuspendLambda;
+
+import app.logging.Logger;
+import app.logging.LoggerHolder;
+
+import app.functions.Function2;
+
+import app.core.Unit;
+
+/**
+ * Logs each can-start value it receives and changes no state.
+ */
+public final class CanStartExamHandler extends SuspendLambda implements Function2 {
+    public boolean canStartExam;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean value = ((Boolean) obj).booleanValue();
+        CanStartExamHandler canStartExamHandler = (CanStartExamHandler) create((Continuation) obj2, Boolean.valueOf(value));
+        Unit unit = Unit.INSTANCE;
+        canStartExamHandler.resume(unit);
+        return unit;
+    }
+
+    /**
+     * Copies the boolean into a new instance, so each emission is logged with its own value.
+     */
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        CanStartExamHandler canStartExamHandler = new CanStartExamHandler(2, continuation);
+        canStartExamHandler.canStartExam = ((Boolean) obj).booleanValue();
+        return canStartExamHandler;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Logger logger = LoggerHolder.logger;
+        logger.log("Can start exam: " + this.canStartExam);
+        return Unit.INSTANCE;
+    }
+
+    public CanStartExamHandler(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

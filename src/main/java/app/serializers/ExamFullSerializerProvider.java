@@ -1,0 +1,10 @@
+package app.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ExamFullSerializerProvider {
+    public final KSerializer serializer() {
+        // Returns the shared singleton; no new serializer is built per call.
+        return ExamFullSerializer.instance;
+    }
+}

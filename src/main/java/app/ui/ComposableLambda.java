@@ -1,0 +1,350 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+import app.agreement.ui.AgreementSheetKt;
+
+import app.compose.ComposeKt;
+import app.compose.LabelKt;
+
+import app.exam.ui.ExamViewModel;
+
+import app.exam.finish.ExamFinishKt;
+import app.exam.finish.ExamFinishScope;
+
+import app.exam.screen.CameraScreenKt;
+import app.exam.screen.ExamBottomSheetKt;
+import app.exam.screen.ExamFinishScreenKt;
+import app.exam.screen.ExamIdentityKt;
+import app.exam.screen.ExamLayoutKt;
+import app.exam.screen.ExamPreviewKt;
+import app.exam.screen.ExamScreenKt;
+import app.exam.screen.ExamStatusKt;
+import app.exam.screen.StartScreenKt;
+import app.exam.screen.SystemCheckRoute;
+
+import app.exam.sheet.ExamBottomSheetViewModel;
+
+import app.exam.status.ExamStatusViewModel;
+
+import app.home.HomeScreenKt;
+
+import app.home.model.HomeViewModel;
+
+import app.identity.verification.LibraryViewModel;
+import app.identity.verification.SystemCheckState;
+
+import app.systemcheck.SystemCheckKt;
+
+import app.locale.LocaleViewModel;
+
+import app.material.TextStyleKt;
+
+import navigation.NavHostHelper;
+import app.navigation.NavigationController;
+
+import app.permission.ui.PermissionScreenKt;
+
+import app.photo.capture.IdentificationViewModel;
+
+import app.runtime.ComposeUiKt;
+import app.runtime.CompositionLocalValue;
+
+import app.snapshot.ObservableList;
+
+import app.start.StartViewModel;
+
+import app.startup.StartupController;
+
+import app.systemcheck.SystemCheckViewModel;
+
+import app.text.AnnotatedText;
+import app.text.TextStyleHolder;
+
+import app.text.inline.AnnotatedTextKt;
+
+import app.theme.ThemeConfig;
+import app.theme.ThemeKt;
+
+import camera.ui.IdPhotoViewModel;
+
+import velberix.AgreementRoute;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Dispatches one of 24 composable calls chosen by caseIndex and replays it with the two captured
+ * objects. receiver and delegate are stored untyped and cast per branch, so the constructor
+ * arguments must match the types that branch expects. A mismatch shows up only as a
+ * ClassCastException when invoke runs, not at construction.
+ */
+public final class ComposableLambda extends Lambda implements Function2 {
+    public final int caseIndex;
+    public final Object receiver;
+    public final Object delegate;
+    public final int changedFlags;
+
+    /**
+     * Argument order here is changedFlags, caseIndex, receiver, delegate. The other constructor
+     * takes delegate first and a Modifier receiver, so switching between the two constructors
+     * without reordering misplaces values silently.
+     */
+    public ComposableLambda(int changedFlags, int caseIndex, Object receiver, Object delegate) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.delegate = delegate;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Fits only branches whose receiver is a Modifier or null. Branches 8, 10 to 14 and 16 to 19
+     * cast receiver to other types, so they need the first constructor.
+     */
+    public ComposableLambda(Object delegate, Modifier receiver, int changedFlags, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.delegate = delegate;
+        this.receiver = receiver;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch except 18 sets bit 1 on changedFlags before calling updateChangedFlags. For
+        // example, changedFlags 6 becomes 7 before the call.
+        switch (caseIndex) {
+            case 0: {
+                // The second argument is unboxed and dropped in every branch. A null or non-Number
+                // value throws before the target composable is called.
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                Modifier modifier = (Modifier) receiver;
+                PermissionScreenKt.AccessEnableRoute(modifier, (AccessViewModel) delegate, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                Modifier modifier = (Modifier) receiver;
+                AgreementSheetKt.AgreementSheet(modifier, (AgreementRoute) delegate, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                Modifier modifier = (Modifier) receiver;
+                SystemCheckKt.LibraryScreen(modifier, (LibraryViewModel) delegate, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                Modifier modifier = (Modifier) receiver;
+                // Branches 3, 20 and 23 pass delegate ahead of the modifier, unlike their
+                // neighbours, to match the parameter order of the functions they call.
+                SystemCheckKt.SystemCheckContent((SystemCheckState) delegate, modifier, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                Modifier modifier = (Modifier) receiver;
+                ExamBottomSheetKt.ExamBottomSheet(modifier, (ExamBottomSheetViewModel) delegate, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                Modifier modifier = (Modifier) receiver;
+                ExamIdentityKt.IdentificationScreen(modifier, (IdentificationViewModel) delegate, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                Modifier modifier = (Modifier) receiver;
+                CameraScreenKt.IdPhotoScreen(modifier, (IdPhotoViewModel) delegate, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                Modifier modifier = (Modifier) receiver;
+                ExamStatusKt.ExamStatusScreen(modifier, (ExamStatusViewModel) delegate, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                ExamFinishScope finishScope = (ExamFinishScope) receiver;
+                // Here receiver is an ExamFinishScope and delegate a Function2 content block, not
+                // a view model.
+                ExamFinishKt.ExamFinishLayout(finishScope, (Function2) delegate, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                Modifier modifier = (Modifier) receiver;
+                ExamLayoutKt.ExamLayout(modifier, (Function1) delegate, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                // receiver must be a List that is also an ObservableList; a plain List passes the
+                // first cast and fails the second. delegate must be a Collection.
+                Collection collection = (Collection) delegate;
+                ExamPreviewKt.ExamPreviewList((ObservableList) (List) receiver, collection, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                AnnotatedText annotatedText = (AnnotatedText) receiver;
+                AnnotatedTextKt.AnnotatedTextContent(annotatedText, (List) delegate, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                // The Function2 must in fact be a ComposableLambdaImpl. Branches 15 and 17 rely on
+                // the same narrowing.
+                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) ((Function2) delegate);
+                TextStyleKt.ProvideTextStyle((TextStyleHolder) receiver, composableLambdaImpl, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // A null array throws at the length read below.
+                CompositionLocalValue[] values = (CompositionLocalValue[]) receiver;
+                // provideValues gets a fresh copy of the same length. Changes the callee makes to
+                // its argument never reach the captured array, and every invoke starts from the
+                // stored entries.
+                values = Arrays.copyOf(values, values.length);
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                ComposeUiKt.provideValues(values, (Function2) delegate, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                ComposeUiKt.provideValue((CompositionLocalValue) receiver, (Function2) delegate, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) ((Function2) delegate);
+                ComposeKt.ContentBox((Modifier) receiver, composableLambdaImpl, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                LabelKt.Label((String) receiver, (Function0) delegate, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) ((Function2) delegate);
+                ThemeKt.AppTheme((ThemeConfig) receiver, composableLambdaImpl, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            // Unlike every other branch, bit 1 is ORed onto the result of updateChangedFlags
+            // rather than onto its input. Swapping these two steps can change the flags passed on.
+            // Here receiver is the lambda being called and delegate its first argument.
+            case 18: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ((ComposableLambdaImpl) receiver).a(delegate, composer, ComposeUiKt.updateChangedFlags(changedFlags) | 1);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                StartupController startupController = (StartupController) receiver;
+                NavHostHelper.AppNavHost(startupController, (NavigationController) delegate, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                Modifier modifier = (Modifier) receiver;
+                HomeScreenKt.HomeScreen((HomeViewModel) delegate, modifier, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                Modifier modifier = (Modifier) receiver;
+                // ExamScreen receives a LocaleViewModel, so the caller must capture that type
+                // here.
+                ExamScreenKt.ExamScreen(modifier, (LocaleViewModel) delegate, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                Modifier modifier = (Modifier) receiver;
+                ExamFinishScreenKt.ExamFinishScreen(modifier, (ExamViewModel) delegate, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                Modifier modifier = (Modifier) receiver;
+                SystemCheckRoute.SystemCheckScreen((SystemCheckViewModel) delegate, modifier, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            // Reached for caseIndex 24 and for every value outside 0 to 23, negatives included. An
+            // unintended index therefore draws the start screen instead of failing. delegate must
+            // then be a StartViewModel.
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
+                Modifier modifier = (Modifier) receiver;
+                StartScreenKt.StartScreen(modifier, (StartViewModel) delegate, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.navigator.PermissionLauncher;
+
+import app.routes.PermissionState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs once per emitted Boolean. create stores the value in loading on a fresh instance, so
+ * emissions share no state. A null emission throws when unboxed.
+ */
+public final class PermissionStateCollector extends SuspendLambda implements Function2 {
+    public boolean loading;
+    public final AccessViewModel viewModel;
+
+    public PermissionStateCollector(AccessViewModel accessViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = accessViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PermissionStateCollector) create((Continuation) obj2, (Boolean) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Continuation continuation, Object obj) {
+        PermissionStateCollector permissionStateCollector = new PermissionStateCollector(viewModel, continuation);
+        permissionStateCollector.loading = ((Boolean) obj).booleanValue();
+        return permissionStateCollector;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        boolean z = this.loading;
+        AccessViewModel accessViewModel = this.viewModel;
+        // true navigates to PermissionState; false only updates the state to hide loading, without
+        // navigating.
+        if (z) {
+            accessViewModel.getClass();
+            PermissionLauncher.navigate(accessViewModel.appNavigator, PermissionState.INSTANCE, null, null, 30);
+        } else {
+            accessViewModel.updateUiState(HideLoadingReducer.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

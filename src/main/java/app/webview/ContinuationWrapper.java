@@ -1,0 +1,23 @@
+package app.webview;
+
+import app.webview.O_2;
+
+public final class ContinuationWrapper extends e5.c_2 {
+    public Object result;
+    public int label;
+    public final O_2 owner;
+
+    public ContinuationWrapper(O_2 owner, c5.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters owner.a with this wrapper.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.a(null, this);
+        return d5.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,185 @@
+package com.sydarel.examusvideolib.service;
+
+import dispatch.MainDispatchers;
+
+import holders.ApplicationHolder;
+
+import scheduling.DispatcherHolder;
+
+import media.MediaFormatFactory;
+
+import control.RecordingController;
+
+import app.camera.capture.CompatWrapper;
+
+import app.di.AppComponent;
+import app.di.ComponentHolder;
+
+import app.encoder.VideoEncoder;
+
+import app.exam.screen.CaptureSessionCompat;
+
+import helpers.ContextCombiner;
+
+import app.looper.HandlerWrapper;
+
+import app.recorder.ScreenRecorder;
+
+import audio.AudioRecorder;
+
+import app.recording.RecordingCrashHandler;
+import app.recording.RecordingServiceStub;
+
+import app.recording.gl.EmptyProcessingCore;
+import app.recording.gl.ProcessingCoreInit;
+
+import app.recording2.MuxerSession;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+
+import com.sydarel.examusvideolib.service.recording.camera.CameraRecorder;
+
+import coroutinecontext.CoroutineContext;
+
+import logging.LoggerHolder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+import kotlinsupport.Intrinsics;
+
+import profileinstaller.ProfileInstallerCallbacks;
+
+import vision.FaceDetectionPipeline;
+
+import coroutines.CoroutineScope;
+import coroutines.CoroutineScopeKt;
+import coroutines.Dispatchers;
+import coroutines.ScopeContext;
+
+/**
+ * Bound service that builds the audio, camera and screen recorders once in onCreate and returns
+ * its binder to clients.
+ */
+public final class RecordingService extends Service implements CoroutineScope {
+    public static RecordingController controller;
+    public CompatWrapper recorderGroup;
+    public CaptureSessionCompat contextHelper;
+    public ProcessingCoreInit eglSurfaceHelper;
+    public final RecordingServiceStub binder;
+
+    public RecordingService() {
+        // Replaces the process-wide default handler for uncaught exceptions on every thread, not
+        // just this service's; each new instance installs a fresh one.
+        Thread.setDefaultUncaughtExceptionHandler(new RecordingCrashHandler());
+        this.binder = new RecordingServiceStub(this);
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        Intrinsics.checkNotNullParameter("intent", intent);
+        LoggerHolder.logger.log("onBind");
+        return this.binder;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        LoggerHolder.logger.log("Service created!");
+        // Builds the app component on first use and stores it in ComponentHolder for later
+        // services. Throws if applicationHolder was never set, since there is then no Application
+        // to build from.
+        AppComponent component = ComponentHolder.component;
+        if (component == null) {
+            ApplicationHolder holder = ComponentHolder.applicationHolder;
+            if (holder == null) {
+                throw new IllegalStateException("Component holder hasn't been initialized!");
+            }
+
+            Application application = (Application) holder.application;
+            component = ComponentHolder.component = new AppComponent(new ProfileInstallerCallbacks(7), application);
+        }
+
+        // Capacity 3: audio, camera and screen.
+        ArrayList recorders = new ArrayList<>(3);
+        ProfileInstallerCallbacks audioSettings = new ProfileInstallerCallbacks(14);
+        MuxerSession mediaMuxerHelper = (MuxerSession)component.uploadSourceProvider.get();
+        Context context = component.context;
+
+        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("muxerWrapper", mediaMuxerHelper);
+
+        recorders.add(new AudioRecorder(audioSettings, context, mediaMuxerHelper));
+
+
+        // The camera encoder takes a ProcessingCoreInit and an uploadSourceProvider muxer. Face
+        // detection takes its own ProcessingCoreInit from the same provider.
+        MediaFormatFactory sourceSettings1 = new MediaFormatFactory(14);
+        ProcessingCoreInit eglSurfaceHelper1 = (ProcessingCoreInit)component.audioRecorderProvider.get();
+        MuxerSession mediaMuxerHelper1 = (MuxerSession)component.uploadSourceProvider.get();
+
+        Intrinsics.checkNotNullParameter("eglSurfaceHelper", eglSurfaceHelper1);
+        Intrinsics.checkNotNullParameter("muxerWrapper", mediaMuxerHelper1);
+
+        VideoEncoder encoderHelper2 = new VideoEncoder(sourceSettings1, eglSurfaceHelper1, mediaMuxerHelper1);
+        FaceDetectionPipeline detectionHelper = new FaceDetectionPipeline((ProcessingCoreInit)component.audioRecorderProvider.get(), context);
+        recorders.add(new CameraRecorder(context, encoderHelper2, detectionHelper));
+
+
+        // The screen encoder differs from the camera one: it uses EmptyProcessingCore and the
+        // audioUploadProvider muxer.
+        MediaFormatFactory sourceSettings2 = new MediaFormatFactory(14);
+        EmptyProcessingCore eglSurfaceHelper2 = (EmptyProcessingCore)component.videoRecorderProvider.get();
+        MuxerSession mediaMuxerHelper2 = (MuxerSession)component.audioUploadProvider.get();
+
+        Intrinsics.checkNotNullParameter("eglSurfaceHelper", eglSurfaceHelper2);
+        Intrinsics.checkNotNullParameter("muxerWrapper", mediaMuxerHelper2);
+
+        VideoEncoder encoderHelper3 = new VideoEncoder(sourceSettings2, eglSurfaceHelper2, mediaMuxerHelper2);
+        recorders.add(new ScreenRecorder(context, encoderHelper3));
+
+        // Singleton for one recorder, unmodifiable HashSet for several, empty set for none. Equal
+        // recorders collapse into one, and iteration order need not match insertion order.
+        Set set;
+        if (!recorders.isEmpty()) {
+            if (recorders.size() == 1) {
+                set = Collections.singleton(recorders.get(0));
+            } else {
+                set = Collections.unmodifiableSet(new HashSet(recorders));
+            }
+        } else {
+            set = Collections.emptySet();
+        }
+
+
+        this.recorderGroup = new CompatWrapper(set);
+        this.contextHelper = new CaptureSessionCompat(context);
+        this.eglSurfaceHelper = (ProcessingCoreInit)component.audioRecorderProvider.get();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Cancels coroutines in this scope before the process is ended.
+        CoroutineScopeKt.cancel(this, null);
+        LoggerHolder.logger.log("Service onDestroy");
+        // Ends the whole process when the service is destroyed. The throw runs only if exit
+        // returns, and keeps the method from completing normally.
+        System.exit(0);
+        throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        DispatcherHolder defaultDispatcher = Dispatchers.defaultDispatcher;
+        HandlerWrapper mainDispatcher = MainDispatchers.dispatcher;
+        ScopeContext job = CoroutineScopeKt.supervisorJob();
+        return ContextCombiner.combine(mainDispatcher, job);
+    }
+}

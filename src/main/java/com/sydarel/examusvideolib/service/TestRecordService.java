@@ -1,0 +1,138 @@
+package com.sydarel.examusvideolib.service;
+
+import dispatch.ScopeHolder;
+
+import holders.ApplicationHolder;
+
+import scheduling.ScopeDispatcher;
+
+import media.MediaFormatFactory;
+
+import app.di.AppComponent;
+import app.di.ComponentHolder;
+
+import app.encoder.VideoEncoder;
+
+import app.exam.screen.CaptureSessionCompat;
+
+import helpers.ContextCombiner;
+
+import flow.FlowLimiter;
+
+import app.recorder.ScreenRecorder;
+
+import app.recording.PlaceholderBinder;
+
+import app.recording.gl.EmptyProcessingCore;
+import app.recording.gl.ProcessingCoreInit;
+
+import app.recording2.MuxerSession;
+
+import android.app.Application;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+
+import com.sydarel.examusvideolib.service.recording.camera.CameraRecorder;
+
+import logging.LoggerHolder;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlinsupport.Intrinsics;
+
+import profileinstaller.ProfileInstallerCallbacks;
+
+import vision.FaceDetectionPipeline;
+
+import coroutines.CoroutineScopeKt;
+import coroutines.Dispatchers;
+import coroutines.ScopeContext;
+
+/**
+ * Bound service with its own IO-dispatcher scope; onCreate constructs a screen recorder, a camera
+ * recorder and a CaptureSessionCompat.
+ */
+public final class TestRecordService extends Service {
+    public final ScopeHolder scope;
+    public final PlaceholderBinder binder;
+
+    /**
+     * The supervisor job keeps one failed child coroutine from cancelling the others. The scope
+     * lives until onDestroy cancels it.
+     */
+    public TestRecordService() {
+        ScopeDispatcher ioDispatcher = Dispatchers.ioDispatcher;
+        ScopeContext job = CoroutineScopeKt.supervisorJob();
+        this.scope = CoroutineScopeKt.createScope(ContextCombiner.combine(ioDispatcher, job));
+        this.binder = new PlaceholderBinder();
+        FlowLimiter.limit(0, Integer.MAX_VALUE, null, 5);
+        new AtomicInteger(0);
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        Intrinsics.checkNotNullParameter("intent", intent);
+        LoggerHolder.logger.log("onBind");
+        return this.binder;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        LoggerHolder.logger.log("Test service created!");
+        // Same component setup as RecordingService: build once, store in ComponentHolder, throw
+        // without an application holder.
+        AppComponent component = ComponentHolder.component;
+        if (component == null) {
+            ApplicationHolder holder = ComponentHolder.applicationHolder;
+            if (holder == null) {
+                throw new IllegalStateException("Component holder hasn't been initialized!");
+            }
+
+            Application application = (Application) holder.application;
+            component = ComponentHolder.component = new AppComponent(new ProfileInstallerCallbacks(7), application);
+        }
+
+        final Context context = component.context;
+        Intrinsics.checkNotNullParameter("context", context);
+        MuxerSession mediaMuxerHelper = (MuxerSession)component.audioTaskProvider.get();
+
+        Intrinsics.checkNotNullParameter("muxerWrapper", mediaMuxerHelper);
+
+        // The screen encoder pairs EmptyProcessingCore with the cameraTaskProvider muxer. The
+        // camera encoder below pairs ProcessingCoreInit with the screenTaskProvider muxer.
+        MediaFormatFactory sourceSettings = new MediaFormatFactory(14);
+        EmptyProcessingCore eglSurfaceHelper = (EmptyProcessingCore)component.videoRecorderProvider.get();
+        MuxerSession mediaMuxerHelper1 = (MuxerSession)component.cameraTaskProvider.get();
+
+        Intrinsics.checkNotNullParameter("eglSurfaceHelper", eglSurfaceHelper);
+        Intrinsics.checkNotNullParameter("muxerWrapper", mediaMuxerHelper1);
+
+        VideoEncoder encoderHelper = new VideoEncoder(sourceSettings, eglSurfaceHelper, mediaMuxerHelper1);
+        new ScreenRecorder(context, encoderHelper);
+        
+        MediaFormatFactory sourceSettings1 = new MediaFormatFactory(14);
+        ProcessingCoreInit eglSurfaceHelper1 = (ProcessingCoreInit)component.audioRecorderProvider.get();
+        MuxerSession mediaMuxerHelper2 = (MuxerSession)component.screenTaskProvider.get();
+
+        Intrinsics.checkNotNullParameter("eglSurfaceHelper", eglSurfaceHelper1);
+        Intrinsics.checkNotNullParameter("muxerWrapper", mediaMuxerHelper2);
+
+        VideoEncoder encoderHelper2 = new VideoEncoder(sourceSettings1, eglSurfaceHelper1, mediaMuxerHelper2);
+        FaceDetectionPipeline detectionHelper = new FaceDetectionPipeline((ProcessingCoreInit)component.audioRecorderProvider.get(), context);
+        new CameraRecorder(context, encoderHelper2, detectionHelper);
+
+        new CaptureSessionCompat(context);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Cancels the scope so IO coroutines stop with the service; unlike RecordingService, the
+        // process keeps running.
+        CoroutineScopeKt.cancel(this.scope, null);
+        LoggerHolder.logger.log("Test service onDestroy()");
+    }
+}

@@ -1,0 +1,41 @@
+package di;
+
+import androidx.lifecycle.K_2;
+
+import generated.GeneratedMarker;
+
+import scopes.ViewModelScoped;
+
+/**
+ * Holds the lifecycle owner and ten ScreenProviders for one screen scope.
+ */
+public final class ScreenComponent implements ViewModelScoped, GeneratedMarker {
+    public final K_2 lifecycle;
+    public final ScreenProvider fifthProvider;
+    public final ScreenProvider firstProvider;
+    public final ScreenProvider fourthProvider;
+    public final ScreenProvider secondProvider;
+    public final ScreenProvider sixthProvider;
+    public final ScreenProvider thirdProvider;
+    public final ScreenProvider seventhProvider;
+    public final ScreenProvider eighthProvider;
+    public final ScreenProvider ninthProvider;
+    public final ScreenProvider tenthProvider;
+
+    public ScreenComponent(AppComponent component, ViewModelComponent viewModel, K_2 lifecycleOwner) {
+        this.lifecycle = lifecycleOwner;
+        // The id passed, not the field name or declaration order, decides which case
+        // ScreenProvider builds. First to tenth map to ids 0 to 9, so renumbering must follow
+        // ScreenProvider.get.
+        this.firstProvider = new ScreenProvider(component, this, 0);
+        this.secondProvider = new ScreenProvider(component, this, 1);
+        this.thirdProvider = new ScreenProvider(component, this, 2);
+        this.fourthProvider = new ScreenProvider(component, this, 3);
+        this.fifthProvider = new ScreenProvider(component, this, 4);
+        this.sixthProvider = new ScreenProvider(component, this, 5);
+        this.seventhProvider = new ScreenProvider(component, this, 6);
+        this.eighthProvider = new ScreenProvider(component, this, 7);
+        this.ninthProvider = new ScreenProvider(component, this, 8);
+        this.tenthProvider = new ScreenProvider(component, this, 9);
+    }
+}

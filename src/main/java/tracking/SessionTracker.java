@@ -1,0 +1,65 @@
+package tracking;
+
+import coroutines.BackgroundJob;
+import coroutines.Scope;
+
+import events.EventManager;
+
+import internalevents.InternalEventManager;
+
+import speedtest.PingSessionUseCase;
+
+import storage.EntityStorage;
+import storage.RecorderStorage;
+
+import time.TimeSpan;
+import time.TimeUnitKind;
+
+import util.Durations;
+
+/**
+ * Tracks one session at a time. The job, counter, current id and running flag start at null, 0,
+ * null and false.
+ */
+public final class SessionTracker {
+    public static final long INACTIVITY_TIMEOUT;
+    public static final long PING_INTERVAL;
+    public BackgroundJob sessionJob;
+    public int counter;
+    public String currentId;
+    public boolean running;
+    public final Scope applicationScope;
+    public final EventManager eventManager;
+    public final InternalEventManager internalEventManager;
+    public final RecorderStorage recorderStorage;
+    public final EntityStorage entityStorage;
+    public final PingSessionUseCase pingSessionUseCase;
+    public long lastPingTime;
+
+    static {
+        // Read only to make sure TimeSpan is initialized first.
+        int init = TimeSpan.CLASS_INIT;
+        TimeUnitKind seconds = TimeUnitKind.SECONDS;
+        // Both values are duration longs produced by Durations.of: 60 seconds of inactivity, and
+        // pings every 15 seconds.
+        INACTIVITY_TIMEOUT = Durations.of(60, seconds);
+        PING_INTERVAL = Durations.of(15, seconds);
+    }
+
+    public SessionTracker(Scope applicationScope,
+                          EventManager eventManager,
+                          InternalEventManager internalEventManager,
+                          RecorderStorage recorderStorage,
+                          EntityStorage entityStorage,
+                          PingSessionUseCase pingSessionUseCase) {
+        this.applicationScope = applicationScope;
+        this.eventManager = eventManager;
+        this.internalEventManager = internalEventManager;
+        this.recorderStorage = recorderStorage;
+        this.entityStorage = entityStorage;
+        this.pingSessionUseCase = pingSessionUseCase;
+        int init = TimeSpan.CLASS_INIT;
+        // Starts as a zero duration, so the first ping comparison measures from zero.
+        this.lastPingTime = Durations.of(0, TimeUnitKind.SECONDS);
+    }
+}

@@ -1,0 +1,139 @@
+package velberix;
+
+import R.t_2;
+
+import W.B_2;
+import W.L_2;
+
+import app.exam.screen.Q2_2;
+
+import agreementbody.AgreementBodyKt;
+
+import agreementsheet.AgreementSheetLambda;
+
+import components.BottomSheetKt;
+import components.DialogsKt;
+
+import f0.c0_2;
+
+import h0.O_2;
+import h0.T_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The two constructors store different types in shared fields. Arity 0 keeps a T_2 and the state,
+ * while arity 1 keeps the text and a Function1, and each case casts accordingly.
+ */
+public final class AgreementContentLambda extends Lambda implements Function3 {
+    public final int arity;
+    public final Object $checkedState;
+    public final Function0 $onDismiss;
+    public final Object $uiState;
+    public final boolean $showProgress$delegate;
+
+    public AgreementContentLambda(T_2 checkedState, ExamPreparationAgreementState uiState, Function0 onDismiss,
+            boolean showProgress) {
+        this.arity = 0;
+        this.$checkedState = checkedState;
+        this.$uiState = uiState;
+        this.$onDismiss = onDismiss;
+        this.$showProgress$delegate = showProgress;
+        super(3);
+    }
+
+    public AgreementContentLambda(String text, boolean showProgress, Function1 onChange, Function0 onDismiss) {
+        this.arity = 1;
+        this.$checkedState = text;
+        this.$showProgress$delegate = showProgress;
+        this.$uiState = onChange;
+        this.$onDismiss = onDismiss;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Object checkedStateValue = this.$checkedState;
+        Object uiStateValue = this.$uiState;
+        int notChangedFlag = 2;
+        switch (this.arity) {
+            // This body reads no changed flags and always composes.
+            case 0: {
+                t_2 scope = (t_2) receiver;
+                h0.p_2 composer = (h0.p_2) composerArg;
+                ((Number) changedArg).intValue();
+                Intrinsics.f("$this$AnimatedVisibility", scope);
+                composer.S(-1024084131);
+                T_2 checkedState = (T_2) checkedStateValue;
+                boolean stateChanged = composer.g(checkedState);
+                Object dismissAction = composer.I();
+                O_2 empty = h0.l_2.a;
+                // The action is rebuilt only when checkedState changes or the slot is empty, so
+                // onHide keeps its identity otherwise.
+                if (stateChanged || dismissAction == empty) {
+                    dismissAction = new WebViewStateLambda(checkedState, 1);
+                    composer.e0(dismissAction);
+                }
+                Function0 onHide = (Function0) dismissAction;
+                composer.s(false);
+                ExamPreparationAgreementState uiState = (ExamPreparationAgreementState) uiStateValue;
+                String agreementText = uiState.agreementText;
+                composer.S(-1024081672);
+                boolean uiStateChanged = composer.g(uiState);
+                Function0 onDismiss = this.$onDismiss;
+                boolean anyChanged = uiStateChanged | composer.g(onDismiss);
+                Object effect = composer.I();
+                // The effect is rebuilt when either uiState or onDismiss changes, so the new
+                // instance captures the current pair.
+                if (anyChanged || effect == empty) {
+                    effect = new ValidateAgreementEffect(uiState, onDismiss, null);
+                    composer.e0(effect);
+                }
+                Function2 effectBlock = (Function2) effect;
+                composer.s(false);
+                // Re-runs whenever the agreement text changes
+                h0.q_2.d(composer, agreementText, effectBlock);
+                // Both branches dismiss through onHide. Each opens a group with its own key and
+                // closes it with s(false).
+                if (this.$showProgress$delegate) {
+                    composer.S(-1681611338);
+                    BottomSheetKt.AppBottomSheet(null, c0_2.p(6, 2, composer, true), null, 0L, 0.0F, null, onHide,
+                            new B_2(), p0.f_2.b(composer, 1047162862, new AgreementSheetLambda(uiState, 1, onHide)),
+                            composer, 100663296);
+                    composer.s(false);
+                } else {
+                    composer.S(-1681158831);
+                    DialogsKt.InfoDialog(Q2_2.a(2131689555, composer), uiState.agreementText, onHide, null, composer, 0);
+                    composer.s(false);
+                }
+                return unit;
+            }
+            default: {
+                L_2 paddingValues = (L_2) receiver;
+                h0.p_2 composer = (h0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.f("paddingValues", paddingValues);
+                // Same skip test as ButtonVariantLambda case 0. Changed 16 with g false becomes 18
+                // and may skip; with g true it becomes 20 and the body is redrawn.
+                if ((((changed & 0xe) == 0 ? changed | (composer.g(paddingValues) ? 4 : notChangedFlag) : changed) & 0x5b) == 18
+                        && composer.z()) {
+                    composer.N();
+                } else {
+                    t0.m_2 modifier = androidx.compose.foundation.layout.a_2.g(t0.j_2.b, paddingValues);
+                    Function1 onChange = (Function1) uiStateValue;
+                    Function0 onDismiss = this.$onDismiss;
+                    AgreementBodyKt.AgreementBody((String) checkedStateValue, this.$showProgress$delegate, onChange,
+                            onDismiss, modifier, composer, 0, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}
