@@ -1,0 +1,158 @@
+package com.belrania.starter;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts the program in its host, Robolectric: Robolectric creates the Application named in the
+ * manifest (com.belrania.App) and MainActivity is launched as Android does. Prints the texts and
+ * buttons the screen shows, then taps the given labels in order, printing the screen after each.
+ * usage: mvn -q test-compile exec:java -Dexec.args="LABEL ..."
+ */
+public final class Start {
+    static String[] taps = new String[0];
+
+    public static void main(String[] args) {
+        taps = args;
+        Result result = new JUnitCore().run(Session.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println("START FAILED: " + failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @Config(sdk = 35)
+    public static final class Session {
+        @Test
+        public void run() throws Exception {
+            Class<? extends Activity> main = Class.forName("com.belrania.MainActivity").asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(main).setup().get();
+            ShadowLooper.idleMainLooper();
+            print(activity);
+            for (String label : taps) {
+                System.out.println("> tap \"" + label + "\"");
+                if (!tap(activity, label)) {
+                    System.out.println("(no button \"" + label + "\" on this screen)");
+                }
+                ShadowLooper.idleMainLooper();
+                print(activity);
+            }
+        }
+    }
+
+    static void print(Activity activity) {
+        System.out.println("---- screen ----");
+        List<String> lines = new ArrayList<>();
+        View content = activity.findViewById(android.R.id.content);
+        collect(content, lines);
+        for (String line : lines) System.out.println(line);
+        System.out.println("----------------");
+    }
+
+    static void collect(View view, List<String> lines) {
+        if (view == null) return;
+        if (view instanceof RootForTest) {
+            walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), lines, null);
+            return;
+        }
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            lines.add((view.isClickable() ? "[button] " : "") + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), lines);
+        }
+    }
+
+    /** Walks the semantics tree; with a label, returns the first clickable node that shows it. */
+    static SemanticsNode walk(SemanticsNode node, List<String> lines, String label) {
+        SemanticsConfiguration config = node.getConfig();
+        String text = textOf(node);
+        boolean clickable = config.contains(SemanticsActions.INSTANCE.getOnClick());
+        if (lines != null && !text.isEmpty()) lines.add((clickable ? "[button] " : "") + text);
+        if (label != null && clickable && textWithin(node).contains(label)) {
+            SemanticsNode deeper = null;
+            for (SemanticsNode child : node.getChildren()) {
+                deeper = walk(child, null, label);
+                if (deeper != null) break;
+            }
+            return deeper != null ? deeper : node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = walk(child, lines, label);
+            if (found != null && label != null) return found;
+        }
+        return null;
+    }
+
+    static String textWithin(SemanticsNode node) {
+        StringBuilder all = new StringBuilder(textOf(node));
+        for (SemanticsNode child : node.getChildren()) all.append(' ').append(textWithin(child));
+        return all.toString();
+    }
+
+    static String textOf(SemanticsNode node) {
+        StringBuilder text = new StringBuilder();
+        for (SemanticsPropertyKey<? extends List<?>> key : List.of(
+                SemanticsProperties.INSTANCE.getText(), SemanticsProperties.INSTANCE.getContentDescription())) {
+            SemanticsConfiguration config = node.getConfig();
+            if (config.contains(key)) {
+                for (Object part : config.get(key)) {
+                    if (text.length() > 0) text.append(' ');
+                    text.append(part);
+                }
+            }
+        }
+        return text.toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    static boolean tap(Activity activity, String label) {
+        View content = activity.findViewById(android.R.id.content);
+        List<View> views = new ArrayList<>();
+        views.add(content);
+        while (!views.isEmpty()) {
+            View view = views.remove(0);
+            if (view instanceof RootForTest) {
+                SemanticsNode node = walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), null, label);
+                if (node != null) {
+                    AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                            node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                    click.getAction().invoke();
+                    return true;
+                }
+            } else if (view instanceof TextView && view.isClickable() && ((TextView) view).getText().toString().contains(label)) {
+                return view.performClick();
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) views.add(group.getChildAt(i));
+            }
+        }
+        return false;
+    }
+}
