@@ -1,6 +1,7 @@
 package app.serializers;
 
 import com.sydarel.examusvideolib.data.dto.User;
+import com.sydarel.examusvideolib.data.dto.UserElementsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -40,6 +41,11 @@ public final class UserSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // id uses IntSerializer, so it is decoded with decodeIntElement and not as a Long.
         return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
@@ -89,7 +95,7 @@ public final class UserSerializer implements GeneratedSerializer {
         compositeDecoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // Arguments are the mask and then the fields in index order. A full record gives 31, and
         // id with email alone gives 1 | 2 = 3.
-        return new User(i5, i4, strDecodeStringElement, strDecodeStringElement2, strDecodeStringElement3, strDecodeStringElement4, null);
+        return new User(i4, strDecodeStringElement, strDecodeStringElement2, strDecodeStringElement3, strDecodeStringElement4);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
@@ -99,7 +105,7 @@ public final class UserSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The DTO writes its fields inside the structure before endStructure closes it.
-        User.write$Self$app_release(user, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor);
+        UserElementsKt.writeElements(user, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

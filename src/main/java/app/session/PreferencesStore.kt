@@ -25,7 +25,7 @@ class PreferencesStore(private val context: Context) {
     /**
      * Emits null while the key is absent, and emits again on every store change.
      */
-    fun observeKey(key: Preferences.Key<Boolean>): Flow<Boolean?> = dataStore.data
+    fun <T> observeKey(key: Preferences.Key<T>): Flow<T?> = dataStore.data
         .map { preferences ->
             preferences[key]
         }
@@ -35,7 +35,7 @@ class PreferencesStore(private val context: Context) {
         return observeKey(IS_SYTAREL_RUNNING_KEY).first() ?: false
     }
 
-    suspend fun removeKeys(keys: Array<Preferences.Key<*>>) {
+    suspend fun removeKeys(vararg keys: Preferences.Key<*>) {
         // All removals commit in one atomic edit. Keys that aren't present are ignored.
         dataStore.edit { prefs ->
             keys.forEach { key -> prefs.remove(key) }

@@ -37,13 +37,13 @@ class SytarelRepository(
 
     init {
         scope.launch {
-            settings.observeKey(PreferencesStore.SERVER_URL_KEY).collect { url ->
+            settings.observeKey(PreferencesStore.BACKEND_URL_KEY).collect { url ->
                 apiUrl = url ?: baseUrl
             }
         }
         scope.launch {
-            settings.observeKey(PreferencesStore.SESSION_ID_KEY).collect { id ->
-                sessionId = id ?: 0L
+            settings.observeKey(PreferencesStore.EXAM_SESSION_ID_KEY).collect { id ->
+                sessionId = id?.toLongOrNull() ?: 0L
             }
         }
     }

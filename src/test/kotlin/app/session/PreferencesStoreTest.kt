@@ -26,7 +26,7 @@ class PreferencesStoreTest {
         store.putValue(PreferencesStore.TOKEN_KEY, "token-1")
         assertTrue(store.isSytarelRunning())
 
-        store.removeKeys(arrayOf(PreferencesStore.IS_SYTAREL_RUNNING_KEY, PreferencesStore.BACKEND_URL_KEY))
+        store.removeKeys(*arrayOf(PreferencesStore.IS_SYTAREL_RUNNING_KEY, PreferencesStore.BACKEND_URL_KEY))
         assertEquals(null, store.observeKey(PreferencesStore.IS_SYTAREL_RUNNING_KEY).first())
         assertFalse(store.isSytarelRunning())
     }

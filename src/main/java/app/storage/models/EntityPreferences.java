@@ -2,7 +2,7 @@ package app.storage.models;
 
 import Z4.u_2;
 
-import app.entity.ExamFullEntitySerializer;
+import com.sydarel.examusvideolib.domain.entities.ExamFullEntity;
 
 import com.sydarel.examusvideolib.data.dto.User;
 import com.sydarel.examusvideolib.data.network.requestbody.MMMSessionRecorder;
@@ -149,7 +149,7 @@ public final class EntityPreferences {
         // Slots 0 and 2 hold the list serializers for uploadList and examFull.
         serializers[0] = new K5.c_2(UploadItemSerializer.instance);
         serializers[1] = null;
-        serializers[2] = new K5.c_2(ExamFullEntitySerializer.instance);
+        serializers[2] = new K5.c_2(ExamFullEntity.Companion.serializer());
         serializers[3] = null;
         serializers[4] = null;
         childSerializers = serializers;

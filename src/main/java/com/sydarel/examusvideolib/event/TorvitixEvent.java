@@ -1,6 +1,6 @@
 package com.sydarel.examusvideolib.event;
 
-import kotlinsupport.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The no-argument constructor is private, so creation needs a DefaultConstructorMarker.

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Only course may be null; any other missing key fails decoding.
  */
 @Serializable
-internal data class Exam(
+data class Exam(
     @SerialName("id") val id: Long,
     @SerialName("course") val course: String?,
     @SerialName("company_name") val companyName: String,

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ExamFull(
+data class ExamFull(
     @SerialName("id") val id: Long,
     @SerialName("can_be_opened") val canBeOpened: Boolean,
     @SerialName("can_be_opened_reason") val canBeOpenedReason: String?,

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ExamSessionMetadata(
+data class ExamSessionMetadata(
     @SerialName("identification_mode") val identificationMode: String,
     @SerialName("monitor_url") val monitorUrl: String,
     @SerialName("site_url") val siteUrl: String,

@@ -1,5 +1,6 @@
 package com.sydarel.examusvideolib.domain.entities
 
+import app.entity.IdentificationMode
 import com.sydarel.examusvideolib.data.dto.Exam
 import com.sydarel.examusvideolib.data.network.requestbody.MMMSessionRecorder
 import kotlinx.serialization.Serializable

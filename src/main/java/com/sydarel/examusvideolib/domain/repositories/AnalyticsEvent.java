@@ -2,7 +2,7 @@ package com.sydarel.examusvideolib.domain.repositories;
 
 import com.sydarel.examusvideolib.data.analytics.model.DataAnalyticsEvent;
 
-import kotlinsupport.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for analytics events carrying server, session and user fields, none of them null-checked.

@@ -6,7 +6,7 @@ import com.sydarel.examusvideolib.domain.repositories.ContextAnalytics;
 
 import kotlinsupport.Intrinsics;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson-serialised analytics event. The SerializedName values fix the JSON keys, so the field names

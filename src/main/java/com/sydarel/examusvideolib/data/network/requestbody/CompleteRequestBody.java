@@ -1,13 +1,13 @@
 package com.sydarel.examusvideolib.data.network.requestbody;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import kotlinsupport.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinsupport.Intrinsics;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body naming the recorders and their source; both are non-null.
@@ -38,6 +38,13 @@ public final class CompleteRequestBody {
         // For example, mask 1 gives the default recorders with the given source. Arguments in
         // defaulted slots are ignored, so they may be null.
         this((mask & 1) != 0 ? CollectionsKt.listOf("mmm") : list, (mask & 2) != 0 ? "extension" : source);
+    }
+
+    /**
+     * Mask 2 selects the default source.
+     */
+    public CompleteRequestBody(List<String> recorders) {
+        this(recorders, null, 2, null);
     }
 
     public final List<String> getRecorders() {

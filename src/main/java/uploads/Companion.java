@@ -1,0 +1,9 @@
+package uploads;
+
+/**
+ * The companion object of UploadRequestBody; it has no members.
+ */
+public final class Companion {
+    public Companion() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.UnknownFieldException (obfuscated G5.d_2).
+package G5;
+
+import kotlinx.serialization.SerializationException;
+
+public final class d_2 extends SerializationException {
+    public d_2(int index) {
+        super(new kotlinx.serialization.UnknownFieldException(index).getMessage());
+    }
+}
