@@ -23,6 +23,9 @@ class SessionRepository(val dataStore: DataStore<EntityPreferences>) {
         dataStore.updateData { preferences -> preferences.copy(uploadItems = data) }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    val store = EntityStore(dataStore) { (it.examFull as List<ExamFullEntity>?).orEmpty() }
+
     /**
      * The upload form of the open session, null until one is saved.
      */

@@ -5,8 +5,8 @@ import app.encoder.FileType
 import app.events.ConnectionEvent
 import app.events.EventManager
 import app.files.FileCleanupCoroutine
-import app.files.FileStorage
-import app.identity.verification.EventCollector
+import app.storage.FileStorage
+import events.UploadCompletedEvent
 import app.session.SaveRecorderName
 import app.session.SessionRepository
 import app.session.UploadStorage
@@ -16,14 +16,19 @@ import exam.speedtest.UploadVideoUseCase
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.cancellable
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -37,7 +42,7 @@ class UploadManager(
     val uploadStorage: UploadStorage,
     val fileManager: FileStorage,
 ) {
-    private val uploadingState = MutableStateFlow(false)
+    val uploadingState = MutableStateFlow(false)
     /**
      * STARTED while an upload runs. Otherwise INITIALIZED if any stored item is not UPLOADED, else
      * NONE. A storage read failure counts as an empty list, giving NONE.
@@ -81,8 +86,9 @@ class UploadManager(
         // This read-modify-write saves the whole body back with one type's count raised by one.
         var newBody = entityStorage.getRecorderName()
         when (recorderType) {
-            FileType.DESKTOP -> newBody = newBody.copy(desktop = newBody.desktop + 1)
-            FileType.WEBCAM -> newBody = newBody.copy(webcam = newBody.webcam + 1)
+            FileType.SCREEN_RECORD -> newBody = newBody.copy(desktop = newBody.desktop + 1)
+            FileType.CAMERA_RECORD -> newBody = newBody.copy(webcam = newBody.webcam + 1)
+            else -> {}
         }
         entityStorage.store.update(SaveRecorderName(newBody))
         LoggerHolder.logger.info("Upload recorder body saved \ndesktop count: ${newBody.desktop}, webcam count: ${newBody.webcam}")
@@ -97,7 +103,9 @@ class UploadManager(
             uploadState
                 .filter { it != UploadState.STARTED }
                 .cancellable()
-                .collect(EventCollector(9, this@UploadManager))
+                .first()
+            LoggerHolder.logger.info("Upload completed")
+            eventManager.post(UploadCompletedEvent.instance)
         } ?: eventManager.post(ConnectionEvent.Offline)
     }
 
@@ -109,6 +117,25 @@ class UploadManager(
         }
         uploadStorage.updateItems { emptyList() }
     }
+
+    val scope: CoroutineScope
+        get() = applicationScope
+
+    fun isUploaded(item: UploadItem): Boolean = item.uploadingStatus == UploadingStatus.UPLOADED
+
+    /**
+     * Uploads the item's file, retrying per ShouldRetryUpload. An uploaded item is marked, counted
+     * and its file removed; an item that still fails is marked RETRY.
+     */
+    fun upload(item: UploadItem): Flow<UploadItem> =
+        flow { app.upload.UploadItem(item, this@UploadManager).invoke(this) }
+            .retryWhen { cause, attempt -> ShouldRetryUpload(this@UploadManager).invoke(cause, attempt) }
+            .onEach {
+                MarkItemUploaded(this@UploadManager).invoke(it)
+                IncrementRecorderCount(this@UploadManager).invoke(it)
+                RemoveUploadedItem(this@UploadManager).invoke(it)
+            }
+            .catch { markItemState(item, UploadingStatus.RETRY) }
 
     companion object {
         /**
