@@ -30,6 +30,8 @@ class PreferencesStore(private val context: Context) {
             preferences[key]
         }
 
+    fun <T> observe(key: Preferences.Key<T>): Flow<T?> = observeKey(key)
+
     suspend fun isSytarelRunning(): Boolean {
         // An unset flag counts as not running.
         return observeKey(IS_SYTAREL_RUNNING_KEY).first() ?: false

@@ -5,6 +5,7 @@ import app.session.ClearProgressAction
 import app.session.ClearResultsAction
 import app.session.PreferencesStore
 import app.session.SessionRepository
+import app.session.dispatch
 import torvitix.sytarel.SytarelRepository
 import h6.LoggerHolder
 

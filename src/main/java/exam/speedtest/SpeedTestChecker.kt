@@ -1,7 +1,7 @@
 package exam.speedtest
 
 import torvitix.sytarel.SytarelRepository
-import M2.FileStorage
+import app.storage.FileStorage
 import A.TextFormatter
 import O5.FileRequestBody
 import O5.MediaTypes

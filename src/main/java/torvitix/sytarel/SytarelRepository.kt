@@ -21,10 +21,10 @@ import java.io.File
 
 class SytarelRepository(
     scope: CoroutineScope,
-    private val context: Context,
-    private val api: SytarelApi,
-    private val settings: PreferencesStore,
-    private val localStore: SessionRepository
+    val context: Context,
+    val api: SytarelApi,
+    val settings: PreferencesStore,
+    val localStore: SessionRepository
 ) {
     private var sessionId: Long = 0
 
@@ -33,7 +33,7 @@ class SytarelRepository(
      */
     private val baseUrl = "https://stage.sytarel.example/mobile-test/".removeSuffix("/")
 
-    private var apiUrl = baseUrl
+    var apiUrl = baseUrl
 
     init {
         scope.launch {
