@@ -6,6 +6,7 @@ import com.sydarel.examusvideolib.data.dto.Exam;
 import com.sydarel.examusvideolib.data.dto.ExamFull;
 import com.sydarel.examusvideolib.data.dto.ExamSessionMetadata;
 
+import com.sydarel.examusvideolib.data.dto.DtoElements;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -53,6 +54,11 @@ public final class ExamFullSerializer implements GeneratedSerializer {
         // Positions must match descriptor indices: 1, 3 and 6 are Boolean, 2 is a nullable String,
         // 4, 5 and 7 are String, 8 is Exam and 9 is metadata.
         return new KSerializer[]{LongSerializer.INSTANCE, booleanSerializer, NullableSerializers.nullable(stringSerializer), booleanSerializer, stringSerializer, stringSerializer, booleanSerializer, stringSerializer, ExamSerializer.instance, ExamSessionMetadataSerializer.instance};
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
@@ -150,7 +156,7 @@ public final class ExamFullSerializer implements GeneratedSerializer {
         // Arguments follow index order, not local names: strDecodeStringElement3 (index 5) comes
         // before z2 (index 6) and strDecodeStringElement2 (index 7). All ten fields present give a
         // mask of 1023.
-        return new ExamFull(i2, jDecodeLongElement, z3, str, z4, strDecodeStringElement, strDecodeStringElement3, z2, strDecodeStringElement2, exam, examSessionMetadata, null);
+        return new ExamFull(jDecodeLongElement, z3, str, z4, strDecodeStringElement, strDecodeStringElement3, z2, strDecodeStringElement2, exam, examSessionMetadata);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
@@ -161,7 +167,7 @@ public final class ExamFullSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The DTO writes its fields between beginStructure and endStructure, and that order must
         // hold.
-        ExamFull.write$Self$app_release(examFull, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor);
+        DtoElements.writeElements(examFull, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

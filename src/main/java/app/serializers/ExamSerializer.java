@@ -4,6 +4,7 @@ import app.exam.screen.NullableSerializers;
 
 import com.sydarel.examusvideolib.data.dto.Exam;
 
+import com.sydarel.examusvideolib.data.dto.DtoElements;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,6 +46,11 @@ public final class ExamSerializer implements GeneratedSerializer {
         // Entries must follow descriptor index order: id and duration are Long, course is a
         // nullable String, and companyName and name are String.
         return new KSerializer[]{LongSerializer.INSTANCE, NullableSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, LongSerializer.INSTANCE};
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
@@ -98,7 +104,7 @@ public final class ExamSerializer implements GeneratedSerializer {
         // Arguments go in index order, not by local name: strDecodeStringElement2 is index 2
         // (companyName) and strDecodeStringElement is index 3 (name). Reading only id and name
         // gives a mask of 1 | 8 = 9, and all five fields give 31.
-        return new Exam(i2, jDecodeLongElement, str, strDecodeStringElement2, strDecodeStringElement, j, null);
+        return new Exam(jDecodeLongElement, str, strDecodeStringElement2, strDecodeStringElement, j);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
@@ -109,7 +115,7 @@ public final class ExamSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The DTO writes its own fields inside the structure. endStructure must follow to close
         // it.
-        Exam.write$Self$app_release(exam, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor);
+        DtoElements.writeElements(exam, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -5,6 +5,7 @@ import com.sydarel.examusvideolib.data.dto.Recorder;
 
 import app.exam.screen.NullableSerializers;
 
+import com.sydarel.examusvideolib.data.dto.DtoElements;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -40,6 +41,11 @@ public final class ExamSessionMetadataSerializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Recorder is wrapped as nullable, so an explicit null is accepted at index 3.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, NullableSerializers.nullable(RecorderSerializer.instance)};
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
@@ -85,7 +91,7 @@ public final class ExamSessionMetadataSerializer implements GeneratedSerializer 
         }
         compositeDecoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // Three strings without a recorder give a mask of 7; with a recorder the mask is 15.
-        return new ExamSessionMetadata(i2, strDecodeStringElement, strDecodeStringElement2, strDecodeStringElement3, recorder, null);
+        return new ExamSessionMetadata(strDecodeStringElement, strDecodeStringElement2, strDecodeStringElement3, recorder);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
@@ -95,7 +101,7 @@ public final class ExamSessionMetadataSerializer implements GeneratedSerializer 
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The DTO writes its own fields, including whether to emit the optional recorder, inside
         // the structure.
-        ExamSessionMetadata.write$Self$app_release(examSessionMetadata, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor);
+        DtoElements.writeElements(examSessionMetadata, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -5,6 +5,7 @@ import com.sydarel.examusvideolib.data.network.requestbody.MMMSessionRecorder;
 
 import app.requestbody.MMMSessionRecorderSerializer;
 
+import com.sydarel.examusvideolib.data.dto.DtoElements;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,6 +36,11 @@ public final class RecorderSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // One entry, matching the single descriptor element at index 0.
         return new KSerializer[]{MMMSessionRecorderSerializer.instance};
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
@@ -69,7 +75,7 @@ public final class RecorderSerializer implements GeneratedSerializer {
         }
         compositeDecoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // The mask is 1 when mmm was read and 0 when it was absent.
-        return new Recorder(i, mMMSessionRecorder, null);
+        return new Recorder(mMMSessionRecorder);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
@@ -78,7 +84,7 @@ public final class RecorderSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The DTO writes mmm inside the structure, and endStructure closes it.
-        Recorder.write$Self$app_release(recorder, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor);
+        DtoElements.writeElements(recorder, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

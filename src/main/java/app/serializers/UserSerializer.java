@@ -1,7 +1,7 @@
 package app.serializers;
 
 import com.sydarel.examusvideolib.data.dto.User;
-import com.sydarel.examusvideolib.data.dto.UserElementsKt;
+import com.sydarel.examusvideolib.data.dto.DtoElements;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -105,7 +105,7 @@ public final class UserSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The DTO writes its fields inside the structure before endStructure closes it.
-        UserElementsKt.writeElements(user, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor);
+        DtoElements.writeElements(user, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 }
