@@ -2,9 +2,11 @@ package torvitix.sytarel
 
 import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
+import api.ExamusApi
 import api.ProctoringApi
 import app.encoder.FileType
 import app.events.EventManager
+import app.remotelog.AppContainer
 import app.session.PreferencesStore
 import app.session.SessionRepository
 import app.session.UploadStore
@@ -13,8 +15,13 @@ import app.storage.models.EntityPreferences
 import app.storage.models.UploadingStatus
 import app.upload.InsertPendingItem
 import app.upload.UploadManager
-import com.sun.net.httpserver.HttpServer
+import backend.ExamBackend
+import exam.speedtest.ExamCheckUseCase
 import exam.speedtest.ExamFetcher
+import exam.speedtest.ExamFinishUseCase
+import exam.speedtest.ExamStartUseCase
+import exam.speedtest.SessionCleaner
+import exam.speedtest.SpeedTestChecker
 import exam.speedtest.UploadExamUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,12 +31,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,58 +45,41 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import speedtest.ExamSpeedTest
+import speedtest.SpeedTestRepository
+import sytarel.TorvitixApiClient
+import timber.log.Timber
 import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
-import java.net.InetSocketAddress
-import java.util.Collections
 
-/** The data chain against a small local backend: user, sessions, recording upload, completion. */
+/** The data chain against the backend replacement: user, sessions, upload, speed test, completion, logs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SytarelRepositoryTest {
-    private val requests = Collections.synchronizedList(mutableListOf<String>())
-    private lateinit var server: HttpServer
+    private val backend = ExamBackend.start(0)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
-    private val session = """{"id":42,"canBeOpened":true,"canBeOpenedReason":null,"created":true,
-        "isOpen":"yes","lastPing":"","roomIsAvailable":true,"eula":"rules",
-        "exam":{"id":5,"course":null,"companyName":"Co","name":"Math","duration":3600},
-        "metadata":{"identificationMode":"selfie","monitorUrl":"m","siteUrl":"s",
-        "recorder":{"mmm":{"url":"URL/upload","form_data":{"key":"x","policy":"p1"}}}}}"""
-
-    @Before
-    fun startServer() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
-            val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-            requests += exchange.requestMethod + " " + exchange.requestURI + "\n" +
-                exchange.requestHeaders.getFirst("Authorization") + "\n" + body
-            val path = exchange.requestURI.path
-            val reply = when {
-                path == "/api/v2/user" -> """{"id":7,"email":"a@b.c","first_name":"A","last_name":"B","language":"en"}"""
-                path == "/api/v2/sytarel/sessions/" -> "[" + session.replace("URL", url()) + "]"
-                else -> "{}"
-            }.toByteArray()
-            exchange.sendResponseHeaders(200, reply.size.toLong())
-            exchange.responseBody.use { it.write(reply) }
-        }
-        server.start()
-    }
 
     @After
     fun stop() {
-        server.stop(0)
+        backend.stop()
         scope.cancel()
     }
 
-    private fun url() = "http://127.0.0.1:" + server.address.port
+    private suspend fun request(prefix: String): String = withTimeout(10_000) {
+        var found: String? = null
+        while (found == null) {
+            found = synchronized(backend.requests) { backend.requests.firstOrNull { it.startsWith(prefix) } }
+            if (found == null) delay(20)
+        }
+        found!!
+    }
 
     @Test
-    fun fetchesUserLoadsSessionsUploadsAndCompletes() = runBlocking {
+    fun dataChainAgainstTheBackend() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val prefs = PreferencesStore(context)
-        prefs.putValue(PreferencesStore.BACKEND_URL_KEY, url())
+        prefs.putValue(PreferencesStore.BACKEND_URL_KEY, backend.url())
         prefs.putValue(PreferencesStore.EXAM_SESSION_ID_KEY, "42")
         prefs.putValue(PreferencesStore.TOKEN_KEY, "t")
         val dataStore = DataStoreFactory.create(
@@ -103,38 +94,61 @@ class SytarelRepositoryTest {
             produceFile = { File(context.filesDir, "torvitix_lib_entities") },
         )
         val sessions = SessionRepository(dataStore)
-        val api = Retrofit.Builder().baseUrl(url() + "/").addConverterFactory(GsonConverterFactory.create())
-            .build().create(ProctoringApi::class.java)
-        val repository = SytarelRepository(scope, context, api, prefs, sessions)
-        while (repository.apiUrl != url()) delay(10)
-
-        assertTrue(repository.isAuthorized())
-        assertEquals("a@b.c", sessions.getUser()?.email)
-
+        val retrofit = Retrofit.Builder().baseUrl(backend.url() + "/").addConverterFactory(GsonConverterFactory.create()).build()
+        val repository = SytarelRepository(scope, context, retrofit.create(ProctoringApi::class.java), prefs, sessions)
+        while (repository.apiUrl != backend.url()) delay(10)
         delay(100)
+
+        // D1: authorization and user
+        assertTrue(ExamCheckUseCase(repository).invoke())
+        assertEquals("student@example.org", sessions.getUser()?.email)
+
+        // D2: sessions, cached; opening keeps the upload form
         val entity = ExamFetcher(repository).fetchExam()
         assertEquals(42L, entity.id)
-        assertEquals(app.entity.IdentificationMode.SELFIE, entity.identificationMode)
+        assertEquals(app.entity.IdentificationMode.PASSPORT, entity.identificationMode)
         assertEquals(42L, sessions.fetchToken()!!.single().id)
+        assertEquals(entity, ExamStartUseCase(repository).invoke())
+        assertEquals(backend.url() + "/upload/", sessions.recorders.first()?.url)
 
-        sessions.saveRecorder(entity.mmm)
-        val recording = File(context.filesDir, "video-sytarel42-webcam-1.mp4").apply { writeText("video") }
+        // D3: a finished recording is queued, uploaded, counted and removed
+        val fileStorage = FileStorage(scope, context, prefs)
+        val recording = File(fileStorage.directory, "video-sytarel42-webcam-1.mp4").apply { writeText("video") }
         val uploads = UploadStore(dataStore)
         val manager = UploadManager(scope, Dispatchers.IO, Dispatchers.Default, EventManager(scope), sessions,
-            UploadExamUseCase(repository), uploads, FileStorage(scope, context, prefs))
+            UploadExamUseCase(repository), uploads, fileStorage)
         InsertPendingItem(manager, recording.path, FileType.CAMERA_RECORD).invoke()
         val item = uploads.store.data.first().single()
         assertEquals(UploadingStatus.NEW, item.uploadingStatus)
         manager.upload(item).toList()
-
-        val upload = requests.single { it.startsWith("POST /upload") }
-        assertTrue(upload.contains("name=\"key\"") && upload.contains("name=\"policy\"") && upload.contains("video"))
+        val upload = backend.uploads.single().toString(Charsets.UTF_8)
+        assertTrue(upload.contains("name=\"key\"") && upload.contains("p-42") && upload.contains("video"))
+        assertFalse(upload.contains("ignored"))
         assertEquals(UploadingStatus.UPLOADED, uploads.store.data.first().single().uploadingStatus)
         assertEquals(1, sessions.getRecorderName().webcam)
         assertFalse(recording.exists())
 
-        repository.completeSession()
-        val complete = requests.single { it.startsWith("POST /api/v2/sytarel/sessions/42/complete/") }
-        assertTrue(complete.endsWith("""{"recorders":[""],"source":"extension"}"""))
+        // D5: speed test, download then upload
+        assertTrue(SpeedTestChecker(repository, fileStorage).checkSpeed())
+        request("POST /api/v2/sytarel/speed_test/")
+
+        // D7: a logged error goes to the backend log
+        val container = AppContainer(scope, SpeedTestRepository(repository), ExamSpeedTest(repository),
+            TorvitixApiClient(retrofit.create(ExamusApi::class.java)), prefs)
+        Timber.plant(container)
+        Timber.e("boom")
+        Timber.uproot(container)
+        val log = request("POST /api/v2/logs/")
+        assertTrue(log.contains("\"log_type\":\"error\"") && log.contains("boom") && log.contains("\"session_id\":\"42\""))
+
+        // D4: completing sends the recorder name, cleaning forgets the session
+        ExamFinishUseCase(repository).invoke()
+        assertTrue(request("POST /api/v2/sytarel/sessions/42/complete/").endsWith("""{"recorders":[""],"source":"extension"}"""))
+        SessionCleaner(repository, prefs, sessions).cleanUp()
+        assertNull(prefs.observeKey(PreferencesStore.TOKEN_KEY).first())
+        assertNull(prefs.observeKey(PreferencesStore.BACKEND_URL_KEY).first())
+        assertEquals(false, prefs.observeKey(PreferencesStore.IS_SYTAREL_RUNNING_KEY).first())
+        assertNull(sessions.fetchToken())
+        assertNull(sessions.recorders.first())
     }
 }
