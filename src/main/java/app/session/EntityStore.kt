@@ -3,6 +3,7 @@ package app.session
 import androidx.datastore.core.DataStore
 import app.storage.models.EntityPreferences
 import app.storage.models.UploadItem
+import com.sydarel.examusvideolib.domain.entities.ExamFullEntity
 import com.sydarel.examusvideolib.data.network.requestbody.RecorderName
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -68,4 +69,15 @@ class EntityStore<T>(
     suspend fun update(action: StoreAction) {
         dataStore.dispatch(action)
     }
+}
+
+/**
+ * What the entity preferences hold for a session: the cached exam sessions and the recordings
+ * waiting for (or done with) their upload.
+ */
+data class StoredEntities(
+    val exams: List<ExamFullEntity>,
+    val recordings: List<UploadItem>,
+) {
+    fun isNotEmpty(): Boolean = exams.isNotEmpty()
 }

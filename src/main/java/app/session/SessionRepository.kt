@@ -24,7 +24,9 @@ class SessionRepository(val dataStore: DataStore<EntityPreferences>) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    val store = EntityStore(dataStore) { (it.examFull as List<ExamFullEntity>?).orEmpty() }
+    val store = EntityStore(dataStore) {
+        StoredEntities((it.examFull as List<ExamFullEntity>?).orEmpty(), it.uploadList as List<UploadItem>)
+    }
 
     /**
      * The upload form of the open session, null until one is saved.

@@ -6,6 +6,7 @@ import app.exam.screen.MultipartUtils
 import app.logging.LoggerHolder
 import app.session.PreferencesStore
 import app.session.SessionRepository
+import app.entity.IdentificationMode
 import com.sydarel.examusvideolib.data.dto.User
 import com.sydarel.examusvideolib.data.network.requestbody.CompleteRequestBody
 import com.sydarel.examusvideolib.data.network.requestbody.UploadRequestBody
@@ -18,9 +19,12 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.asRequestBody
 import retrofit2.HttpException
 import java.io.File
+import kotlin.time.Duration.Companion.minutes
+import kotlin.time.measureTimedValue
+import kotlinx.coroutines.withTimeoutOrNull
 
 class SytarelRepository(
-    scope: CoroutineScope,
+    private val scope: CoroutineScope,
     val context: Context,
     val api: SytarelApi,
     val settings: PreferencesStore,
@@ -146,4 +150,31 @@ class SytarelRepository(
         val url = "$apiUrl/api/v2/sytarel/speed_test/"
         return api.getSpeedTest(url).source().readUtf8()
     }
+
+    /**
+     * Runs [block] in the repository's scope and hands its result to [onSuccess], or its failure
+     * to [onError].
+     */
+    fun <T> request(block: suspend () -> T, onSuccess: (T) -> Unit, onError: (Throwable) -> Unit) {
+        scope.launch {
+            runCatching { block() }.fold(onSuccess, onError)
+        }
+    }
+
+    /**
+     * True when the speed-test download arrives at 1 Mbit/s or faster, within a minute.
+     */
+    suspend fun checkConnection(): Boolean {
+        val (body, elapsed) = withTimeoutOrNull(1.minutes) {
+            measureTimedValue { fetchSpeedTest() }
+        } ?: return false
+        val seconds = elapsed.inWholeMilliseconds / 1_000f
+        return body.length * 8 / seconds / (1024 * 1024) >= 1
+    }
+
+    /**
+     * The ways the person may identify for the current session.
+     */
+    suspend fun getIdentificationModes(): List<IdentificationMode> =
+        listOfNotNull(getSessionEntity()?.identificationMode)
 }
