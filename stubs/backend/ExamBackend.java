@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
  * yet ({@link #canBeOpened} false) reads as not started.
  */
 public final class ExamBackend {
-    private static final Pattern SESSION = Pattern.compile("/api/v2/sytarel/sessions/(\\d+)/(open|complete)/");
+    private static final Pattern SESSION = Pattern.compile("/api/v2/sytarel/sessions/(\\d+)/(open|complete|ping)/");
 
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     public final List<byte[]> uploads = Collections.synchronizedList(new ArrayList<>());
@@ -85,6 +85,9 @@ public final class ExamBackend {
             } else {
                 reply(exchange, 404, "{}");
             }
+        } else if (method.equals("POST") && session.matches() && session.group(2).equals("ping")) {
+            reply(exchange, 200, "{\"last_ping\":\"" + System.currentTimeMillis() / 1000 + "\",\"leave_to_url\":null,"
+                    + "\"ok\":" + sessionIds.contains(Long.parseLong(session.group(1))) + ",\"status_is_correct\":true,\"status_text\":\"ok\"}");
         } else if (method.equals("POST") && session.matches()) {
             reply(exchange, 200, "{}");
         } else if (method.equals("GET") && path.equals("/api/v2/sytarel/speed_test/")) {

@@ -1,11 +1,11 @@
 package tracking;
 
-import coroutines.BackgroundJob;
-import coroutines.Scope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
-import events.EventManager;
+import app.events.EventManager;
 
-import internalevents.InternalEventManager;
+import app.events.internal.InternalEventManager;
 
 import speedtest.PingSessionUseCase;
 
@@ -24,11 +24,11 @@ import util.Durations;
 public final class SessionTracker {
     public static final long INACTIVITY_TIMEOUT;
     public static final long PING_INTERVAL;
-    public BackgroundJob sessionJob;
+    public Job sessionJob;
     public int counter;
     public String currentId;
     public boolean running;
-    public final Scope applicationScope;
+    public final CoroutineScope applicationScope;
     public final EventManager eventManager;
     public final InternalEventManager internalEventManager;
     public final RecorderStorage recorderStorage;
@@ -46,7 +46,7 @@ public final class SessionTracker {
         PING_INTERVAL = Durations.of(15, seconds);
     }
 
-    public SessionTracker(Scope applicationScope,
+    public SessionTracker(CoroutineScope applicationScope,
                           EventManager eventManager,
                           InternalEventManager internalEventManager,
                           RecorderStorage recorderStorage,

@@ -1,12 +1,12 @@
 package tracking;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import events.EventManager;
+import app.events.EventManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internalevents.InternalEventManager;
+import app.events.internal.InternalEventManager;
 
 import speedtest.PingSessionUseCase;
 
@@ -44,7 +44,7 @@ public final class SessionTrackerFactory implements Provider {
     public final Object get() {
         // Each dependency is fetched fresh from its provider in constructor-argument order. A
         // provider returning the wrong type fails here with a ClassCastException.
-        Scope appScope = (Scope) this.applicationScopeProvider.get();
+        CoroutineScope appScope = (CoroutineScope) this.applicationScopeProvider.get();
         EventManager eventManager = (EventManager) this.eventManagerProvider.get();
         InternalEventManager internalEventManager = (InternalEventManager) this.internalEventManagerProvider.get();
         RecorderStorage recorderStorage = (RecorderStorage) this.recorderStorageProvider.get();

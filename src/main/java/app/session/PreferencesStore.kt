@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class PreferencesStore(private val context: Context) {
+class PreferencesStore(private val context: Context) : storage.RecorderStorage {
 
     /**
      * DataStore allows one active instance per file in a process, so a second PreferencesStore on

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class SessionRepository(val dataStore: DataStore<EntityPreferences>) {
+class SessionRepository(val dataStore: DataStore<EntityPreferences>) : storage.EntityStorage {
 
     suspend fun fetchToken() = dataStore.data.first()?.examFull as List<ExamFullEntity>?
     /**

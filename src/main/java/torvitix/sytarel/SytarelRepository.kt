@@ -7,6 +7,7 @@ import app.logging.LoggerHolder
 import app.session.PreferencesStore
 import app.session.SessionRepository
 import app.entity.IdentificationMode
+import com.sydarel.examusvideolib.data.dto.PingMessage
 import com.sydarel.examusvideolib.data.dto.User
 import com.sydarel.examusvideolib.data.network.requestbody.CompleteRequestBody
 import com.sydarel.examusvideolib.data.network.requestbody.UploadRequestBody
@@ -177,4 +178,12 @@ class SytarelRepository(
      */
     suspend fun getIdentificationModes(): List<IdentificationMode> =
         listOfNotNull(getSessionEntity()?.identificationMode)
+
+    /**
+     * Tells the backend the session is still alive.
+     */
+    suspend fun pingSession(): PingMessage {
+        val url = "$apiUrl/api/v2/sytarel/sessions/$sessionId/ping/"
+        return api.ping(url)
+    }
 }

@@ -17,6 +17,7 @@ import app.upload.InsertPendingItem
 import app.upload.UploadManager
 import backend.ExamBackend
 import exam.speedtest.ExamCheckUseCase
+import exam.speedtest.ExamEventsUseCase
 import exam.speedtest.ExamFetcher
 import exam.speedtest.ExamFinishUseCase
 import exam.speedtest.ExamStartUseCase
@@ -110,6 +111,9 @@ class SytarelRepositoryTest {
         assertEquals(42L, sessions.fetchToken()!!.single().id)
         assertEquals(entity, ExamStartUseCase(repository).invoke())
         assertEquals(backend.url() + "/upload/", sessions.recorders.first()?.url)
+
+        // D8: the session ping
+        assertTrue(ExamEventsUseCase(repository).ping().isSessionOpen)
 
         // D3: a finished recording is queued, uploaded, counted and removed
         val fileStorage = FileStorage(scope, context, prefs)

@@ -1,6 +1,7 @@
 package torvitix.sytarel.api
 
 import com.sydarel.examusvideolib.data.dto.ExamFull
+import com.sydarel.examusvideolib.data.dto.PingMessage
 import com.sydarel.examusvideolib.data.dto.User
 import com.sydarel.examusvideolib.data.network.requestbody.CompleteRequestBody
 import okhttp3.MultipartBody
@@ -32,6 +33,9 @@ interface SytarelApi {
 
     @POST
     suspend fun completeSession(@Url url: String, @Body body: CompleteRequestBody): Response<Unit>
+
+    @POST
+    suspend fun ping(@Url url: String): PingMessage
 
     @Streaming
     @GET

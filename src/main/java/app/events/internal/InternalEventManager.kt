@@ -1,0 +1,17 @@
+package app.events.internal
+
+import app.events.EventListener
+import com.sydarel.examusvideolib.event.TorvitixEvent
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Events between the recording service and the exam controller; each posted event goes to every
+ * listener in [listeners] at that moment.
+ */
+class InternalEventManager {
+    val listeners = MutableStateFlow<Set<EventListener>>(emptySet())
+
+    fun post(event: TorvitixEvent) {
+        listeners.value.forEach { it.onEvent(event) }
+    }
+}

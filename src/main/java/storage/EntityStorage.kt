@@ -1,0 +1,6 @@
+package storage
+
+/**
+ * The store of session entities (SessionRepository).
+ */
+interface EntityStorage

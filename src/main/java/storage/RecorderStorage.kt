@@ -1,0 +1,6 @@
+package storage
+
+/**
+ * The store of the session's key-value settings, the recorder name among them (PreferencesStore).
+ */
+interface RecorderStorage

@@ -1,0 +1,20 @@
+// Stands in for kotlin.time.DurationUnit (obfuscated time.TimeUnitKind).
+package time;
+
+import kotlin.time.DurationUnit;
+
+public enum TimeUnitKind {
+    NANOSECONDS(DurationUnit.NANOSECONDS),
+    MICROSECONDS(DurationUnit.MICROSECONDS),
+    MILLISECONDS(DurationUnit.MILLISECONDS),
+    SECONDS(DurationUnit.SECONDS),
+    MINUTES(DurationUnit.MINUTES),
+    HOURS(DurationUnit.HOURS),
+    DAYS(DurationUnit.DAYS);
+
+    public final DurationUnit unit;
+
+    TimeUnitKind(DurationUnit unit) {
+        this.unit = unit;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.time.DurationKt (obfuscated util.Durations; of = toDuration, the Duration as its long value).
+package util;
+
+import kotlin.time.DurationKt;
+
+public final class Durations {
+    private Durations() {
+    }
+
+    public static long of(int value, time.TimeUnitKind unit) {
+        return DurationKt.toDuration(value, unit.unit);
+    }
+}
