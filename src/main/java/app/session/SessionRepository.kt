@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class SessionRepository(val dataStore: DataStore<EntityPreferences>) {
+class SessionRepository(val dataStore: DataStore<EntityPreferences>) : storage.EntityStorage {
 
     suspend fun fetchToken() = dataStore.data.first()?.examFull as List<ExamFullEntity>?
     /**
@@ -24,7 +24,9 @@ class SessionRepository(val dataStore: DataStore<EntityPreferences>) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    val store = EntityStore(dataStore) { (it.examFull as List<ExamFullEntity>?).orEmpty() }
+    val store = EntityStore(dataStore) {
+        StoredEntities((it.examFull as List<ExamFullEntity>?).orEmpty(), it.uploadList as List<UploadItem>)
+    }
 
     /**
      * The upload form of the open session, null until one is saved.
