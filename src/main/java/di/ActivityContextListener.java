@@ -4,14 +4,16 @@ import android.content.Context;
 
 import com.belrania.MainActivity;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import dagger.hilt.internal.GeneratedComponent;
 
 import navigation.AppNavigator;
 
 /**
  * Sets the activity's navigator when its context first becomes available.
  */
-public final class ActivityContextListener implements ContextAvailableListener {
+public final class ActivityContextListener implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public ActivityContextListener(MainActivity activity) {

@@ -2,14 +2,14 @@ package di;
 
 import com.belrania.MainActivity;
 
-import composition.ComposeContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import jvmsupport.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import jvmsupport.NullChecks;
 
-import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
 import material.AppColors;
@@ -20,20 +20,20 @@ import navigation.NavHostHelper;
 
 import navigation.AppNavigator;
 
-import permissions.PermissionLauncher;
+import androidx.navigation.NavHostController;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Compose content lambda taking a composer and a changed-bits int. Index 0 renders the navigation
  * host. Any other index renders a themed surface around an index-0 instance.
  */
-public final class ContentLambda extends ArityLambda implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int index;
-    public final PermissionLauncher viewModel;
+    public final NavHostController viewModel;
     public final MainActivity activity;
 
-    public ContentLambda(PermissionLauncher viewModel, MainActivity activity, int index) {
+    public ContentLambda(NavHostController viewModel, MainActivity activity, int index) {
         // Arity 2 matches invoke's two parameters.
         super(2);
         this.index = index;
@@ -46,11 +46,11 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         switch (this.index) {
             case 0: {
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // Standard Compose skip check: when no input changed and the composer allows
                 // skipping, the previous output is reused.
-                if ((changed & 0x0B) == 2 && composer.isSkipping()) {
+                if ((changed & 0x0B) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppNavigator nav = this.activity.appNavigator;
@@ -60,26 +60,26 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
                         NullChecks.throwUninitialized("appNavigator");
                         throw null;
                     }
-                    NavHostHelper.render(null, this.viewModel, nav, composer, 0x40);
+                    NavHostHelper.navHostWithNavigator(null, this.viewModel, nav, composer, 0x40);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 0x0B) == 2 && composer.isSkipping()) {
+                if ((changed & 0x0B) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The background colour is read from the colour scheme current at this point
                     // in composition.
-                    long background = ((AppColors) composer.consume(ColorLocals.scheme)).background;
+                    long background = AppColors.background(composer.consume(ColorLocals.scheme));
                     // The nested index-0 lambda becomes the surface's content. Its group key must
                     // stay constant across recompositions.
-                    ComposableBlock content = ComposableBlocks.create(composer, -974403438, new ContentLambda(viewModel, activity, 0));
+                    ComposableLambda content = ComposableBlocks.create(composer, -974403438, new ContentLambda(viewModel, activity, 0));
                     SurfaceKit.surface(androidx.compose.foundation.layout.a_2.b, null, background, 0L, 0.0F, 0.0F, null, content, composer,
                             12582918, 122);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

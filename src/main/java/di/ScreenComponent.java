@@ -38,4 +38,10 @@ public final class ScreenComponent implements ViewModelScoped, GeneratedMarker {
         this.ninthProvider = new ScreenProvider(component, this, 8);
         this.tenthProvider = new ScreenProvider(component, this, 9);
     }
+
+    /** The providers in id order, the order of the view-model keys. */
+    public final ScreenProvider[] providers() {
+        return new ScreenProvider[]{firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider,
+                sixthProvider, seventhProvider, eighthProvider, ninthProvider, tenthProvider};
+    }
 }

@@ -16,7 +16,7 @@ import api.ExamusApi
 
 import app.di.ComponentHolder
 
-import inject.AppInjector
+import di.AppInjector
 
 import sytarel.TorvitixApiClient
 import torvitix.sytarel.SytarelRepository
@@ -61,17 +61,17 @@ class App : Application(), b_2 {
 
         // Assigned before any getComponent() call below.
         ComponentHolder.applicationHolder = K_2(24, this)
-        val fileStorage = ComponentHolder.getComponent().getFileStorage.get() as FileStorage
+        val fileStorage = ComponentHolder.getComponent().fileManagerProvider.get() as FileStorage
 
         val appComponent = ComponentHolder.getComponent()
         // The planted tree receives every later Timber log call in the process.
         Timber.plant(
             AppContainer(
-                coroutineScope = appComponent.getContext.get() as C_2,
-                speedTestRepository = SpeedTestRepository(appComponent.getExamRepository.get() as SytarelRepository),
-                examSpeedTest = ExamSpeedTest(appComponent.getExamRepository.get() as SytarelRepository),
+                coroutineScope = appComponent.applicationScopeProvider.get() as C_2,
+                speedTestRepository = SpeedTestRepository(appComponent.examRepositoryProvider.get() as SytarelRepository),
+                examSpeedTest = ExamSpeedTest(appComponent.examRepositoryProvider.get() as SytarelRepository),
                 torvitixApiClient = TorvitixApiClient(appComponent.getTorvitixApi.get() as ExamusApi),
-                preferencesStore = appComponent.getPreferencesStore.get() as PreferencesStore
+                preferencesStore = appComponent.preferencesStorageProvider.get() as PreferencesStore
             )
         )
 

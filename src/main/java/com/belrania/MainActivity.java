@@ -2,7 +2,7 @@ package com.belrania;
 
 import builders.ContentBuilder;
 
-import compose.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import control.RecordingController;
 
@@ -13,7 +13,7 @@ import hilt.DefaultFactory;
 import managers.ActivityComponentManager;
 import managers.ActivityRetainedViewModel;
 
-import generated.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.exam.screen.CaptureSessionCompat;
 import app.exam.screen.ComponentHolders;
@@ -26,31 +26,30 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewTreeLifecycle;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import helpers.ViewTreeSavedState;
 
 import layout.LayoutDefaults;
 
-import di.ContextListener;
-import di.FlagsEntryPoint;
+import di.ActivityContextListener;
+import di.FlagsModule;
 
-import flags.FlagSet;
+import inject.ViewModelKeys;
 
 import app.camera.capture.CompatWrapper;
 
-import contextaware.ContextRegistry;
 
-import kotlinsupport.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import lambdas.ComposeContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import theme.ModernThemeHelper;
 
-import permission.PermissionManager;
+import navigation.AppNavigator;
 
 import java.util.Objects;
 
@@ -58,10 +57,10 @@ import java.util.Objects;
  * Activity that builds its component manager lazily on first use, and implements ComponentOwner so
  * generatedComponent() can hand that component out.
  */
-public final class MainActivity extends ComponentActivity implements ComponentOwner {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
     public RecordingController hostViewModel;
     public volatile ActivityComponentManager activityComponent;
-    public PermissionManager lifecycleHelper;
+    public AppNavigator appNavigator;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -72,13 +71,8 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
      */
     public MainActivity() {
         final MainActivity activity = this;
-        ContextListener listener = new ContextListener(activity);
-        ContextRegistry registry = contextRegistry;
-        Context context = registry.context;
-        if (context != null) {
-            listener.onContextAvailable(context);
-        }
-        registry.listeners.add(listener);
+        ActivityContextListener listener = new ActivityContextListener(activity);
+        addOnContextAvailableListener(listener);
     }
 
     @Override
@@ -87,18 +81,18 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory factory = super.getDefaultViewModelProviderFactory();
-        FlagsEntryPoint entryPoint =
-                (FlagsEntryPoint) ComponentHolders.unwrapComponent(
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        FlagsModule entryPoint =
+                (FlagsModule) ComponentHolders.unwrapComponent(
                         ActivityEntryPoint.class,
                         this
                 );
-        FlagSet flags = entryPoint.provideFlags();
+        ViewModelKeys flags = entryPoint.viewModelKeys();
         CaptureSessionCompat savedStateHelper = new CaptureSessionCompat(
                 entryPoint.component,
                 10,
-                entryPoint.activity
+                entryPoint.viewModelComponent
         );
         return new DefaultFactory(
                 flags,
@@ -128,7 +122,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
      */
     public final void initViewModel(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getApplication() instanceof ComponentOwner) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             ActivityComponentManager manager = (ActivityComponentManager) getActivityComponent().delegate;
             ComponentActivity host = (ComponentActivity) manager.host;
             RecordingController viewModelStoreOwner = ((ActivityRetainedViewModel) new RecordingController(
@@ -160,7 +154,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
         EdgeToEdgeHelper.apply(getWindow(), false);
         ContentBuilder content = new ContentBuilder(6, this);
 
-        ComposeContentLambda compositionLambda = new ComposeContentLambda(797405152, content, true);
+        ComposableLambdaImpl compositionLambda = new ComposableLambdaImpl(797405152, true, content);
 
         Context context = this;
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.defaultParams;

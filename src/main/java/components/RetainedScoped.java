@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * Marks the activity-retained component.
+ */
+public interface RetainedScoped {
+}

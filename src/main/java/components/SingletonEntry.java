@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * Entry point of the singleton component.
+ */
+public interface SingletonEntry {
+}

@@ -1,0 +1,7 @@
+package scopes;
+
+/**
+ * Marks the activity component.
+ */
+public interface ActivityScoped {
+}

@@ -1,0 +1,9 @@
+package scopes;
+
+import hilt.ActivityEntryPoint;
+
+/**
+ * Entry point of the activity component that gives the keys of the injectable view models.
+ */
+public interface ViewModelKeysEntry extends ActivityEntryPoint {
+}

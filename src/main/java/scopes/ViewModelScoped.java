@@ -1,0 +1,7 @@
+package scopes;
+
+/**
+ * Marks the view-model component.
+ */
+public interface ViewModelScoped {
+}

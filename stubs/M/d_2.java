@@ -1,0 +1,8 @@
+// Stands in for Gson under its generated name.
+package M;
+
+import com.google.gson.Gson;
+
+public final class d_2 {
+    public final Gson gson = new Gson();
+}

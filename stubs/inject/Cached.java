@@ -1,0 +1,13 @@
+// Stands in for Dagger's DoubleCheck under another name: provider() caches the first instance.
+package inject;
+
+import dagger.internal.DoubleCheck;
+
+public final class Cached {
+    private Cached() {
+    }
+
+    public static dagger.internal.Provider provider(dagger.internal.Provider delegate) {
+        return DoubleCheck.provider(delegate);
+    }
+}
