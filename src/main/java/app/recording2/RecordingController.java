@@ -13,9 +13,9 @@ import m5.i_2;
 public abstract class RecordingController {
     private RecordingParams recordingParams;
 
-    public abstract Object startRecord(c5.d_2 continuation);
+    public abstract Object startRecord(kotlin.coroutines.Continuation continuation);
 
-    public abstract Object stopRecord(c5.d_2 continuation);
+    public abstract Object stopRecord(kotlin.coroutines.Continuation continuation);
 
     public final RecordingParams getRecordingParams() {
         RecordingParams recordingParams = this.recordingParams;
@@ -27,10 +27,10 @@ public abstract class RecordingController {
         }
     }
 
-    public final Object initAndStartRecord(RecordingParams recordingParams, c5.d_2<? super m_2> continuation) {
+    public final Object initAndStartRecord(RecordingParams recordingParams, kotlin.coroutines.Continuation<? super m_2> continuation) {
         this.recordingParams = recordingParams;
         Object startRecord = startRecord(continuation);
         // Passes the suspension marker through. Otherwise startRecord's own result is discarded.
-        return startRecord == d5.a_2.COROUTINE_SUSPENDED ? startRecord : m_2.a;
+        return startRecord == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? startRecord : m_2.a;
     }
 }

@@ -1,0 +1,36 @@
+package app.logging
+
+import timber.log.Timber
+
+/**
+ * The app's logger. Every level goes to Timber, so whatever trees the app plants receive it.
+ */
+class Logger2 : logging.Logger2 {
+    override fun log(message: String) {
+        Timber.d(message)
+    }
+
+    fun debug(message: String) {
+        Timber.d(message)
+    }
+
+    override fun info(message: String) {
+        Timber.i(message)
+    }
+
+    fun warn(message: String) {
+        Timber.w(message)
+    }
+
+    fun error(message: String) {
+        Timber.e(message)
+    }
+
+    override fun error(cause: Throwable, message: String) {
+        Timber.e(cause, message)
+    }
+
+    fun logError(cause: Throwable, message: String? = null) {
+        Timber.e(cause, message)
+    }
+}

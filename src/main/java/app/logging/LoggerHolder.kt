@@ -1,0 +1,19 @@
+package app.logging
+
+/**
+ * Holds the app logger; debug and warn are shortcuts to it.
+ */
+object LoggerHolder {
+    @JvmField
+    val logger = Logger2()
+
+    @JvmStatic
+    fun debug(message: String) {
+        logger.debug(message)
+    }
+
+    @JvmStatic
+    fun warn(message: String) {
+        logger.warn(message)
+    }
+}

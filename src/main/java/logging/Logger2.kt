@@ -1,0 +1,13 @@
+package logging
+
+/**
+ * The app's logger as the service-side code names it. app.logging.Logger2 implements it, so both
+ * names reach the same logger.
+ */
+interface Logger2 {
+    fun log(message: String)
+
+    fun info(message: String)
+
+    fun error(cause: Throwable, message: String)
+}
