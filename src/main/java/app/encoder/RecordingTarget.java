@@ -6,9 +6,9 @@ package app.encoder;
 public final class RecordingTarget {
     public final FileType recordType;
 
-    public final l5.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public RecordingTarget(FileType recordType, l5.a_2 callback) {
+    public RecordingTarget(FileType recordType, kotlin.jvm.functions.Function0 callback) {
         this.recordType = recordType;
         this.callback = callback;
     }

@@ -15,9 +15,9 @@ import androidx.datastore.preferences.protobuf.N_2;
 
 import app.exam.screen.CaptureSessionCompat;
 
-import app.encoder.ConfigBufferInfo;
+import app.encoder.RecordConfig;
 import app.encoder.FileType;
-import app.encoder.OutputTarget;
+import app.encoder.RecordingTarget;
 
 import app.logging.Logger2;
 import app.logging.LoggerHolder;
@@ -48,7 +48,7 @@ import x5.x0_2;
  */
 public final class MuxerSession {
     public static final long writeTimeout;
-    public final OutputTarget fileProvider;
+    public final RecordingTarget fileProvider;
     public final UploadManager dispatchers;
     public final int maxTracks;
     public final e_2 scope;
@@ -57,7 +57,7 @@ public final class MuxerSession {
     public List tracks;
     public volatile boolean started;
     public volatile boolean restartPending;
-    public final ConfigBufferInfo sampleStats;
+    public final RecordConfig sampleStats;
     public x0_2 writeJob;
 
     static {
@@ -65,13 +65,13 @@ public final class MuxerSession {
         writeTimeout = q_2.e(30, w5.c_2.SECONDS);
     }
 
-    public MuxerSession(int maxTracks, OutputTarget fileProvider, UploadManager dispatchers) {
+    public MuxerSession(int maxTracks, RecordingTarget fileProvider, UploadManager dispatchers) {
         this.maxTracks = maxTracks;
         this.fileProvider = fileProvider;
         this.dispatchers = dispatchers;
         scope = E_2.c();
         tracks = u_2.M;
-        sampleStats = new ConfigBufferInfo();
+        sampleStats = new RecordConfig();
     }
 
     public final int addTrack(final MediaFormat mediaFormat) {
@@ -110,7 +110,7 @@ public final class MuxerSession {
      */
     public final CaptureSessionCompat createMuxer() {
         try {
-            final File file = (File) fileProvider.fileSupplier.b();
+            final File file = (File) fileProvider.callback.invoke();
             final File parentFile = file.getParentFile();
             if (parentFile != null) {
                 parentFile.mkdirs();
@@ -173,7 +173,7 @@ public final class MuxerSession {
 
         bufferInfo.offset = 0;
         final MediaCodec.BufferInfo bufferInfo2 = new MediaCodec.BufferInfo();
-        final ConfigBufferInfo sampleStats = this.sampleStats;
+        final RecordConfig sampleStats = this.sampleStats;
         sampleStats.getClass();
         bufferInfo2.offset = 0;
         sampleStats.getClass();
@@ -275,9 +275,9 @@ public final class MuxerSession {
             o = (String) muxerHolder.second;
         }
         if (o != null && dispatchers != null) {
-            final FileType fileType = fileProvider.fileType;
+            final FileType fileType = fileProvider.recordType;
             i_2.f("fileType", fileType);
-            E_2.x(dispatchers.applicationScope, dispatchers.ioDispatcher, null, new InsertPendingItem(dispatchers, o, fileType, null), 2);
+            E_2.x(dispatchers.getApplicationScope(), dispatchers.getIoDispatcher(), null, new InsertPendingItemJob(new InsertPendingItem(dispatchers, o, fileType), null), 2);
         }
     }
 

@@ -1,0 +1,11 @@
+// Stands in for an R8-outlined string concatenation helper under its generated name.
+package r;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static String e(String first, String second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the coroutine that kotlinx.coroutines launch returns, under its generated name; wraps the real Job.
+package x5;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
+public final class x0_2 implements r0_2 {
+    public final Job job;
+
+    public x0_2(Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public void c(CancellationException cause) {
+        job.cancel(cause);
+    }
+}
