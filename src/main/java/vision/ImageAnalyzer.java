@@ -4,7 +4,7 @@ import A0.TaskListener;
 import D.BitmapResultCallback;
 import I4.e_2;
 import S.m0_2;
-import Y4.g_2;
+import kotlin.Result;
 import app.exam.screen.H3_2;
 import f4.f_2;
 import f4.h;
@@ -37,7 +37,7 @@ public final class ImageAnalyzer implements ImageReader.OnImageAvailableListener
         } catch (Throwable th) {
             image = H3_2.a(th);
         }
-        if (!(image instanceof g_2)) {
+        if (!(image instanceof Result.Failure)) {
             final Image image2 = (Image) image;
             if (image2 != null) {
                 // Only plane 0 is read. The rewind makes the copy start at the buffer's first byte

@@ -9,7 +9,7 @@ public final class EncoderCallback extends MediaCodec.Callback {
 
     public final l5.f_2 outputHandler;
 
-    public final l5.a_2 formatHandler;
+    public final kotlin.jvm.functions.Function0 formatHandler;
 
     public EncoderCallback(RecordingCallback recordingCallback, SytarelAction sytarelAction) {
         this.outputHandler = recordingCallback;
@@ -37,6 +37,6 @@ public final class EncoderCallback extends MediaCodec.Callback {
     @Override
     public final void onOutputFormatChanged(MediaCodec mediaCodec, MediaFormat mediaFormat) {
         h6.c_2.a.a("Output Format changed");
-        this.formatHandler.b();
+        this.formatHandler.invoke();
     }
 }

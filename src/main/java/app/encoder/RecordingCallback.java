@@ -1,6 +1,6 @@
 package app.encoder;
 
-import controller.RecordingController;
+import control.RecordingController;
 
 import app.exam.screen.SurfaceHelper;
 

@@ -8,21 +8,30 @@ import android.view.Surface
 import app.logging.LoggerHolder.logger
 import app.recording2.MediaFormatFactory
 import app.recording2.MuxerSession
+import app.ui.SytarelAction
 import com.sydarel.examusvideolib.service.recording.camera.camerasurface.EGLProcessingCore
 
 internal class VideoEncoder(
     val renderer: MediaFormatFactory,
     internal val eglCore: EGLProcessingCore,
-    internal val frameCallback: MuxerSession
+    @JvmField internal val frameCallback: MuxerSession
 ) : Encoder {
     internal var sceneSurface: Surface? = null
     internal var codec: MediaCodec? = null
-    private val encoderCallbackLazy = lazy { EncoderCallback(this) }
+    private val encoderCallbackLazy = lazy { EncoderCallback(RecordingCallback(3, this, VideoEncoder::class.java, "onOutputBufferAvailable", "onOutputBufferAvailable(Landroid/media/MediaCodec;ILandroid/media/MediaCodec\$BufferInfo;)V", 0, 0), SytarelAction(23, this)) }
 
-    private var trackIndex = -1
+    @JvmField var trackIndex = -1
     internal var inputSurface: Surface? = null
 
-    private val handler: Handler = HandlerThread("###iiinternal").also { it.start() }.let { Handler(it.looper) }
+    /** The scene surface, where the recorder draws what is to be encoded; set by configure. */
+    override val surface: Surface
+        get() = checkNotNull(sceneSurface) { "Surface wasn't initialized. Call configure() first." }
+
+    /** Another name of frameCallback, the muxer session the encoded track goes to. */
+    internal val muxerSession: MuxerSession
+        get() = frameCallback
+
+    @JvmField val handler: Handler = HandlerThread("###iiinternal").also { it.start() }.let { Handler(it.looper) }
 
     suspend fun configure(width: Int, height: Int, bitRate: Int, frameRate: Int, rotation: Int) {
         // Only 0, 90, 180 and 270 are accepted, and any other value throws before a codec is

@@ -120,8 +120,8 @@ class ScreenRecorder(
             context.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
         mediaProjection =
             mediaProjectionManager.getMediaProjection(
-                recordingParams.first,
-                recordingParams.second
+                recordingParams.screenRecordCode,
+                recordingParams.screenRecordData
             )
         mediaProjection.registerCallback(MediaProjectionCallback(), null)
         val surface = requireNotNull((encoder as VideoEncoder).sceneSurface) {

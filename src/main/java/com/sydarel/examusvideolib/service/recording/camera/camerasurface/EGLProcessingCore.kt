@@ -57,7 +57,7 @@ open class EGLProcessingCore(
     /** Adds an output at the render size, keyed by the surface itself. */
     suspend fun addOutputSurface(surface: Surface, rotation: Int, frameRate: Int) {
         this.frameRate = frameRate
-        addOutputSurfaceImpl(keyOf(surface), surface, null, null, rotation, frameRate)
+        addOutputSurfaceImpl(surfaceKey(surface), surface, null, null, rotation, frameRate)
     }
 
     /** Adds an output of its own size under surfaceId, at the frame rate of the first output. */
@@ -67,7 +67,7 @@ open class EGLProcessingCore(
 
     /** Removes the output added for surface by addOutputSurface(surface, rotation, frameRate). */
     fun removeOutputSurface(surface: Surface) {
-        removeOutputSurface(surface, keyOf(surface))
+        removeOutputSurface(surface, surfaceKey(surface))
     }
 
     /** Removes the output stored under surfaceId, waiting until it is gone. */
@@ -116,7 +116,8 @@ open class EGLProcessingCore(
         }
     }
 
-    private fun keyOf(surface: Surface): String = "surface@" + System.identityHashCode(surface)
+    /** The id under which addOutputSurface(surface, rotation, frameRate) stores surface. */
+    fun surfaceKey(surface: Surface): String = "surface@" + System.identityHashCode(surface)
 
     private companion object {
         const val DEFAULT_FRAME_RATE = 15

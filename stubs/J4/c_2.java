@@ -1,0 +1,7 @@
+// Stands in for ML Kit's FaceDetector interface under its generated name.
+package J4;
+
+import java.io.Closeable;
+
+public interface c_2 extends Closeable {
+}

@@ -1,0 +1,5 @@
+// Stands in for ML Kit's FaceDetectorOptions under its generated name (the default options).
+package J4;
+
+public final class d_2 {
+}

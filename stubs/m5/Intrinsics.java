@@ -1,0 +1,17 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under another generated name; hands on to the real class.
+package m5;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    // checkNotNullExpressionValue, with the expression text first
+    public static void e(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    // checkNotNullParameter, with the parameter name first
+    public static void f(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
