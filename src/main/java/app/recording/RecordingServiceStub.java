@@ -6,7 +6,7 @@ import Y4.h;
 import Y4.m_2;
 
 import app.exam.screen.H3_2;
-import app.exam.screen.b4_2;
+import app.exam.screen.CaptureSessionCompat;
 
 import app.recording.gl.AddOutputSurfaceCall;
 import app.recording.gl.ProcessingCoreInit;
@@ -15,7 +15,7 @@ import ipc.IAidlCallback;
 import ipc.IAidlCallbackProxy;
 import ipc.IIPCInteropEvents;
 import ipc.IIPCInteropEventsProxy;
-import ipc.IRecordingService;
+import ipc.IScreenRecordService;
 import ipc.RecordingParams;
 
 import h6.c_2;
@@ -38,7 +38,7 @@ import com.sydarel.examusvideolib.service.recording.camera.camerasurface.EGLProc
 /**
  * Binder side of IRecordingService; calls from other processes arrive through onTransact.
  */
-public final class RecordingServiceStub extends Binder implements IRecordingService {
+public final class RecordingServiceStub extends Binder implements IScreenRecordService {
     public static final int stubVersion = 0;
     public final RecordingService service;
 
@@ -88,7 +88,7 @@ public final class RecordingServiceStub extends Binder implements IRecordingServ
             recordingService.getClass();
             c_2.a.a("startRecord() called with params = " + recordingParams);
             try {
-                b4_2 notificationProvider = recordingService.notificationProvider;
+                CaptureSessionCompat notificationProvider = recordingService.contextHelper;
                 if (notificationProvider == null) {
                     i_2.j("notificationProvider");
                     throw null;

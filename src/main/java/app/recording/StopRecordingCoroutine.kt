@@ -2,10 +2,27 @@ package app.recording
 
 import com.sydarel.examusvideolib.service.RecordingService
 import ipc.IAidlCallback
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import ipc.RecordingParams
 
 suspend fun stopRecordingCoroutine(service: RecordingService, params: RecordingParams, callback: IAidlCallback?) {
-    service.recordingControllerHolder.startRecordings(params)
+    service.recorderGroup.startRecordings(params)
     // Completion is reported only after the controller call returns; a null callback skips it.
     callback?.onCompleted()
+}
+
+/**
+ * stopRecordingCoroutine as a coroutine block, for RecordingServiceStub to launch on the service.
+ */
+class StopRecordingCoroutine(
+    private val service: RecordingService,
+    private val params: RecordingParams,
+    private val callback: IAidlCallback?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { stopRecordingCoroutine(service, params, callback) }.startCoroutineUninterceptedOrReturn(continuation)
 }

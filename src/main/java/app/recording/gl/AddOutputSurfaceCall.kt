@@ -1,6 +1,9 @@
 package app.recording.gl
 
 import android.view.Surface
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Forwards to addOutputSurface with the core's frameIndex as it is at call time.
@@ -18,4 +21,21 @@ suspend fun RecordingProcessingCore.addOutputSurfaceCall(
         width,
         height
     )
+}
+
+/**
+ * addOutputSurfaceCall as a coroutine block, for callers that run it with runBlocking or launch.
+ */
+class AddOutputSurfaceCall(
+    private val core: RecordingProcessingCore,
+    private val outputSurface: Surface,
+    private val surfaceId: String,
+    private val width: Int,
+    private val height: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { core.addOutputSurfaceCall(outputSurface, surfaceId, width, height) }
+            .startCoroutineUninterceptedOrReturn(continuation)
 }

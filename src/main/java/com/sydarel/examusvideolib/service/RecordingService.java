@@ -2,11 +2,11 @@ package com.sydarel.examusvideolib.service;
 
 import dispatch.MainDispatchers;
 
-import holders.ApplicationHolder;
+import base.ValueHolder;
 
 import scheduling.DispatcherHolder;
 
-import media.MediaFormatFactory;
+import app.recording2.MediaFormatFactory;
 
 import control.RecordingController;
 
@@ -43,7 +43,7 @@ import android.os.IBinder;
 
 import com.sydarel.examusvideolib.service.recording.camera.CameraRecorder;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import logging.LoggerHolder;
 
@@ -68,10 +68,10 @@ import coroutines.ScopeContext;
  * its binder to clients.
  */
 public final class RecordingService extends Service implements CoroutineScope {
-    public static RecordingController controller;
+    public static RecordingController sharedDependencies;
     public CompatWrapper recorderGroup;
     public CaptureSessionCompat contextHelper;
-    public ProcessingCoreInit eglSurfaceHelper;
+    public ProcessingCoreInit cameraEGLProcessingCore;
     public final RecordingServiceStub binder;
 
     public RecordingService() {
@@ -97,19 +97,19 @@ public final class RecordingService extends Service implements CoroutineScope {
         // to build from.
         AppComponent component = ComponentHolder.component;
         if (component == null) {
-            ApplicationHolder holder = ComponentHolder.applicationHolder;
+            ValueHolder holder = ComponentHolder.applicationHolder;
             if (holder == null) {
                 throw new IllegalStateException("Component holder hasn't been initialized!");
             }
 
-            Application application = (Application) holder.application;
+            Application application = (Application) holder.value;
             component = ComponentHolder.component = new AppComponent(new ProfileInstallerCallbacks(7), application);
         }
 
         // Capacity 3: audio, camera and screen.
         ArrayList recorders = new ArrayList<>(3);
         ProfileInstallerCallbacks audioSettings = new ProfileInstallerCallbacks(14);
-        MuxerSession mediaMuxerHelper = (MuxerSession)component.uploadSourceProvider.get();
+        MuxerSession mediaMuxerHelper = (MuxerSession)component.cameraMuxerProvider.get();
         Context context = component.context;
 
         Intrinsics.checkNotNullParameter("context", context);
@@ -122,7 +122,7 @@ public final class RecordingService extends Service implements CoroutineScope {
         // detection takes its own ProcessingCoreInit from the same provider.
         MediaFormatFactory sourceSettings1 = new MediaFormatFactory(14);
         ProcessingCoreInit eglSurfaceHelper1 = (ProcessingCoreInit)component.audioRecorderProvider.get();
-        MuxerSession mediaMuxerHelper1 = (MuxerSession)component.uploadSourceProvider.get();
+        MuxerSession mediaMuxerHelper1 = (MuxerSession)component.cameraMuxerProvider.get();
 
         Intrinsics.checkNotNullParameter("eglSurfaceHelper", eglSurfaceHelper1);
         Intrinsics.checkNotNullParameter("muxerWrapper", mediaMuxerHelper1);
@@ -136,7 +136,7 @@ public final class RecordingService extends Service implements CoroutineScope {
         // audioUploadProvider muxer.
         MediaFormatFactory sourceSettings2 = new MediaFormatFactory(14);
         EmptyProcessingCore eglSurfaceHelper2 = (EmptyProcessingCore)component.videoRecorderProvider.get();
-        MuxerSession mediaMuxerHelper2 = (MuxerSession)component.audioUploadProvider.get();
+        MuxerSession mediaMuxerHelper2 = (MuxerSession)component.screenMuxerProvider.get();
 
         Intrinsics.checkNotNullParameter("eglSurfaceHelper", eglSurfaceHelper2);
         Intrinsics.checkNotNullParameter("muxerWrapper", mediaMuxerHelper2);
@@ -160,7 +160,7 @@ public final class RecordingService extends Service implements CoroutineScope {
 
         this.recorderGroup = new CompatWrapper(set);
         this.contextHelper = new CaptureSessionCompat(context);
-        this.eglSurfaceHelper = (ProcessingCoreInit)component.audioRecorderProvider.get();
+        this.cameraEGLProcessingCore = (ProcessingCoreInit)component.audioRecorderProvider.get();
     }
 
     @Override

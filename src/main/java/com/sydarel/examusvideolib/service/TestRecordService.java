@@ -2,11 +2,11 @@ package com.sydarel.examusvideolib.service;
 
 import dispatch.ScopeHolder;
 
-import holders.ApplicationHolder;
+import base.ValueHolder;
 
 import scheduling.ScopeDispatcher;
 
-import media.MediaFormatFactory;
+import app.recording2.MediaFormatFactory;
 
 import app.di.AppComponent;
 import app.di.ComponentHolder;
@@ -86,18 +86,18 @@ public final class TestRecordService extends Service {
         // without an application holder.
         AppComponent component = ComponentHolder.component;
         if (component == null) {
-            ApplicationHolder holder = ComponentHolder.applicationHolder;
+            ValueHolder holder = ComponentHolder.applicationHolder;
             if (holder == null) {
                 throw new IllegalStateException("Component holder hasn't been initialized!");
             }
 
-            Application application = (Application) holder.application;
+            Application application = (Application) holder.value;
             component = ComponentHolder.component = new AppComponent(new ProfileInstallerCallbacks(7), application);
         }
 
         final Context context = component.context;
         Intrinsics.checkNotNullParameter("context", context);
-        MuxerSession mediaMuxerHelper = (MuxerSession)component.audioTaskProvider.get();
+        MuxerSession mediaMuxerHelper = (MuxerSession)component.audioTestMuxerProvider.get();
 
         Intrinsics.checkNotNullParameter("muxerWrapper", mediaMuxerHelper);
 
@@ -105,7 +105,7 @@ public final class TestRecordService extends Service {
         // camera encoder below pairs ProcessingCoreInit with the screenTaskProvider muxer.
         MediaFormatFactory sourceSettings = new MediaFormatFactory(14);
         EmptyProcessingCore eglSurfaceHelper = (EmptyProcessingCore)component.videoRecorderProvider.get();
-        MuxerSession mediaMuxerHelper1 = (MuxerSession)component.cameraTaskProvider.get();
+        MuxerSession mediaMuxerHelper1 = (MuxerSession)component.screenTestMuxerProvider.get();
 
         Intrinsics.checkNotNullParameter("eglSurfaceHelper", eglSurfaceHelper);
         Intrinsics.checkNotNullParameter("muxerWrapper", mediaMuxerHelper1);
@@ -115,7 +115,7 @@ public final class TestRecordService extends Service {
         
         MediaFormatFactory sourceSettings1 = new MediaFormatFactory(14);
         ProcessingCoreInit eglSurfaceHelper1 = (ProcessingCoreInit)component.audioRecorderProvider.get();
-        MuxerSession mediaMuxerHelper2 = (MuxerSession)component.screenTaskProvider.get();
+        MuxerSession mediaMuxerHelper2 = (MuxerSession)component.cameraTestMuxerProvider.get();
 
         Intrinsics.checkNotNullParameter("eglSurfaceHelper", eglSurfaceHelper1);
         Intrinsics.checkNotNullParameter("muxerWrapper", mediaMuxerHelper2);
