@@ -8,4 +8,8 @@ public final class s_2 {
     public static String e(String first, String second) {
         return first + second;
     }
+
+    public static String d(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -73,7 +73,7 @@ public class ProfileInstallerCallbacks
    */
   public static final String findMatchingEntry(
       byte[] bytes, byte[][] labels, int labelIndex) {
-    byte[] wildcardLabel = PublicSuffixDatabase.e;
+    byte[] wildcardLabel = new byte[] {'*'};
     int high = bytes.length;
     int low = 0;
     while (low < high) {

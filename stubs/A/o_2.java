@@ -1,0 +1,6 @@
+// Stands in for a CameraX capture-result state enum (AF, AE or AWB state) under its generated name.
+package A;
+
+public enum o_2 {
+    UNKNOWN
+}

@@ -1,0 +1,16 @@
+// Stands in for CameraX's CameraCaptureResult under its generated name.
+package A;
+
+public interface p_2 {
+    int h();
+
+    v0_2 d();
+
+    long e();
+
+    o_2 f();
+
+    n_2 l();
+
+    m_2 m();
+}

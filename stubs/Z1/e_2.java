@@ -1,0 +1,6 @@
+// Stands in for a library interface under its generated name whose b_4 returns the given default value.
+package Z1;
+
+public interface e_2 {
+    Object b_4(Object defaultValue);
+}

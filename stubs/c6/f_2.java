@@ -1,0 +1,34 @@
+// Stands in for okio.Buffer under its generated name; hands on to a real okio.Buffer. N is its size.
+package c6;
+
+import okio.Buffer;
+
+public final class f_2 {
+    public final Buffer buffer = new Buffer();
+    public long N;
+
+    // writeByte
+    public final f_2 c0(int b) {
+        buffer.writeByte(b);
+        N = buffer.size();
+        return this;
+    }
+
+    // writeUtf8
+    public final f_2 i0(String string) {
+        buffer.writeUtf8(string);
+        N = buffer.size();
+        return this;
+    }
+
+    // readByteArray(byteCount)
+    public final byte[] T(long byteCount) {
+        try {
+            byte[] bytes = buffer.readByteArray(byteCount);
+            N = buffer.size();
+            return bytes;
+        } catch (java.io.EOFException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Gson's ObjectConstructor under its generated name: s() constructs.
+package n;
+
+public interface a_2 {
+    Object s();
+}
