@@ -10,4 +10,6 @@ interface Logger2 {
     fun info(message: String)
 
     fun error(cause: Throwable, message: String)
+
+    fun log(cause: Throwable, message: String)
 }

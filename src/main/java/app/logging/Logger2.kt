@@ -10,6 +10,10 @@ class Logger2 : logging.Logger2 {
         Timber.d(message)
     }
 
+    override fun log(cause: Throwable, message: String) {
+        Timber.e(cause, message)
+    }
+
     fun debug(message: String) {
         Timber.d(message)
     }

@@ -46,7 +46,7 @@ import quirk.CaptureQuirk
 import quirk.DeviceQuirks
 import quirk.OutputQuirk
 import quirk.ValueQuirk
-import recording.RecordingController
+import app.recording2.RecordingController
 import reflection.GsonUtils
 import session.SessionHolder
 import session.SessionStateListener
