@@ -13,9 +13,10 @@ import android.opengl.EGLSurface
  * EGL_NO_DISPLAY and EGL_NO_CONTEXT.
  */
 class EglCore(create: Boolean = true) {
-    var eglDisplay: EGLDisplay = EGL14.EGL_NO_DISPLAY
+    // Nullable: where EGL is emulated (Robolectric) the EGL14.EGL_NO_* constants are null.
+    var eglDisplay: EGLDisplay? = EGL14.EGL_NO_DISPLAY
         private set
-    var eglContext: EGLContext = EGL14.EGL_NO_CONTEXT
+    var eglContext: EGLContext? = EGL14.EGL_NO_CONTEXT
         private set
     private var eglConfig: EGLConfig? = null
 
@@ -50,7 +51,7 @@ class EglCore(create: Boolean = true) {
      * Makes the context current on the calling thread, drawing to and reading from surface.
      * EGL_NO_SURFACE makes it current without a surface.
      */
-    fun makeCurrent(surface: EGLSurface) {
+    fun makeCurrent(surface: EGLSurface?) {
         check(EGL14.eglMakeCurrent(eglDisplay, surface, surface, eglContext)) { "eglMakeCurrent failed" }
     }
 
