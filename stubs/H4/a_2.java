@@ -3,8 +3,6 @@ package H4;
 
 import android.graphics.Bitmap;
 
-import timber.log.Timber;
-
 public final class a_2 {
     public final Bitmap a;
     public final int c;
@@ -16,8 +14,7 @@ public final class a_2 {
         this.d = bitmap.getHeight();
     }
 
-    // Logs the creation of an input image.
+    // ML Kit records the creation of an input image for its own usage statistics; the stand-in keeps none.
     public static void a(int format, int inputType, int height, int width, int sizeInBytes, long startMs) {
-        Timber.d("InputImage format=" + format + " type=" + inputType + " " + width + "x" + height + " bytes=" + sizeInBytes + " at " + startMs);
     }
 }
