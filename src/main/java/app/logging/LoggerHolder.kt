@@ -1,26 +1,19 @@
 package app.logging
 
-import timber.log.Timber
-
 /**
- * The app's logger, writing through Timber.
+ * Holds the app logger; debug and warn are shortcuts to it.
  */
 object LoggerHolder {
     @JvmField
-    val logger = Logger()
+    val logger = Logger2()
 
     @JvmStatic
-    fun debug(message: String) = logger.debug(message)
+    fun debug(message: String) {
+        logger.debug(message)
+    }
 
     @JvmStatic
-    fun warn(message: String) = logger.warn(message)
-
-    class Logger {
-        fun debug(message: String) = Timber.d(message)
-        fun info(message: String) = Timber.i(message)
-        fun warn(message: String) = Timber.w(message)
-        fun error(message: String) = Timber.e(message)
-        fun error(t: Throwable, message: String) = Timber.e(t, message)
-        fun log(message: String) = Timber.i(message)
+    fun warn(message: String) {
+        logger.warn(message)
     }
 }
