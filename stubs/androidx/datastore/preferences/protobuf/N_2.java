@@ -1,0 +1,18 @@
+// Stands in for R8-outlined string concatenation helpers that R8 placed in this package.
+package androidx.datastore.preferences.protobuf;
+
+public final class N_2 {
+    private N_2() {
+    }
+
+    public static String f(int value, String prefix) {
+        return prefix + value;
+    }
+
+    // appends value and suffix to the builder and returns its text
+    public static String j(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
