@@ -2,103 +2,102 @@ package navigation;
 
 import A2.RestartLambda;
 import C2.ComposableDispatchLambda;
-import N4.b_2;
-import P0.NavRoute;
+import androidx.compose.runtime.LaunchedEffectImpl;
+import destination.BaseScreen;
 import P0.S_2;
 import R.NavHostUpdater;
-import X1.B_2;
-import X1.D_2;
-import X1.e_2;
-import X1.w;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavDeepLink;
 import Z4.u_2;
 import app.exam.screen.C3_2;
 import app.exam.screen.Q2_2;
-import app.exam.screen.x3_2;
+import androidx.navigation.compose.ComposeNavigator;
 import android.app.Activity;
-import app.permission.PermissionNavigator;
+import navigation.AppNavigator;
 import app.permission.RequestScreenCapturePermission;
 import velberix.VelbeRixGraph;
-import h0.i0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import h0.l_2;
-import h0.p_2;
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
-import l5.Function1;
-import l5.g_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import m5.Intrinsics;
-import s2.RootStartDestination;
-import t0.j_2;
-import t0.m_2;
+import app.navigation.screens.WelcomeScreen;
+import androidx.compose.ui.Modifier;
 
 public abstract class NavHostHelper {
-    public static final void NavHost(D_2 navHostController, NavRoute navRoute, m_2 modifier, String route, Function1 function1, p_2 composer, int i) {
+    public static final void NavHost(NavHostController navHostController, BaseScreen navRoute, Modifier modifier, String route, Function1 function1, Composer composer, int i) {
         Intrinsics.f("navController", navHostController);
         Intrinsics.f("startDestination", navRoute);
         Intrinsics.f("builder", function1);
-        composer.T(-596449615);
+        composer.startRestartGroup(-596449615);
         // The caller's change flags are shifted into the bit slots of the wider call's parameters.
         // The mask 896 keeps the modifier's flags where they already are.
         C3_2.b(navHostController, (String) navRoute.route, modifier, null, null, null, null, null, null, function1, composer, (i & 896) | 8 | ((i << 3) & 57344) | ((i << 15) & 1879048192));
-        i0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-runs NavHost with the same arguments, passing null for route.
-            endRestartGroup.d = new NavHostUpdater(navHostController, navRoute, modifier, null, function1, i);
+            endRestartGroup.updateScope(new NavHostUpdater(navHostController, navRoute, modifier, null, function1, i));
         }
     }
 
-    public static final void navHostWithNavigator(m_2 modifier, D_2 navHostController, PermissionNavigator permissionNavigator, p_2 composer, int i) {
+    public static final void navHostWithNavigator(Modifier modifier, NavHostController navHostController, AppNavigator permissionNavigator, Composer composer, int i) {
         Intrinsics.f("navController", navHostController);
         Intrinsics.f("navigator", permissionNavigator);
-        composer.T(-856270730);
-        j_2 companion = j_2.b;
+        composer.startRestartGroup(-856270730);
+        Modifier companion = Modifier.Companion;
         String stringResource = Q2_2.a(2131689542, composer);
         // The channel handler is set up before the host is emitted, on every composition.
         handleNavigationChannel(permissionNavigator.navigationChannel, navHostController, composer, 72);
-        NavRoute navRoute = RootStartDestination.INSTANCE;
-        composer.S(978273750);
-        boolean changed = composer.g(stringResource);
-        Object rememberedValue = composer.I();
+        BaseScreen navRoute = WelcomeScreen.route;
+        composer.startReplaceableGroup(978273750);
+        boolean changed = composer.changed(stringResource);
+        Object rememberedValue = composer.rememberedValue();
         // The graph builder is rebuilt only when the title string changes or the slot holds the
         // l_2.a marker. Otherwise the remembered one is reused.
         if (changed || rememberedValue == l_2.a) {
             rememberedValue = new VelbeRixGraph(stringResource, 8);
-            composer.e0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        composer.s(false);
+        composer.endReplaceableGroup();
         NavHost(navHostController, navRoute, companion, null, (Function1) rememberedValue, composer, ((i << 6) & 896) | 56);
-        i0_2 endRestartGroup = composer.u();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableDispatchLambda(companion, navHostController, permissionNavigator, i, 9);
+            endRestartGroup.updateScope(new ComposableDispatchLambda(companion, navHostController, permissionNavigator, i, 9));
         }
     }
 
-    public static final void handleNavigationChannel(z5.i_2 navigationChannel, D_2 navHostController, p_2 composer, int i) {
+    public static final void handleNavigationChannel(kotlinx.coroutines.channels.Channel navigationChannel, NavHostController navHostController, Composer composer, int i) {
         Intrinsics.f("navigationChannel", navigationChannel);
         Intrinsics.f("navHostController", navHostController);
-        composer.T(1855075682);
-        Object consume = composer.m(S_2.b);
+        composer.startRestartGroup(1855075682);
+        Object consume = composer.consume(S_2.b);
         // Any context that is not an Activity reaches the handler as null.
         Activity activity = consume instanceof Activity ? (Activity) consume : null;
         RequestScreenCapturePermission navigationHandler = new RequestScreenCapturePermission(navigationChannel, activity, navHostController, null);
-        composer.S(-54093371);
-        c5.i_2 coroutineContext = composer.b.g();
-        composer.S(1618982084);
+        composer.startReplaceableGroup(-54093371);
+        kotlin.coroutines.CoroutineContext coroutineContext = composer.getApplyCoroutineContext();
+        composer.startReplaceableGroup(1618982084);
         // This uses the non-short-circuit | so every g call runs and records its argument. With
         // ||, a changed activity would skip recording the other two.
-        boolean z = composer.g(activity) | composer.g(navHostController) | composer.g(navigationChannel);
-        Object rememberedValue = composer.I();
+        boolean z = composer.changed(activity) | composer.changed(navHostController) | composer.changed(navigationChannel);
+        Object rememberedValue = composer.rememberedValue();
         if (z || rememberedValue == l_2.a) {
-            composer.e0(new b_2(coroutineContext, navigationHandler));
+            composer.updateRememberedValue(new LaunchedEffectImpl(coroutineContext, navigationHandler));
         }
-        composer.s(false);
-        composer.s(false);
-        i0_2 endRestartGroup = composer.u();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RestartLambda(i, 19, navigationChannel, navHostController);
+            endRestartGroup.updateScope(new RestartLambda(i, 19, navigationChannel, navHostController));
         }
     }
 
-    public static void composable(B_2 navGraphBuilder, NavRoute navRoute, List list, List list2, g_2 content, int i) {
+    public static void composable(NavGraphBuilder navGraphBuilder, BaseScreen navRoute, List list, List list2, Function4 content, int i) {
         u_2 emptyList = u_2.M;
         // Bit 2 of i defaults the arguments to the empty list and bit 4 does the same for the deep
         // links.
@@ -109,26 +108,26 @@ public abstract class NavHostHelper {
         Intrinsics.f("arguments", list3);
         Intrinsics.f("deepLinks", list4);
         Intrinsics.f("content", content);
-        Y1.h composeDestination = new Y1.h((Y1.i_2) navGraphBuilder.g.b(x3_2.a(Y1.i_2.class)), content);
-        composeDestination.q((String) navRoute.route);
+        ComposeNavigator.Destination composeDestination = new ComposeNavigator.Destination(navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), content);
+        composeDestination.setRoute((String) navRoute.route);
         // A later argument with the same name replaces an earlier one.
-        for (e_2 namedNavArgument : (List<e_2>) list3) {
-            String str = namedNavArgument.a;
-            X1.f_2 navArgument = namedNavArgument.b;
+        for (NamedNavArgument namedNavArgument : (List<NamedNavArgument>) list3) {
+            String str = namedNavArgument.getName();
+            androidx.navigation.NavArgument navArgument = namedNavArgument.getArgument();
             Intrinsics.f("argumentName", str);
             Intrinsics.f("argument", navArgument);
-            composeDestination.R.put(str, navArgument);
+            composeDestination.addArgument(str, navArgument);
         }
         Iterator it = list4.iterator();
         while (it.hasNext()) {
-            composeDestination.c((w) it.next());
+            composeDestination.addDeepLink((NavDeepLink) it.next());
         }
         // All four of these start out cleared for every destination built here.
-        composeDestination.W = null;
-        composeDestination.X = null;
-        composeDestination.Y = null;
-        composeDestination.Z = null;
-        navGraphBuilder.i.add(composeDestination);
+        composeDestination.setEnterTransition$navigation_compose_release(null);
+        composeDestination.setExitTransition$navigation_compose_release(null);
+        composeDestination.setPopEnterTransition$navigation_compose_release(null);
+        composeDestination.setPopExitTransition$navigation_compose_release(null);
+        navGraphBuilder.addDestination(composeDestination);
     }
 
     /**

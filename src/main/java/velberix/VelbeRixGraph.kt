@@ -1,0 +1,83 @@
+package velberix
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import androidx.navigation.navDeepLink
+import app.navigation.screens.AccessEnableScreen
+import app.navigation.screens.AppUpdateScreen
+import app.navigation.screens.ExamNotExistScreen
+import app.navigation.screens.ExamNotStartedScreen
+import app.navigation.screens.ExamPreparationAgreementScreen
+import app.navigation.screens.ExamPreparationFinishScreen
+import app.navigation.screens.ExamPreparationIdentificationCameraScreen
+import app.navigation.screens.ExamPreparationIdentificationResultScreen
+import app.navigation.screens.ExamPreparationSystemCheckScreen
+import app.navigation.screens.ExaminationCompleteScreen
+import app.navigation.screens.ExaminationProcessScreen
+import app.navigation.screens.ExaminationVideoSubmittingScreen
+import app.navigation.screens.HomeScreen
+import app.navigation.screens.WelcomeScreen
+import destination.BaseScreen
+import navigation.NavHostHelper
+
+/**
+ * The navigation graph: one destination per route object of app.navigation.screens. deeplinkHost
+ * is the host of the exam links, which open the welcome screen. The argument types match what the
+ * view models read from their SavedStateHandle.
+ */
+class VelbeRixGraph(private val deeplinkHost: String, private val kind: Int) : (NavGraphBuilder) -> Unit {
+
+    override fun invoke(builder: NavGraphBuilder) {
+        builder.screen(WelcomeScreen.route, deepLinks = listOf(navDeepLink { uriPattern = "https://$deeplinkHost/.*" })) {}
+        builder.screen(HomeScreen.route) {}
+        builder.screen(AccessEnableScreen.route) {}
+        builder.screen(AppUpdateScreen.route) {}
+        builder.screen(ExamNotExistScreen.route) {}
+        builder.screen(ExamNotStartedScreen.route) {}
+        builder.screen(ExamPreparationAgreementScreen.route) {}
+        builder.screen(ExamPreparationSystemCheckScreen.route) {}
+        builder.screen(
+            ExamPreparationIdentificationCameraScreen.route,
+            listOf(
+                navArgument("exam_id_photo_type") { type = NavType.StringType; nullable = true; defaultValue = null },
+                navArgument("current_exam_id_photo_type") { type = NavType.IntType; defaultValue = 0 },
+                navArgument("is_identification_revert") { type = NavType.BoolType; defaultValue = false },
+            ),
+        ) {}
+        builder.screen(
+            ExamPreparationIdentificationResultScreen.route,
+            listOf(
+                navArgument("exam_id_photo_type") { type = NavType.StringType },
+                navArgument("current_exam_id_photo_type") { type = NavType.IntType },
+                navArgument("file_path") { type = NavType.StringType },
+            ),
+        ) {}
+        builder.screen(ExamPreparationFinishScreen.route) {}
+        builder.screen(ExaminationProcessScreen.route) {}
+        builder.screen(ExaminationVideoSubmittingScreen.route) {}
+        builder.screen(
+            ExaminationCompleteScreen.route,
+            listOf(
+                navArgument("EXAMINATION_COMPLETE_ERROR_RES_ARG") { type = NavType.IntType; defaultValue = -1 },
+                navArgument("EXAMINATION_COMPLETE_ERROR_TEXT_ARG") { type = NavType.StringType; defaultValue = "" },
+            ),
+        ) {}
+    }
+
+    private fun NavGraphBuilder.screen(
+        destination: BaseScreen,
+        arguments: List<androidx.navigation.NamedNavArgument> = emptyList(),
+        deepLinks: List<androidx.navigation.NavDeepLink> = emptyList(),
+        content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+    ) {
+        // A composable lambda is a Function4 (scope, entry, composer, changed flags) once compiled.
+        @Suppress("UNCHECKED_CAST")
+        val compiled = (content as Any) as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>
+        NavHostHelper.composable(this, destination, arguments, deepLinks, compiled, 0)
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under a second generated name (same class as m5.i_2); hands on to the real class.
+package m5;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    // checkNotNullParameter, with the parameter name first
+    public static void f(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
