@@ -13,4 +13,9 @@ public final class TextFormatter {
     public static int combineHashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    // the same step as combineHashBoolean, under the name some callers use
+    public static int hashCombine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

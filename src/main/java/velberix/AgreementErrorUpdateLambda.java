@@ -1,7 +1,7 @@
 package velberix;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,8 +14,8 @@ public final class AgreementErrorUpdateLambda extends Lambda implements Function
     public final int arity;
 
     public AgreementErrorUpdateLambda(int functionArity, int index) {
-        this.arity = index;
         super(functionArity);
+        this.arity = index;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package velberix;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.identity.verification.SystemCheckState;
@@ -15,9 +15,9 @@ public final class AgreementStateUpdateLambda extends Lambda implements Function
     public final boolean value;
 
     public AgreementStateUpdateLambda(int index, boolean value) {
+        super(1);
         this.arity = index;
         this.value = value;
-        super(1);
     }
 
     @Override

@@ -2,9 +2,9 @@ package velberix;
 
 import androidx.datastore.preferences.protobuf.N_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 
-import uistate.UiState;
+import app.core.UiState;
 
 public final class ExamPreparationAgreementState implements UiState {
     public final String agreementText;

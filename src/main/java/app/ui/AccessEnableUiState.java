@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.base.BaseState;
+import app.core.UiState;
 
 /**
  * equals and hashCode use only showLoading, so two instances with the same flag compare equal and
  * hash alike.
  */
-public final class AccessEnableUiState implements BaseState {
+public final class AccessEnableUiState implements UiState {
     public final boolean showLoading;
 
     public AccessEnableUiState(boolean showLoading) {

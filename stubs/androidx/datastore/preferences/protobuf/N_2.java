@@ -9,6 +9,11 @@ public final class N_2 {
         return prefix + value;
     }
 
+    // (hash + value.hashCode()) * multiplier, a data-class hash step for a String field
+    public static int c(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     // appends value and suffix to the builder and returns its text
     public static String j(StringBuilder builder, String value, String suffix) {
         builder.append(value);

@@ -26,8 +26,8 @@ public final class ExamUiStateUpdater extends Lambda implements Function1 {
     }
 
     public ExamUiStateUpdater(final int arity, final int kind_arg) {
-        this.kind = kind_arg;
         super(arity);
+        this.kind = kind_arg;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.exam.ui;
 
 import app.core.UiState;
 import app.exam.state.BottomSheetState;
-import app.text.TextFormatter;
+import format.TextFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,8 +17,8 @@ public final class ExaminationProcessState implements UiState {
     public final boolean isCameraReadyForRecord;
 
     public ExaminationProcessState(final String examUrl_arg, final boolean showLoading_arg, final boolean showBottomSheet_arg, final BottomSheetState bottomSheetState_arg, final boolean isCameraReadyForRecord_arg) {
-        Intrinsics.checkNotNullParameter(bottomSheetState_arg, "bottomSheetState");
         super();
+        Intrinsics.checkNotNullParameter(bottomSheetState_arg, "bottomSheetState");
         this.examUrl = examUrl_arg;
         this.showLoading = showLoading_arg;
         this.showBottomSheet = showBottomSheet_arg;

@@ -1,14 +1,14 @@
 package app.identity.verification;
 
-import state.StateMarker;
+import app.core.UiState;
 
-import util.TextFormatter;
+import format.TextFormatter;
 
 /**
  * Immutable check result. Fields never change after construction, so every update goes through
  * copy, which builds a new instance.
  */
-public final class SystemCheckState implements StateMarker {
+public final class SystemCheckState implements UiState {
     public final boolean isCameraAvailable;
     public final boolean isMicrophoneAvailable;
     public final boolean isChecking;
@@ -36,6 +36,11 @@ public final class SystemCheckState implements StateMarker {
         boolean internetStable = (mask & 0x10) != 0 ? state.isInternetStable : isInternetStable;
         boolean loading = (mask & 0x20) != 0 ? state.showLoading : showLoading;
         return new SystemCheckState(cameraAvailable, microphoneAvailable, checking, freeSpaceEnough, internetStable, loading);
+    }
+
+    // The same copy under the name its other callers use.
+    public static SystemCheckState copy$default(SystemCheckState state, boolean isCameraAvailable, boolean isMicrophoneAvailable, boolean isChecking, boolean isFreeSpaceEnough, boolean isInternetStable, boolean showLoading, int mask) {
+        return copy(state, isCameraAvailable, isMicrophoneAvailable, isChecking, isFreeSpaceEnough, isInternetStable, showLoading, mask);
     }
 
     @Override

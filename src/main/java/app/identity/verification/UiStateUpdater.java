@@ -2,12 +2,12 @@ package app.identity.verification;
 
 import java.util.Map;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared Function1 singletons. The kind picks one fixed transformation of the state.

@@ -1,0 +1,7 @@
+package app.ui.capture;
+
+/**
+ * Result of a capture: EmptyResult, SuccessResult or ErrorResult.
+ */
+public interface UiResult {
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (checkNotNullParameter as checkParam, name first) under an invented name; hands on to the real class.
+package internal;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkParam(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
