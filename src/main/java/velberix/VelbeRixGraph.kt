@@ -75,9 +75,13 @@ class VelbeRixGraph(private val deeplinkHost: String, private val kind: Int) : (
         deepLinks: List<androidx.navigation.NavDeepLink> = emptyList(),
         content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
     ) {
-        // A composable lambda is a Function4 (scope, entry, composer, changed flags) once compiled.
-        @Suppress("UNCHECKED_CAST")
-        val compiled = (content as Any) as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>
+        // A composable lambda is a Function4 (scope, entry, composer, changed flags) once compiled;
+        // the generic cast checks only that, where a Kotlin function-type cast would also compare
+        // the arity the lambda object reports first (2).
+        val compiled: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> = uncheckedCast(content)
         NavHostHelper.composable(this, destination, arguments, deepLinks, compiled, 0)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> uncheckedCast(value: Any): T = value as T
 }

@@ -2,22 +2,22 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.base.BaseViewModel;
+import app.core.BaseViewModel;
 
-import app.navigator.PermissionLauncher;
+import navigation.AppNavigator;
 
 import app.sytarel.flow.CollectFlow;
 import app.sytarel.flow.Flows;
 import app.sytarel.flow.OperatorFlow;
-import app.sytarel.flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 
 public final class AccessViewModel extends BaseViewModel {
-    public final PermissionLauncher appNavigator;
-    public final ValueFlow uiState;
+    public final AppNavigator appNavigator;
+    public final MutableStateFlow uiState;
 
-    public AccessViewModel(PermissionLauncher appNavigator) {
+    public AccessViewModel(AppNavigator appNavigator) {
         // Starts with showLoading true, so loading shows until the collector first receives false.
         super(new AccessEnableUiState(true));
         Intrinsics.f("appNavigator", appNavigator);

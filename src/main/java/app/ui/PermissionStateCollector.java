@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.navigator.PermissionLauncher;
+import navigation.AppNavigator;
 
-import app.routes.PermissionState;
+import app.navigation.screens.ExamPreparationAgreementScreen;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Runs once per emitted Boolean. create stores the value in loading on a fresh instance, so
  * emissions share no state. A null emission throws when unboxed.
  */
-public final class PermissionStateCollector extends SuspendLambda implements Function2 {
+public final class PermissionStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean loading;
     public final AccessViewModel viewModel;
 
@@ -27,11 +27,11 @@ public final class PermissionStateCollector extends SuspendLambda implements Fun
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PermissionStateCollector) create((Continuation) obj2, (Boolean) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PermissionStateCollector) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PermissionStateCollector permissionStateCollector = new PermissionStateCollector(viewModel, continuation);
         permissionStateCollector.loading = ((Boolean) obj).booleanValue();
         return permissionStateCollector;
@@ -46,7 +46,7 @@ public final class PermissionStateCollector extends SuspendLambda implements Fun
         // navigating.
         if (z) {
             accessViewModel.getClass();
-            PermissionLauncher.navigate(accessViewModel.appNavigator, PermissionState.INSTANCE, null, null, 30);
+            AppNavigator.navigate(accessViewModel.appNavigator, ExamPreparationAgreementScreen.route, null, null, 30);
         } else {
             accessViewModel.updateUiState(HideLoadingReducer.INSTANCE);
         }
