@@ -14,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Captures the state and callback at creation in final fields, so later changes need a new
  * instance.
  */
-public final class ValidateAgreementEffect extends SuspendLambda implements Function2 {
+public final class ValidateAgreementEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExamPreparationAgreementState $uiState;
     public final Function0 $onAccept;
 
     public ValidateAgreementEffect(ExamPreparationAgreementState uiState, Function0 onAccept, Continuation continuation) {
+        super(2, continuation);
         this.$uiState = uiState;
         this.$onAccept = onAccept;
-        super(2, continuation);
     }
 
     /**
@@ -31,14 +31,14 @@ public final class ValidateAgreementEffect extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        ValidateAgreementEffect effect = (ValidateAgreementEffect) o((Continuation) continuationArg, scope);
+        ValidateAgreementEffect effect = (ValidateAgreementEffect) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ValidateAgreementEffect(this.$uiState, this.$onAccept, continuation);
     }
 

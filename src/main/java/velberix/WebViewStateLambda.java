@@ -2,7 +2,7 @@ package velberix;
 
 import android.webkit.WebView;
 
-import h0.T_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class WebViewStateLambda extends Lambda implements Function0 {
     public final int arity;
-    public final T_2 state;
+    public final MutableState state;
 
-    public WebViewStateLambda(T_2 state, int index) {
+    public WebViewStateLambda(MutableState state, int index) {
+        super(0);
         this.arity = index;
         this.state = state;
-        super(0);
     }
 
     @Override

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend wrapper that calls source once per invocation and ignores both arguments.
  */
-public final class ExamStartCollector extends SuspendLambda implements Function2 {
+public final class ExamStartCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 source;
 
     public ExamStartCollector(final Function0 source_arg, final Continuation continuation) {
-        this.source = source_arg;
         super(2, continuation);
+        this.source = source_arg;
     }
 
     @Override
