@@ -1,19 +1,12 @@
-// Stands in for kotlin.ResultKt under its generated name; hands on to the real functions.
+// Stands in for kotlin.ResultKt under its generated name: b is throwOnFailure; hands on to the real function.
 package app.exam.screen;
-
-import kotlin.ResultKt;
 
 public final class H3_2 {
     private H3_2() {
     }
 
-    // createFailure: a failed Result value holding the exception
-    public static Object a(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    // throwOnFailure
+    // throwOnFailure(result)
     public static void b(Object result) {
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-outlined string concatenation helper that R8 placed in this package: prefix then number.
+// Stands in for R8-outlined string concatenation helpers that R8 placed in this package.
 package androidx.datastore.preferences.protobuf;
 
 public final class N_2 {
@@ -7,5 +7,17 @@ public final class N_2 {
 
     public static String f(int value, String prefix) {
         return prefix + value;
+    }
+
+    // (hash + value.hashCode()) * multiplier, a data-class hash step for a String field
+    public static int c(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    // appends value and suffix to the builder and returns its text
+    public static String j(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }
