@@ -88,6 +88,7 @@ public final class AppComponent {
     public final Provider examControllerProvider;
     public final ValueFactory examEventsUseCaseProvider;
     public final Provider sessionTrackerProvider;
+    public final Provider torvitixApiProvider;
 
     public AppComponent(ProfileInstallerCallbacks profileInstallerCallbacks, Context context) {
         this.context = context;
@@ -120,6 +121,8 @@ public final class AppComponent {
         // differ only in base URL. Neither is cached, but each API built from them is.
         ServiceFactory stageRetrofitProvider = new ServiceFactory(interceptorsProvider, 15);
         Provider sytarelApiProvider = DoubleCheck.provider(new ServiceFactory(stageRetrofitProvider, 13));
+        // The remote log api shares the stage Retrofit.
+        torvitixApiProvider = DoubleCheck.provider(new ServiceFactory(stageRetrofitProvider, 30));
         // The single repository instance behind every exam use case provider below. The use cases
         // themselves are not cached, so each get() makes a new use case around this same
         // repository.

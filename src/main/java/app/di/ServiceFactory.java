@@ -8,6 +8,7 @@ import Z4.u_2;
 import android.content.Context;
 
 import api.EventsApi;
+import api.ExamusApi;
 import api.ProctoringApi;
 
 import app.encoder.FileProvider;
@@ -307,6 +308,11 @@ public final class ServiceFactory implements dagger.internal.Provider {
                 {
                     SytarelRepository examRepository = (SytarelRepository) this.dependency.get();
                     return new ExamStepsUseCase(examRepository);
+                }
+            case 30:
+                {
+                    Retrofit retrofit = (Retrofit) this.dependency.get();
+                    return retrofit.create(ExamusApi.class);
                 }
             // Covers kind 29 and every kind not listed above. A mistyped kind silently yields an
             // ExamCheckUseCase.

@@ -28,7 +28,7 @@ import app.session.PreferencesStore
 import speedtest.ExamSpeedTest
 import speedtest.SpeedTestRepository
 
-import storage.FileStorage
+import app.storage.FileStorage
 
 import timber.log.Timber
 
@@ -70,7 +70,7 @@ class App : Application(), b_2 {
                 coroutineScope = appComponent.applicationScopeProvider.get() as C_2,
                 speedTestRepository = SpeedTestRepository(appComponent.examRepositoryProvider.get() as SytarelRepository),
                 examSpeedTest = ExamSpeedTest(appComponent.examRepositoryProvider.get() as SytarelRepository),
-                torvitixApiClient = TorvitixApiClient(appComponent.getTorvitixApi.get() as ExamusApi),
+                torvitixApiClient = TorvitixApiClient(appComponent.torvitixApiProvider.get() as ExamusApi),
                 preferencesStore = appComponent.preferencesStorageProvider.get() as PreferencesStore
             )
         )
