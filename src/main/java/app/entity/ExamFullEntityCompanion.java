@@ -1,6 +1,6 @@
 package app.entity;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ExamFullEntityCompanion {
     /**

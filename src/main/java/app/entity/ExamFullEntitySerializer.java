@@ -1,17 +1,17 @@
 package app.entity;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import composite.StructureEncoder;
 
-import generated.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import generated.GeneratedSerializer;
-import generated.LongSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import encoding.ElementDecoder;
 import encoding.ElementEncoder;
@@ -19,8 +19,9 @@ import encoding.ElementEncoder;
 import app.exam.screen.NullableSerializers;
 import app.serializers.ExamSerializer;
 
-import recording.MMMSessionRecorderSerializer;
+import app.requestbody.MMMSessionRecorderSerializer;
 
+import com.sydarel.examusvideolib.data.dto.DtoElements;
 import com.sydarel.examusvideolib.data.dto.Exam;
 import com.sydarel.examusvideolib.data.network.requestbody.MMMSessionRecorder;
 import com.sydarel.examusvideolib.domain.entities.ExamFullEntity;
@@ -65,11 +66,11 @@ public final class ExamFullEntitySerializer implements GeneratedSerializer {
         KSerializer[] entitySerializers;
         // identificationMode (index 9) takes its serializer from the entity's own table instead of
         // a fixed instance.
-        entitySerializers = ExamFullEntity.$childSerializers;
+        entitySerializers = ((kotlinx.serialization.internal.GeneratedSerializer) ExamFullEntity.Companion.serializer()).childSerializers();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Same order as the descriptor. Only canBeOpenedReason and mmm accept null. isOpen,
         // lastPing and eula are plain strings here.
-        return new KSerializer[]{LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, NullableSerializers.nullable(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, ExamSerializer.INSTANCE, entitySerializers[9], NullableSerializers.nullable(MMMSessionRecorderSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, NullableSerializers.nullable(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, ExamSerializer.instance, entitySerializers[9], NullableSerializers.nullable(MMMSessionRecorderSerializer.INSTANCE)};
     }
 
     @Override // generated.GeneratedSerializer
@@ -78,7 +79,7 @@ public final class ExamFullEntitySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
 
         ElementDecoder structure = decoder.beginStructure(serialDescriptor);
-        KSerializer[] entitySerializers = ExamFullEntity.$childSerializers;
+        KSerializer[] entitySerializers = ((kotlinx.serialization.internal.GeneratedSerializer) ExamFullEntity.Companion.serializer()).childSerializers();
         Exam exam = null;
         String canBeOpenedReason = null;
         String isOpen = null;
@@ -136,7 +137,7 @@ public final class ExamFullEntitySerializer implements GeneratedSerializer {
                     seenElements |= 128;
                     break;
                 case 8:
-                    exam = (Exam) structure.decodeSerializableElement(serialDescriptor, 8, ExamSerializer.INSTANCE, exam);
+                    exam = (Exam) structure.decodeSerializableElement(serialDescriptor, 8, ExamSerializer.instance, exam);
                     seenElements |= 256;
                     break;
                 case 9:
@@ -155,7 +156,7 @@ public final class ExamFullEntitySerializer implements GeneratedSerializer {
         structure.endStructure(serialDescriptor);
         // Bit i is set when element i was read. For example, id, exam and mmm alone give
         // 1|256|1024 = 1281, and all eleven give 2047.
-        return new ExamFullEntity(seenElements, id, canBeOpened, canBeOpenedReason, created, isOpen, lastPing, roomIsAvailable, eula, exam, identificationMode, mmm, null);
+        return new ExamFullEntity(id, canBeOpened, canBeOpenedReason, created, isOpen, lastPing, roomIsAvailable, eula, exam, identificationMode, mmm);
     }
 
     @Override // generated.GeneratedSerializer
@@ -168,7 +169,7 @@ public final class ExamFullEntitySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         StructureEncoder structure = encoder.beginStructure(serialDescriptor);
         // The entity writes its own fields inside the open structure.
-        ExamFullEntity.write$Self$app_release(entity, structure, serialDescriptor);
+        DtoElements.writeElements(entity, structure.encoder, serialDescriptor);
         structure.endStructure(serialDescriptor);
     }
 }

@@ -31,6 +31,10 @@ class DtoSerializersTest {
             ExamSessionMetadata("selfie", "m", "s", Recorder(MMMSessionRecorder("u", mapOf("k" to "v"))))
         )
         assertEquals(examFull, roundTrip(ExamFullSerializer.instance, examFull))
+        val entity = app.exam.screen.ExamFullMapper.toEntity(examFull)
+        assertEquals(app.entity.IdentificationMode.SELFIE, entity.identificationMode)
+        assertEquals(entity, roundTrip(app.entity.ExamFullEntitySerializer.INSTANCE, entity))
+        assertEquals(entity.copy(mmm = null), roundTrip(app.entity.ExamFullEntitySerializer.INSTANCE, entity.copy(mmm = null)))
         val user = User(7, "a@b.c", "A", "B", "en")
         assertEquals(user, roundTrip(UserSerializer.instance, user))
     }

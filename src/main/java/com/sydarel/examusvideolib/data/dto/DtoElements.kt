@@ -2,7 +2,9 @@
 
 package com.sydarel.examusvideolib.data.dto
 
+import app.entity.ExamFullEntitySerializer
 import app.requestbody.MMMSessionRecorderSerializer
+import com.sydarel.examusvideolib.domain.entities.ExamFullEntity
 import app.serializers.ExamSerializer
 import app.serializers.ExamSessionMetadataSerializer
 import app.serializers.RecorderSerializer
@@ -58,4 +60,27 @@ fun writeElements(metadata: ExamSessionMetadata, output: CompositeEncoder, descr
 
 fun writeElements(recorder: Recorder, output: CompositeEncoder, descriptor: SerialDescriptor) {
     output.encodeSerializableElement(descriptor, 0, MMMSessionRecorderSerializer.instance, recorder.mmm)
+}
+
+fun writeElements(entity: ExamFullEntity, output: CompositeEncoder, descriptor: SerialDescriptor) {
+    output.encodeLongElement(descriptor, 0, entity.id)
+    output.encodeBooleanElement(descriptor, 1, entity.canBeOpened)
+    output.encodeNullableSerializableElement(descriptor, 2, String.serializer(), entity.canBeOpenedReason)
+    output.encodeBooleanElement(descriptor, 3, entity.created)
+    output.encodeStringElement(descriptor, 4, entity.isOpen)
+    output.encodeStringElement(descriptor, 5, entity.lastPing)
+    output.encodeBooleanElement(descriptor, 6, entity.roomIsAvailable)
+    output.encodeStringElement(descriptor, 7, entity.eula)
+    @Suppress("UNCHECKED_CAST")
+    output.encodeSerializableElement(descriptor, 8, ExamSerializer.instance as kotlinx.serialization.KSerializer<Exam>, entity.exam)
+    @Suppress("UNCHECKED_CAST")
+    output.encodeSerializableElement(
+        descriptor, 9,
+        ExamFullEntitySerializer.INSTANCE.childSerializers()[9] as kotlinx.serialization.KSerializer<app.entity.IdentificationMode>,
+        entity.identificationMode
+    )
+    // mmm is optional: it is left out when null, unless defaults are written.
+    if (output.shouldEncodeElementDefault(descriptor, 10) || entity.mmm != null) {
+        output.encodeNullableSerializableElement(descriptor, 10, MMMSessionRecorderSerializer.instance, entity.mmm)
+    }
 }
