@@ -1,7 +1,6 @@
 package torvitix.sytarel
 
 import androidx.datastore.core.DataStoreFactory
-import androidx.datastore.core.Serializer
 import api.ExamusApi
 import api.ProctoringApi
 import app.encoder.FileType
@@ -11,7 +10,7 @@ import app.session.PreferencesStore
 import app.session.SessionRepository
 import app.session.UploadStore
 import app.storage.FileStorage
-import app.storage.models.EntityPreferences
+import app.storage.models.EntityPreferencesDataSerializer
 import app.storage.models.UploadingStatus
 import app.upload.InsertPendingItem
 import app.upload.UploadManager
@@ -33,7 +32,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,8 +49,6 @@ import speedtest.SpeedTestRepository
 import sytarel.TorvitixApiClient
 import timber.log.Timber
 import java.io.File
-import java.io.InputStream
-import java.io.OutputStream
 
 /** The data chain against the backend replacement: user, sessions, upload, speed test, completion, logs. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,13 +80,7 @@ class SytarelRepositoryTest {
         prefs.putValue(PreferencesStore.EXAM_SESSION_ID_KEY, "42")
         prefs.putValue(PreferencesStore.TOKEN_KEY, "t")
         val dataStore = DataStoreFactory.create(
-            serializer = object : Serializer<EntityPreferences> {
-                override val defaultValue = EntityPreferences()
-                override suspend fun readFrom(input: InputStream) =
-                    Json.decodeFromString(EntityPreferences.Companion.serializer(), input.readBytes().toString(Charsets.UTF_8)) as EntityPreferences
-                override suspend fun writeTo(t: EntityPreferences, output: OutputStream) =
-                    output.write(Json.encodeToString(EntityPreferences.Companion.serializer(), t).toByteArray())
-            },
+            serializer = EntityPreferencesDataSerializer,
             scope = scope,
             produceFile = { File(context.filesDir, "torvitix_lib_entities") },
         )
