@@ -2,6 +2,7 @@ package torvitix.sytarel
 
 import androidx.datastore.core.DataStoreFactory
 import api.ExamusApi
+import api.PreferencesInterceptor
 import api.ProctoringApi
 import app.encoder.FileType
 import app.events.EventManager
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import speedtest.ExamSpeedTest
@@ -85,7 +87,11 @@ class SytarelRepositoryTest {
             produceFile = { File(context.filesDir, "torvitix_lib_entities") },
         )
         val sessions = SessionRepository(dataStore)
-        val retrofit = Retrofit.Builder().baseUrl(backend.url() + "/").addConverterFactory(GsonConverterFactory.create()).build()
+        val interceptor = PreferencesInterceptor(scope, prefs)
+        while (interceptor.authToken != "t") delay(10)
+        val client = OkHttpClient.Builder().addInterceptor(interceptor).build()
+        val retrofit = Retrofit.Builder().baseUrl(backend.url() + "/").client(client)
+            .addConverterFactory(GsonConverterFactory.create()).build()
         val repository = SytarelRepository(scope, context, retrofit.create(ProctoringApi::class.java), prefs, sessions)
         while (repository.apiUrl != backend.url()) delay(10)
         delay(100)
@@ -93,6 +99,7 @@ class SytarelRepositoryTest {
         // D1: authorization and user
         assertTrue(ExamCheckUseCase(repository).invoke())
         assertEquals("student@example.org", sessions.getUser()?.email)
+        assertTrue(request("GET /api/v2/user").startsWith("GET /api/v2/user\nToken t\n"))
 
         // D2: sessions, cached; opening keeps the upload form
         val entity = ExamFetcher(repository).fetchExam()
@@ -118,6 +125,7 @@ class SytarelRepositoryTest {
         val upload = backend.uploads.single().toString(Charsets.UTF_8)
         assertTrue(upload.contains("name=\"key\"") && upload.contains("p-42") && upload.contains("video"))
         assertFalse(upload.contains("ignored"))
+        assertTrue(request("POST /upload/").startsWith("POST /upload/\nnull\n"))
         assertEquals(UploadingStatus.UPLOADED, uploads.store.data.first().single().uploadingStatus)
         assertEquals(1, sessions.getRecorderName().webcam)
         assertFalse(recording.exists())
