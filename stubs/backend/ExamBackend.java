@@ -16,7 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Serves the calls of torvitix.sytarel.api.SytarelApi and api.ExamusApi on 127.0.0.1 (port 0 picks
+ * Serves the calls of torvitix.sytarel.api.SytarelApi, api.ExamusApi and api.EventsApi (under /events/) on 127.0.0.1 (port 0 picks
  * a free one). Each request is kept in {@link #requests} as "METHOD path?query" plus its headers'
  * Authorization value and body. Sessions are those in {@link #sessionIds}; one that is not open
  * yet ({@link #canBeOpened} false) reads as not started.
@@ -99,7 +99,7 @@ public final class ExamBackend {
         } else if (method.equals("POST") && path.equals("/upload/")) {
             uploads.add(body);
             reply(exchange, 204, null);
-        } else if (method.equals("POST") && path.equals("/api/v2/logs/")) {
+        } else if (method.equals("POST") && (path.equals("/api/v2/logs/") || path.equals("/events/"))) {
             reply(exchange, 200, "{}");
         } else {
             reply(exchange, 404, "{}");

@@ -1,7 +1,14 @@
 package torvitix.sytarel
 
 import androidx.datastore.core.DataStoreFactory
+import api.EventsApi
 import api.ExamusApi
+import com.sydarel.examusvideolib.data.analytics.model.DataAnalyticsEvent
+import com.sydarel.examusvideolib.domain.repositories.AnalyticsEvent
+import com.sydarel.examusvideolib.domain.repositories.ContextAnalytics
+import com.sydarel.examusvideolib.domain.repositories.DataVersionAnalytics
+import com.sydarel.examusvideolib.domain.repositories.SessionAnalytics
+import com.sydarel.examusvideolib.domain.repositories.UserAnalytics
 import api.PreferencesInterceptor
 import api.ProctoringApi
 import app.encoder.FileType
@@ -48,6 +55,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import speedtest.ExamSpeedTest
 import speedtest.SpeedTestRepository
+import sytarel.EventsRepository
 import sytarel.TorvitixApiClient
 import timber.log.Timber
 import java.io.File
@@ -142,6 +150,17 @@ class SytarelRepositoryTest {
         Timber.uproot(container)
         val log = request("POST /api/v2/logs/")
         assertTrue(log.contains("\"log_type\":\"error\"") && log.contains("boom") && log.contains("\"session_id\":\"42\""))
+
+        // D8: an analytics event goes to the monitor
+        val events = EventsRepository(Retrofit.Builder().baseUrl(backend.url() + "/events/")
+            .addConverterFactory(GsonConverterFactory.create()).build().create(EventsApi::class.java))
+        events.sendEvent(object : AnalyticsEvent(backend.url(), "42", "student@example.org", 7, null) {
+            override fun `toDataAnalyticsEvent$app_release`() = DataAnalyticsEvent(
+                "version", ContextAnalytics(serverOrigin, SessionAnalytics(42), UserAnalytics(email, userId)),
+                DataVersionAnalytics("abc", "android", "1.0")
+            )
+        })
+        assertTrue(request("POST /events/").contains("\"commit\":\"abc\""))
 
         // D4: completing sends the recorder name, cleaning forgets the session
         ExamFinishUseCase(repository).invoke()
