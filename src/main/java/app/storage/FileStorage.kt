@@ -20,8 +20,12 @@ class FileStorage(
 ) {
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
+    /** The app's external files directory, where recordings go; null while storage is unavailable. */
+    val storageDirectory: File?
+        get() = context.getExternalFilesDir(null)
+
     val directory: File
-        get() = File(context.filesDir, "recordings").also { it.mkdirs() }
+        get() = File(storageDirectory ?: context.filesDir, "recordings").also { it.mkdirs() }
 
     /** The id of the exam session the recordings belong to. */
     var sessionId: String = ""
