@@ -36,6 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -126,7 +127,7 @@ class SytarelRepositoryTest {
         val uploads = UploadStore(dataStore)
         val manager = UploadManager(scope, Dispatchers.IO, Dispatchers.Default, EventManager(scope), sessions,
             UploadExamUseCase(repository), uploads, fileStorage)
-        InsertPendingItem(manager, recording.path, FileType.CAMERA_RECORD).invoke()
+        manager.applicationScope.launch(manager.ioDispatcher, block = InsertPendingItem(manager, recording.path, FileType.CAMERA_RECORD, null)).join()
         val item = uploads.store.data.first().single()
         assertEquals(UploadingStatus.NEW, item.uploadingStatus)
         manager.upload(item).toList()
