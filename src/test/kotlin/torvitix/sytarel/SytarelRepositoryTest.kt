@@ -12,7 +12,11 @@ import com.sydarel.examusvideolib.domain.repositories.UserAnalytics
 import api.PreferencesInterceptor
 import api.ProctoringApi
 import app.encoder.FileType
+import app.events.ConnectionEvent
 import app.events.EventManager
+import app.upload.UploadState
+import com.sydarel.examusvideolib.event.TorvitixEvent
+import events.UploadCompletedEvent
 import app.remotelog.AppContainer
 import app.session.PreferencesStore
 import app.session.SessionRepository
@@ -125,7 +129,8 @@ class SytarelRepositoryTest {
         val fileStorage = FileStorage(scope, context, prefs)
         val recording = File(fileStorage.directory, "video-sytarel42-webcam-1.mp4").apply { writeText("video") }
         val uploads = UploadStore(dataStore)
-        val manager = UploadManager(scope, Dispatchers.IO, Dispatchers.Default, EventManager(scope), sessions,
+        val eventManager = EventManager(scope)
+        val manager = UploadManager(scope, Dispatchers.IO, Dispatchers.Default, eventManager, sessions,
             UploadExamUseCase(repository), uploads, fileStorage)
         manager.applicationScope.launch(manager.ioDispatcher, block = InsertPendingItem(manager, recording.path, FileType.CAMERA_RECORD, null)).join()
         val item = uploads.store.data.first().single()
@@ -138,6 +143,20 @@ class SytarelRepositoryTest {
         assertEquals(UploadingStatus.UPLOADED, uploads.store.data.first().single().uploadingStatus)
         assertEquals(1, sessions.getRecorderName().webcam)
         assertFalse(recording.exists())
+
+        // D3: with nothing left to upload, the check reports completion; cleaning empties the list
+        assertEquals(UploadState.NONE, manager.uploadState.first())
+        val posted = mutableListOf<TorvitixEvent>()
+        val collecting = scope.launch { eventManager.events.collect { posted += it } }
+        delay(50)
+        manager.checkConnectionAndNotify()
+        delay(200)
+        collecting.cancel()
+        assertEquals(listOf(ConnectionEvent.Checking, UploadCompletedEvent.instance), posted)
+        File(fileStorage.directory, "video-sytarel42-desktop-2.mp4").writeText("left over")
+        manager.cleanUpFiles()
+        assertTrue(uploads.store.data.first().isEmpty())
+        assertTrue(fileStorage.directory.listFiles()!!.isEmpty())
 
         // D5: speed test, download then upload
         assertTrue(SpeedTestChecker(repository, fileStorage).checkSpeed())
