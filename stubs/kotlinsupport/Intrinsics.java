@@ -1,11 +1,11 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the name the code uses (parameter name first).
+// Stands in for kotlin.jvm.internal.Intrinsics under the name the services use; the parameter name comes first.
 package kotlinsupport;
 
 public final class Intrinsics {
     private Intrinsics() {
     }
 
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    public static void checkNotNullParameter(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

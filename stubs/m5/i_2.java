@@ -1,22 +1,34 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (obfuscated m5.i_2; the parameter name comes first).
+// Stands in for kotlin.jvm.internal.Intrinsics under its generated name; hands on to the real class.
 package m5;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class i_2 {
     private i_2() {
     }
 
-    /** areEqual */
+    // areEquals
     public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
-    /** checkNotNullExpressionValue */
+    // checkNotNull
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    // checkNotNullExpressionValue, with the expression text first
     public static void e(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** checkNotNullParameter */
-    public static void f(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    // checkNotNullParameter, with the parameter name first
+    public static void f(String paramName, Object value) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    // throwUninitializedPropertyAccessException
+    public static void j(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.Charsets (obfuscated v5.a_2; a is UTF_8).
+// Stands in for kotlin.text.Charsets under its generated name: a is UTF-8.
 package v5;
 
 import java.nio.charset.Charset;
