@@ -62,4 +62,11 @@ public final class SessionTracker {
         // Starts as a zero duration, so the first ping comparison measures from zero.
         this.lastPingTime = Durations.of(0, TimeUnitKind.SECONDS);
     }
+
+    /**
+     * True while the session is being tracked.
+     */
+    public final boolean isActive() {
+        return this.running;
+    }
 }

@@ -1,5 +1,6 @@
 package app.events
 
+import app.logging.LoggerHolder
 import com.sydarel.examusvideolib.event.TorvitixEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -33,6 +34,15 @@ class EventManager(val scope: CoroutineScope) {
 
     fun unsubscribe(listener: EventListener) {
         listeners.remove(listener)
+    }
+
+    /**
+     * The exam stopped: listeners stop getting events until observeEvents runs again.
+     */
+    fun onExamStopped(reason: Any?) {
+        LoggerHolder.logger.info("Exam stopped: $reason")
+        job?.cancel()
+        job = null
     }
 
     suspend fun observeEvents() {
