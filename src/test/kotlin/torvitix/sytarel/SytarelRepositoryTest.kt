@@ -30,10 +30,12 @@ import backend.ExamBackend
 import exam.speedtest.ExamCheckUseCase
 import exam.speedtest.ExamEventsUseCase
 import exam.speedtest.ExamFetcher
+import exam.speedtest.ExamFilesUseCase
+import exam.speedtest.ExamRulesUseCase
+import exam.speedtest.ExamStepsUseCase
 import exam.speedtest.ExamFinishUseCase
 import exam.speedtest.ExamStartUseCase
 import exam.speedtest.SessionCleaner
-import exam.speedtest.SpeedTestChecker
 import exam.speedtest.UploadExamUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -119,6 +121,8 @@ class SytarelRepositoryTest {
         assertEquals(42L, entity.id)
         assertEquals(app.entity.IdentificationMode.PASSPORT, entity.identificationMode)
         assertEquals(42L, sessions.fetchToken()!!.single().id)
+        assertEquals("The exam rules.", ExamRulesUseCase(repository).invoke())
+        assertEquals(listOf(app.entity.IdentificationMode.PASSPORT), ExamStepsUseCase(repository).invoke())
         assertEquals(entity, ExamStartUseCase(repository).invoke())
         assertEquals(backend.url() + "/upload/", sessions.recorders.first()?.url)
 
@@ -159,7 +163,8 @@ class SytarelRepositoryTest {
         assertTrue(fileStorage.directory.listFiles()!!.isEmpty())
 
         // D5: speed test, download then upload
-        assertTrue(SpeedTestChecker(repository, fileStorage).checkSpeed())
+        assertTrue(ExamFilesUseCase(repository, fileStorage).invoke())
+        assertTrue(repository.checkConnection())
         request("POST /api/v2/sytarel/speed_test/")
 
         // D7: a logged error goes to the backend log
