@@ -1,17 +1,28 @@
 package torvitix.sytarel
 
 import androidx.datastore.core.DataStoreFactory
-import androidx.datastore.core.Serializer
+import api.EventsApi
 import api.ExamusApi
+import com.sydarel.examusvideolib.data.analytics.model.DataAnalyticsEvent
+import com.sydarel.examusvideolib.domain.repositories.AnalyticsEvent
+import com.sydarel.examusvideolib.domain.repositories.ContextAnalytics
+import com.sydarel.examusvideolib.domain.repositories.DataVersionAnalytics
+import com.sydarel.examusvideolib.domain.repositories.SessionAnalytics
+import com.sydarel.examusvideolib.domain.repositories.UserAnalytics
+import api.PreferencesInterceptor
 import api.ProctoringApi
 import app.encoder.FileType
+import app.events.ConnectionEvent
 import app.events.EventManager
+import app.upload.UploadState
+import com.sydarel.examusvideolib.event.TorvitixEvent
+import events.UploadCompletedEvent
 import app.remotelog.AppContainer
 import app.session.PreferencesStore
 import app.session.SessionRepository
 import app.session.UploadStore
 import app.storage.FileStorage
-import app.storage.models.EntityPreferences
+import app.storage.models.EntityPreferencesDataSerializer
 import app.storage.models.UploadingStatus
 import app.upload.InsertPendingItem
 import app.upload.UploadManager
@@ -19,21 +30,23 @@ import backend.ExamBackend
 import exam.speedtest.ExamCheckUseCase
 import exam.speedtest.ExamEventsUseCase
 import exam.speedtest.ExamFetcher
+import exam.speedtest.ExamFilesUseCase
+import exam.speedtest.ExamRulesUseCase
+import exam.speedtest.ExamStepsUseCase
 import exam.speedtest.ExamFinishUseCase
 import exam.speedtest.ExamStartUseCase
 import exam.speedtest.SessionCleaner
-import exam.speedtest.SpeedTestChecker
 import exam.speedtest.UploadExamUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,15 +57,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import speedtest.ExamSpeedTest
 import speedtest.SpeedTestRepository
+import sytarel.EventsRepository
 import sytarel.TorvitixApiClient
 import timber.log.Timber
 import java.io.File
-import java.io.InputStream
-import java.io.OutputStream
 
 /** The data chain against the backend replacement: user, sessions, upload, speed test, completion, logs. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,18 +97,16 @@ class SytarelRepositoryTest {
         prefs.putValue(PreferencesStore.EXAM_SESSION_ID_KEY, "42")
         prefs.putValue(PreferencesStore.TOKEN_KEY, "t")
         val dataStore = DataStoreFactory.create(
-            serializer = object : Serializer<EntityPreferences> {
-                override val defaultValue = EntityPreferences()
-                override suspend fun readFrom(input: InputStream) =
-                    Json.decodeFromString(EntityPreferences.Companion.serializer(), input.readBytes().toString(Charsets.UTF_8)) as EntityPreferences
-                override suspend fun writeTo(t: EntityPreferences, output: OutputStream) =
-                    output.write(Json.encodeToString(EntityPreferences.Companion.serializer(), t).toByteArray())
-            },
+            serializer = EntityPreferencesDataSerializer,
             scope = scope,
             produceFile = { File(context.filesDir, "torvitix_lib_entities") },
         )
         val sessions = SessionRepository(dataStore)
-        val retrofit = Retrofit.Builder().baseUrl(backend.url() + "/").addConverterFactory(GsonConverterFactory.create()).build()
+        val interceptor = PreferencesInterceptor(scope, prefs)
+        while (interceptor.authToken != "t") delay(10)
+        val client = OkHttpClient.Builder().addInterceptor(interceptor).build()
+        val retrofit = Retrofit.Builder().baseUrl(backend.url() + "/").client(client)
+            .addConverterFactory(GsonConverterFactory.create()).build()
         val repository = SytarelRepository(scope, context, retrofit.create(ProctoringApi::class.java), prefs, sessions)
         while (repository.apiUrl != backend.url()) delay(10)
         delay(100)
@@ -103,12 +114,15 @@ class SytarelRepositoryTest {
         // D1: authorization and user
         assertTrue(ExamCheckUseCase(repository).invoke())
         assertEquals("student@example.org", sessions.getUser()?.email)
+        assertTrue(request("GET /api/v2/user").startsWith("GET /api/v2/user\nToken t\n"))
 
         // D2: sessions, cached; opening keeps the upload form
         val entity = ExamFetcher(repository).fetchExam()
         assertEquals(42L, entity.id)
         assertEquals(app.entity.IdentificationMode.PASSPORT, entity.identificationMode)
         assertEquals(42L, sessions.fetchToken()!!.single().id)
+        assertEquals("The exam rules.", ExamRulesUseCase(repository).invoke())
+        assertEquals(listOf(app.entity.IdentificationMode.PASSPORT), ExamStepsUseCase(repository).invoke())
         assertEquals(entity, ExamStartUseCase(repository).invoke())
         assertEquals(backend.url() + "/upload/", sessions.recorders.first()?.url)
 
@@ -119,21 +133,38 @@ class SytarelRepositoryTest {
         val fileStorage = FileStorage(scope, context, prefs)
         val recording = File(fileStorage.directory, "video-sytarel42-webcam-1.mp4").apply { writeText("video") }
         val uploads = UploadStore(dataStore)
-        val manager = UploadManager(scope, Dispatchers.IO, Dispatchers.Default, EventManager(scope), sessions,
+        val eventManager = EventManager(scope)
+        val manager = UploadManager(scope, Dispatchers.IO, Dispatchers.Default, eventManager, sessions,
             UploadExamUseCase(repository), uploads, fileStorage)
-        InsertPendingItem(manager, recording.path, FileType.CAMERA_RECORD).invoke()
+        manager.applicationScope.launch(manager.ioDispatcher, block = InsertPendingItem(manager, recording.path, FileType.CAMERA_RECORD, null)).join()
         val item = uploads.store.data.first().single()
         assertEquals(UploadingStatus.NEW, item.uploadingStatus)
         manager.upload(item).toList()
         val upload = backend.uploads.single().toString(Charsets.UTF_8)
         assertTrue(upload.contains("name=\"key\"") && upload.contains("p-42") && upload.contains("video"))
         assertFalse(upload.contains("ignored"))
+        assertTrue(request("POST /upload/").startsWith("POST /upload/\nnull\n"))
         assertEquals(UploadingStatus.UPLOADED, uploads.store.data.first().single().uploadingStatus)
         assertEquals(1, sessions.getRecorderName().webcam)
         assertFalse(recording.exists())
 
+        // D3: with nothing left to upload, the check reports completion; cleaning empties the list
+        assertEquals(UploadState.NONE, manager.uploadState.first())
+        val posted = mutableListOf<TorvitixEvent>()
+        val collecting = scope.launch { eventManager.events.collect { posted += it } }
+        delay(50)
+        manager.checkConnectionAndNotify()
+        delay(200)
+        collecting.cancel()
+        assertEquals(listOf(ConnectionEvent.Checking, UploadCompletedEvent.instance), posted)
+        File(fileStorage.directory, "video-sytarel42-desktop-2.mp4").writeText("left over")
+        manager.cleanUpFiles()
+        assertTrue(uploads.store.data.first().isEmpty())
+        assertTrue(fileStorage.directory.listFiles()!!.isEmpty())
+
         // D5: speed test, download then upload
-        assertTrue(SpeedTestChecker(repository, fileStorage).checkSpeed())
+        assertTrue(ExamFilesUseCase(repository, fileStorage).invoke())
+        assertTrue(repository.checkConnection())
         request("POST /api/v2/sytarel/speed_test/")
 
         // D7: a logged error goes to the backend log
@@ -144,6 +175,17 @@ class SytarelRepositoryTest {
         Timber.uproot(container)
         val log = request("POST /api/v2/logs/")
         assertTrue(log.contains("\"log_type\":\"error\"") && log.contains("boom") && log.contains("\"session_id\":\"42\""))
+
+        // D8: an analytics event goes to the monitor
+        val events = EventsRepository(Retrofit.Builder().baseUrl(backend.url() + "/events/")
+            .addConverterFactory(GsonConverterFactory.create()).build().create(EventsApi::class.java))
+        events.sendEvent(object : AnalyticsEvent(backend.url(), "42", "student@example.org", 7, null) {
+            override fun `toDataAnalyticsEvent$app_release`() = DataAnalyticsEvent(
+                "version", ContextAnalytics(serverOrigin, SessionAnalytics(42), UserAnalytics(email, userId)),
+                DataVersionAnalytics("abc", "android", "1.0")
+            )
+        })
+        assertTrue(request("POST /events/").contains("\"commit\":\"abc\""))
 
         // D4: completing sends the recorder name, cleaning forgets the session
         ExamFinishUseCase(repository).invoke()
