@@ -12,4 +12,6 @@ interface Logger2 {
     fun error(cause: Throwable, message: String)
 
     fun log(cause: Throwable, message: String)
+
+    fun logError(cause: Throwable, message: String? = null)
 }

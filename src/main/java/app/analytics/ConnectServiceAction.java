@@ -8,7 +8,7 @@ import android.content.Intent;
 import app.exam.state.ServiceState;
 import app.exam.state.ServiceStatus;
 
-import app.sytarel.flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.sydarel.examusvideolib.service.RecordingService;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import logging.Logger2;
 import logging.LoggerHolder;
 
-public final class ConnectServiceAction extends SuspendLambda implements Function2 {
+public final class ConnectServiceAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ExamController controller;
 
@@ -36,14 +36,14 @@ public final class ConnectServiceAction extends SuspendLambda implements Functio
         ServiceState serviceState = (ServiceState) state;
         // Each emitted state gets a new instance. The emitted value itself is not used by
         // invokeSuspend.
-        ConnectServiceAction action = (ConnectServiceAction) o((Continuation) obj2, serviceState);
+        ConnectServiceAction action = (ConnectServiceAction) create(serviceState, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object object) {
+    public final Continuation create(Object object, Continuation completion) {
         return new ConnectServiceAction(controller, completion);
     }
 
@@ -55,7 +55,7 @@ public final class ConnectServiceAction extends SuspendLambda implements Functio
         logger.log("Connect if not connected");
         ServiceStatus disconnected = ServiceStatus.DISCONNECTED;
         ServiceStatus binding = ServiceStatus.BINDING;
-        StateHolder state = controller.examState;
+        MutableStateFlow state = controller.examState;
         // Binding starts only when the state moves from DISCONNECTED to BINDING. Repeated
         // emissions while binding or connected therefore never bind twice.
         if (state.compareAndSet(disconnected, binding)) {

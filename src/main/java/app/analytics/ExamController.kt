@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import app.di.AppComponent
 import app.di.ComponentHolder
+import app.events.EventManager
+import internalevents.InternalEventManager
 import app.session.PreferencesStore
 import app.session.SessionRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -23,17 +25,20 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import tracking.SessionTracker
 import app.upload.UploadManager
+import exam.speedtest.SessionCleaner
+import ipc.RecordingParams
+import profileinstaller.ProfileInstallerCallbacks
 
 class ExamController(
-    val context: Context,
-    val applicationScope: CoroutineScope,
+    @JvmField val context: Context,
+    @JvmField val applicationScope: CoroutineScope,
     val ioDispatcher: CoroutineDispatcher,
     val preferencesStorage: PreferencesStore,
     entityStorage: SessionRepository,
     val pingManager: SessionTracker,
     val systemMessagingManager: SystemMessagingManager,
-    val eventManager: EventManager,
-    val internalEventManager: InternalEventManager,
+    @JvmField val eventManager: EventManager,
+    @JvmField val internalEventManager: InternalEventManager,
     val openSessionUseCase: OpenSessionUseCase,
     val sendVersionUseCase: SendVersionUseCase,
     val closeSessionUseCase: CloseSessionUseCase,
@@ -43,16 +48,16 @@ class ExamController(
     val getUserUseCase: GetUserUseCase,
     val cleanUpSessionPrefsUseCase: SessionCleaner,
     val lockTaskModeManager: LockTaskModeManager,
-    val uploader: UploadManager
+    @JvmField val uploader: UploadManager
 ) {
 
     var recordingParams: RecordingParams? = null
 
-    val examState = MutableStateFlow<ExamState>(ExamState.Idle)
+    @JvmField val examState = MutableStateFlow<ExamState>(ExamState.Idle)
 
     val listener = ExamListener(this)
 
-    val isBusy = MutableStateFlow(false)
+    @JvmField val isBusy = MutableStateFlow(false)
 
     /**
      * Emits only when the busy flag, entity presence or recorder name actually changes.
@@ -65,9 +70,9 @@ class ExamController(
         Triple(isBusy, hasEntities, recorderName)
     }.distinctUntilChanged().flowOn(ioDispatcher)
 
-    val serviceConnection = ServiceConnectionImpl(this)
+    @JvmField val serviceConnection = ServiceConnectionImpl(0, this)
 
-    val observer = IpcEventsStub(this@ExamController)
+    @JvmField val observer = IpcEventsStub(this@ExamController)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun startExam(
@@ -158,7 +163,7 @@ class ExamController(
                 ?: return logger.warn("Can't stop the exam: service is not connected")
 
             // Exceptions thrown while requesting the stop land in onFailure below.
-            service.stop(StopCallback(this@ExamController, stopRecording, onStopped))
+            service.registerCallback(StartRecordingCallback(this@ExamController, stopRecording, onStopped))
         }.onFailure { error ->
             logger.error(error, "Recording crashed")
             // If no component exists yet, one is built from the application holder and stored for
@@ -166,7 +171,7 @@ class ExamController(
             val component = ComponentHolder.component ?: run {
                 val holder = ComponentHolder.applicationHolder
                     ?: throw IllegalStateException("Component holder hasn't been initialized!")
-                val logger = AppLogger(0x7)
+                val logger = ProfileInstallerCallbacks(0x7)
                 AppComponent(logger, holder.value as Application).also {
                     ComponentHolder.component = it
                 }

@@ -3,7 +3,7 @@ package app.analytics;
 import app.events.EventListener;
 import app.events.ReadyEvent;
 
-import app.sytarel.flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.sydarel.examusvideolib.event.TorvitixEvent;
 
@@ -19,13 +19,13 @@ public final class RecordingEventListener implements EventListener {
 
     @Override
     public final void onEvent(TorvitixEvent event) {
-        Intrinsics.f("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof ReadyEvent) {
             ExamController controller = viewModel;
             // Unsubscribes on the first ReadyEvent, so isBusy is set at most once for each
             // subscription.
             controller.eventManager.unsubscribe(this);
-            StateHolder busy;
+            MutableStateFlow busy;
             Object current;
             // Retries until the compare-and-set succeeds. isBusy always ends up true, whatever its
             // earlier value.

@@ -4,7 +4,7 @@ import app.exam.screen.H3_2;
 
 import android.app.Application;
 
-import app.application.ApplicationHolder;
+import base.ValueHolder;
 
 import app.di.AppComponent;
 import app.di.ComponentHolder;
@@ -32,7 +32,7 @@ import profileinstaller.ProfileInstallerCallbacks;
  * Runs for each connected state. It starts recording on the service and turns any failure into an
  * ExamFinishedEvent instead of throwing.
  */
-public final class RecordingRunner extends SuspendLambda implements Function2 {
+public final class RecordingRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
     public final ExamController controller;
@@ -49,14 +49,14 @@ public final class RecordingRunner extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object state, Object obj2) {
         ServiceConnected connected = (ServiceConnected) state;
-        RecordingRunner runner = (RecordingRunner) o((Continuation) obj2, connected);
+        RecordingRunner runner = (RecordingRunner) create(connected, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         runner.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation o(Continuation completion, Object object) {
+    public final Continuation create(Object object, Continuation completion) {
         RecordingParams params = this.params;
         Function0 callback = this.callback;
         RecordingRunner runner = new RecordingRunner(controller, params, callback, completion);
@@ -80,7 +80,7 @@ public final class RecordingRunner extends SuspendLambda implements Function2 {
         } catch (Throwable th) {
             result2 = H3_2.a(th);
         }
-        Throwable checkResult = Result.a(result2);
+        Throwable checkResult = Y4.h.a(result2);
         // This branch is reached only when initialize threw.
         if (checkResult != null) {
             LoggerHolder.logger.logError(checkResult, "Recording crashed");
@@ -88,7 +88,7 @@ public final class RecordingRunner extends SuspendLambda implements Function2 {
             // The component is created lazily on first use here. With no ApplicationHolder set,
             // this throws IllegalStateException, replacing the original failure.
             if (component == null) {
-                ApplicationHolder applicationHolder = ComponentHolder.applicationHolder;
+                ValueHolder applicationHolder = ComponentHolder.applicationHolder;
                 if (applicationHolder == null) {
                     throw new IllegalStateException("Component holder hasn't been initialized!");
                 }

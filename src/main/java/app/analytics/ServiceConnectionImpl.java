@@ -9,7 +9,7 @@ import app.exam.state.ServiceConnected;
 import app.exam.state.ServiceState;
 import app.exam.state.ServiceStatus;
 
-import app.sytarel.flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.recording.RecordingServiceStub;
 
@@ -46,7 +46,7 @@ public final class ServiceConnectionImpl implements ServiceConnection {
             case 0:
                 Logger2 logger = LoggerHolder.logger;
                 logger.log("onServiceConnected");
-                StateHolder impl = ((ExamController) obj).examState;
+                MutableStateFlow impl = ((ExamController) obj).examState;
                 Object expect;
                 IScreenRecordService proxy;
                 // Retries until the compare-and-set succeeds. The new value is always a
@@ -69,7 +69,7 @@ public final class ServiceConnectionImpl implements ServiceConnection {
                             ipcProxy.binder = iBinder;
                         }
                     }
-                    Intrinsics.e("asInterface(...)", proxy);
+                    Intrinsics.checkNotNullExpressionValue(proxy, "asInterface(...)");
                 } while (!impl.compareAndSet(expect, new ServiceConnected(proxy)));
                 return;
             default:
@@ -89,7 +89,7 @@ public final class ServiceConnectionImpl implements ServiceConnection {
             case 0:
                 Logger2 logger = LoggerHolder.logger;
                 logger.log("onServiceDisconnected");
-                StateHolder impl = ((ExamController) obj).examState;
+                MutableStateFlow impl = ((ExamController) obj).examState;
                 Object expect;
                 // Replaces any current state with DISCONNECTED. ConnectServiceAction binds only
                 // from DISCONNECTED, so this is what allows a new bind.

@@ -2,9 +2,9 @@ package app.analytics;
 
 import android.os.IBinder;
 
-import app.identity.verification.StateUpdateLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.sytarel.flow.StateHolder;
+
 
 import app.upload.UploadManager;
 
@@ -21,7 +21,7 @@ public final class StartRecordingCallback implements CompletionListener {
     public final boolean autoStart;
     public final Function0 callback;
 
-    public StartRecordingCallback(ExamController viewModel, boolean autoStart, StateUpdateLambda callback) {
+    public StartRecordingCallback(ExamController viewModel, boolean autoStart, Function0 callback) {
         this.viewModel = viewModel;
         this.autoStart = autoStart;
         this.callback = callback;
@@ -40,16 +40,16 @@ public final class StartRecordingCallback implements CompletionListener {
     public final void call() {
         ExamController controller = viewModel;
         UploadManager uploader = controller.uploader;
-        StateHolder uploadingState;
+        MutableStateFlow uploadingState;
         Object current;
         // Retries until the compare-and-set succeeds. The flag always ends up false, whatever its
         // earlier value.
         do {
-            uploadingState = uploader.uploadingState;
+            uploadingState = uploader.getUploadingState();
             current = uploadingState.getValue();
             ((Boolean) current).booleanValue();
         } while (!uploadingState.compareAndSet(current, Boolean.FALSE));
-        UnbindServiceCoroutine coroutine = new UnbindServiceCoroutine(autoStart, controller, (StateUpdateLambda) callback, null);
+        UnbindServiceCoroutine coroutine = new UnbindServiceCoroutine(autoStart, controller, callback, null);
         E_2.x(controller.applicationScope, null, null, coroutine, 3);
     }
 

@@ -1,12 +1,26 @@
 package app.analytics
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class UnbindServiceCoroutine(
     private val controller: ExamController,
     private val stopRecording: Boolean,
     private val onFinished: () -> Unit
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /** The form StartRecordingCallback launches as a coroutine block. */
+    constructor(
+        stopRecording: Boolean,
+        controller: ExamController,
+        onFinished: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(controller, stopRecording, onFinished)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend operator fun invoke() {
         if (stopRecording) {

@@ -34,7 +34,7 @@ class Logger2 : logging.Logger2 {
         Timber.e(cause, message)
     }
 
-    fun logError(cause: Throwable, message: String? = null) {
+    override fun logError(cause: Throwable, message: String?) {
         Timber.e(cause, message)
     }
 }

@@ -1,0 +1,8 @@
+package app.analytics
+
+import app.logging.Logger2
+import app.logging.LoggerHolder
+
+/** The app logger, as the exam controller and its coroutines use it. */
+internal val logger: Logger2
+    get() = LoggerHolder.logger
