@@ -27,6 +27,6 @@ public final class ServiceBindContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. startExam is re-entered with null and false arguments
         // and reads its real state from this object.
         label |= Integer.MIN_VALUE;
-        return ExamController.startExam(owner, null, false, null, this);
+        return owner.startExam(null, false, null, this);
     }
 }
