@@ -1,0 +1,2 @@
+package app.ui
+class SytarelAction(val actionId: Int, private val receiver: Any?) : () -> Any? { override fun invoke(): Any? = null }

@@ -1,0 +1,2 @@
+package base;
+public class ValueHolder { public Object value; }

@@ -1,0 +1,2 @@
+package com.sydarel.examusvideolib.event
+interface TorvitixEvent

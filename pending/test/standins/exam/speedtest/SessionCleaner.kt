@@ -1,0 +1,2 @@
+package exam.speedtest
+class SessionCleaner { suspend fun cleanUp() {} }

@@ -1,0 +1,2 @@
+package torvitix.sytarel
+class SytarelRepositoryShim { suspend fun completeSession() {} }

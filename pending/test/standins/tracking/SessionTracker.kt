@@ -1,0 +1,2 @@
+package tracking
+class SessionTracker { val isActive = false; var sessionJob: kotlinx.coroutines.Job? = null }
