@@ -1,6 +1,7 @@
-// Stand-in for the exam backend (the HTTP API that SytarelRepository calls), which can't be had here:
-// a small working server on a local port that keeps users, exam sessions, their opened/completed state
-// and the uploaded recordings, and answers from that state. It starts from backend-data.json.
+// Stand-in for the exam backend (the HTTP API that SytarelRepository, the uploads, the remote log and the
+// analytics events call), which can't be had here: a small working server on a local port that keeps
+// users, exam sessions, their opened/completed state, the uploaded recordings, logs and events, and
+// answers from that state. It starts from backend-data.json.
 package backend;
 
 import com.google.gson.Gson;
@@ -29,7 +30,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class BackendServer {
-    private static final Pattern SESSION_ACTION = Pattern.compile("/api/v2/sytarel/sessions/(\\d+)/(open|complete)/");
+    private static final Pattern SESSION_ACTION = Pattern.compile("/api/v2/sytarel/sessions/(\\d+)/(open|complete|ping)/");
     private static final Pattern UPLOAD = Pattern.compile("/upload/(\\d+)/");
     private static final int SPEED_TEST_BYTES = 1024 * 1024;
 
@@ -39,6 +40,11 @@ public final class BackendServer {
     private final Path uploadDir;
     /** Uploaded file names per session id, in arrival order. */
     public final Map<Long, List<String>> uploads = new LinkedHashMap<>();
+    /** Every request as "METHOD uri", its Authorization header and its body, one string each. */
+    public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
+    /** Bodies of the remote logs and of the analytics events received. */
+    public final List<String> logs = new ArrayList<>();
+    public final List<String> events = new ArrayList<>();
     /** Recorder names sent with "complete", per session id. */
     public final Map<Long, JsonArray> completed = new LinkedHashMap<>();
 
@@ -69,6 +75,11 @@ public final class BackendServer {
         server.stop(0);
     }
 
+    /** Where uploaded recordings are written. */
+    public Path uploadDir() {
+        return uploadDir;
+    }
+
     public static void main(String[] args) throws IOException {
         BackendServer backend = start(Files.createTempDirectory("backend-uploads"));
         System.out.println("backend listening on " + backend.url());
@@ -78,9 +89,17 @@ public final class BackendServer {
         try {
             String path = exchange.getRequestURI().getPath();
             String method = exchange.getRequestMethod();
+            byte[] body = readAll(exchange.getRequestBody());
+            requests.add(method + " " + exchange.getRequestURI() + "\n"
+                    + exchange.getRequestHeaders().getFirst("Authorization") + "\n" + new String(body, StandardCharsets.UTF_8));
             Matcher upload = UPLOAD.matcher(path);
             if (upload.matches() && method.equals("POST")) {
-                receiveUpload(exchange, Long.parseLong(upload.group(1)));
+                receiveUpload(exchange, Long.parseLong(upload.group(1)), body);
+                return;
+            }
+            if (path.equals("/events/") && method.equals("POST")) {
+                events.add(new String(body, StandardCharsets.UTF_8));
+                send(exchange, 200, new JsonObject());
                 return;
             }
             JsonObject user = userOf(exchange);
@@ -101,18 +120,22 @@ public final class BackendServer {
                     send(exchange, 404, error("Not found."));
                 } else if (action.group(2).equals("open")) {
                     open(exchange, session);
+                } else if (action.group(2).equals("ping")) {
+                    send(exchange, 200, ping(session));
                 } else {
-                    JsonObject body = JsonParser.parseString(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)).getAsJsonObject();
+                    JsonObject request = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
                     session.addProperty("completed", true);
-                    completed.put(session.get("id").getAsLong(), body.getAsJsonArray("recorders"));
+                    completed.put(session.get("id").getAsLong(), request.getAsJsonArray("recorders"));
                     send(exchange, 200, new JsonObject());
                 }
             } else if (path.equals("/api/v2/sytarel/speed_test/") && method.equals("GET")) {
-                byte[] body = new byte[SPEED_TEST_BYTES];
-                java.util.Arrays.fill(body, (byte) '0');
-                sendBytes(exchange, 200, "text/plain", body);
+                byte[] data = new byte[SPEED_TEST_BYTES];
+                java.util.Arrays.fill(data, (byte) '0');
+                sendBytes(exchange, 200, "text/plain", data);
             } else if (path.equals("/api/v2/sytarel/speed_test/") && method.equals("POST")) {
-                readAll(exchange.getRequestBody());
+                send(exchange, 200, new JsonObject());
+            } else if (path.equals("/api/v2/logs/") && method.equals("POST")) {
+                logs.add(new String(body, StandardCharsets.UTF_8));
                 send(exchange, 200, new JsonObject());
             } else {
                 send(exchange, 404, error("Not found."));
@@ -134,15 +157,28 @@ public final class BackendServer {
         send(exchange, 200, view(session));
     }
 
+    /** The answer to a session ping: the session is fine while it is open and not completed. */
+    private static JsonObject ping(JsonObject session) {
+        boolean open = session.has("opened") && session.get("opened").getAsBoolean() && !session.get("completed").getAsBoolean();
+        session.addProperty("lastPing", java.time.Instant.now().toString());
+        JsonObject ping = new JsonObject();
+        ping.addProperty("last_ping", session.get("lastPing").getAsString());
+        ping.add("leave_to_url", com.google.gson.JsonNull.INSTANCE);
+        ping.addProperty("ok", open);
+        ping.addProperty("status_is_correct", true);
+        ping.addProperty("status_text", open ? "open" : "closed");
+        return ping;
+    }
+
     /** Stores the "file" part of a multipart upload under the name given in its "key" part. */
-    private void receiveUpload(HttpExchange exchange, long sessionId) throws IOException {
+    private void receiveUpload(HttpExchange exchange, long sessionId, byte[] body) throws IOException {
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(type == null ? "" : type);
         if (!boundary.find()) {
             send(exchange, 400, error("Not multipart."));
             return;
         }
-        Map<String, byte[]> parts = multipart(readAll(exchange.getRequestBody()), boundary.group(1));
+        Map<String, byte[]> parts = multipart(body, boundary.group(1));
         byte[] key = parts.get("key");
         byte[] file = parts.get("file");
         if (key == null || file == null) {

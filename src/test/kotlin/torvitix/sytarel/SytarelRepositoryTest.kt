@@ -26,7 +26,7 @@ import app.storage.models.EntityPreferencesDataSerializer
 import app.storage.models.UploadingStatus
 import app.upload.InsertPendingItem
 import app.upload.UploadManager
-import backend.ExamBackend
+import backend.BackendServer
 import exam.speedtest.ExamCheckUseCase
 import exam.speedtest.ExamEventsUseCase
 import exam.speedtest.ExamFetcher
@@ -66,12 +66,13 @@ import sytarel.EventsRepository
 import sytarel.TorvitixApiClient
 import timber.log.Timber
 import java.io.File
+import java.nio.file.Files
 
 /** The data chain against the backend replacement: user, sessions, upload, speed test, completion, logs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SytarelRepositoryTest {
-    private val backend = ExamBackend.start(0)
+    private val backend = BackendServer.start(Files.createTempDirectory("uploads"))
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @After
@@ -94,8 +95,8 @@ class SytarelRepositoryTest {
         val context = RuntimeEnvironment.getApplication()
         val prefs = PreferencesStore(context)
         prefs.putValue(PreferencesStore.BACKEND_URL_KEY, backend.url())
-        prefs.putValue(PreferencesStore.EXAM_SESSION_ID_KEY, "42")
-        prefs.putValue(PreferencesStore.TOKEN_KEY, "t")
+        prefs.putValue(PreferencesStore.EXAM_SESSION_ID_KEY, "101")
+        prefs.putValue(PreferencesStore.TOKEN_KEY, "ann-token-7f3a")
         val dataStore = DataStoreFactory.create(
             serializer = EntityPreferencesDataSerializer,
             scope = scope,
@@ -103,7 +104,7 @@ class SytarelRepositoryTest {
         )
         val sessions = SessionRepository(dataStore)
         val interceptor = PreferencesInterceptor(scope, prefs)
-        while (interceptor.authToken != "t") delay(10)
+        while (interceptor.authToken != "ann-token-7f3a") delay(10)
         val client = OkHttpClient.Builder().addInterceptor(interceptor).build()
         val retrofit = Retrofit.Builder().baseUrl(backend.url() + "/").client(client)
             .addConverterFactory(GsonConverterFactory.create()).build()
@@ -113,25 +114,25 @@ class SytarelRepositoryTest {
 
         // D1: authorization and user
         assertTrue(ExamCheckUseCase(repository).invoke())
-        assertEquals("student@example.org", sessions.getUser()?.email)
-        assertTrue(request("GET /api/v2/user").startsWith("GET /api/v2/user\nToken t\n"))
+        assertEquals("ann.lee@example.org", sessions.getUser()?.email)
+        assertTrue(request("GET /api/v2/user").startsWith("GET /api/v2/user\nToken ann-token-7f3a\n"))
 
         // D2: sessions, cached; opening keeps the upload form
         val entity = ExamFetcher(repository).fetchExam()
-        assertEquals(42L, entity.id)
+        assertEquals(101L, entity.id)
         assertEquals(app.entity.IdentificationMode.PASSPORT, entity.identificationMode)
-        assertEquals(42L, sessions.fetchToken()!!.single().id)
-        assertEquals("The exam rules.", ExamRulesUseCase(repository).invoke())
+        assertEquals(listOf(101L, 102L), sessions.fetchToken()!!.map { it.id })
+        assertEquals("Keep your face in the camera frame and do not leave the exam page.", ExamRulesUseCase(repository).invoke())
         assertEquals(listOf(app.entity.IdentificationMode.PASSPORT), ExamStepsUseCase(repository).invoke())
-        assertEquals(entity, ExamStartUseCase(repository).invoke())
-        assertEquals(backend.url() + "/upload/", sessions.recorders.first()?.url)
+        assertEquals(101L, ExamStartUseCase(repository).invoke().id)
+        assertEquals(backend.url() + "/upload/101/", sessions.recorders.first()?.url)
 
         // D8: the session ping
         assertTrue(ExamEventsUseCase(repository).ping().isSessionOpen)
 
         // D3: a finished recording is queued, uploaded, counted and removed
         val fileStorage = FileStorage(scope, context, prefs)
-        val recording = File(fileStorage.directory, "video-sytarel42-webcam-1.mp4").apply { writeText("video") }
+        val recording = File(fileStorage.directory, "video-sytarel101-webcam-1.mp4").apply { writeText("video") }
         val uploads = UploadStore(dataStore)
         val eventManager = EventManager(scope)
         val manager = UploadManager(scope, Dispatchers.IO, Dispatchers.Default, eventManager, sessions,
@@ -140,10 +141,11 @@ class SytarelRepositoryTest {
         val item = uploads.store.data.first().single()
         assertEquals(UploadingStatus.NEW, item.uploadingStatus)
         manager.upload(item).toList()
-        val upload = backend.uploads.single().toString(Charsets.UTF_8)
-        assertTrue(upload.contains("name=\"key\"") && upload.contains("p-42") && upload.contains("video"))
-        assertFalse(upload.contains("ignored"))
-        assertTrue(request("POST /upload/").startsWith("POST /upload/\nnull\n"))
+        assertEquals(listOf("video-sytarel101-webcam-1.mp4"), backend.uploads[101L])
+        assertEquals("video", backend.uploadDir().resolve("video-sytarel101-webcam-1.mp4").toFile().readText())
+        val upload = request("POST /upload/101/")
+        assertTrue(upload.startsWith("POST /upload/101/\nnull\n") && upload.contains("rec-101"))
+        assertFalse(upload.contains("\${filename}"))
         assertEquals(UploadingStatus.UPLOADED, uploads.store.data.first().single().uploadingStatus)
         assertEquals(1, sessions.getRecorderName().webcam)
         assertFalse(recording.exists())
@@ -157,7 +159,7 @@ class SytarelRepositoryTest {
         delay(200)
         collecting.cancel()
         assertEquals(listOf(ConnectionEvent.Checking, UploadCompletedEvent.instance), posted)
-        File(fileStorage.directory, "video-sytarel42-desktop-2.mp4").writeText("left over")
+        File(fileStorage.directory, "video-sytarel101-desktop-2.mp4").writeText("left over")
         manager.cleanUpFiles()
         assertTrue(uploads.store.data.first().isEmpty())
         assertTrue(fileStorage.directory.listFiles()!!.isEmpty())
@@ -174,14 +176,14 @@ class SytarelRepositoryTest {
         Timber.e("boom")
         Timber.uproot(container)
         val log = request("POST /api/v2/logs/")
-        assertTrue(log.contains("\"log_type\":\"error\"") && log.contains("boom") && log.contains("\"session_id\":\"42\""))
+        assertTrue(log.contains("\"log_type\":\"error\"") && log.contains("boom") && log.contains("\"session_id\":\"101\""))
 
         // D8: an analytics event goes to the monitor
         val events = EventsRepository(Retrofit.Builder().baseUrl(backend.url() + "/events/")
             .addConverterFactory(GsonConverterFactory.create()).build().create(EventsApi::class.java))
-        events.sendEvent(object : AnalyticsEvent(backend.url(), "42", "student@example.org", 7, null) {
+        events.sendEvent(object : AnalyticsEvent(backend.url(), "101", "ann.lee@example.org", 7, null) {
             override fun `toDataAnalyticsEvent$app_release`() = DataAnalyticsEvent(
-                "version", ContextAnalytics(serverOrigin, SessionAnalytics(42), UserAnalytics(email, userId)),
+                "version", ContextAnalytics(serverOrigin, SessionAnalytics(101), UserAnalytics(email, userId)),
                 DataVersionAnalytics("abc", "android", "1.0")
             )
         })
@@ -189,7 +191,7 @@ class SytarelRepositoryTest {
 
         // D4: completing sends the recorder name, cleaning forgets the session
         ExamFinishUseCase(repository).invoke()
-        assertTrue(request("POST /api/v2/sytarel/sessions/42/complete/").endsWith("""{"recorders":[""],"source":"extension"}"""))
+        assertTrue(request("POST /api/v2/sytarel/sessions/101/complete/").endsWith("""{"recorders":[""],"source":"extension"}"""))
         SessionCleaner(repository, prefs, sessions).cleanUp()
         assertNull(prefs.observeKey(PreferencesStore.TOKEN_KEY).first())
         assertNull(prefs.observeKey(PreferencesStore.BACKEND_URL_KEY).first())
