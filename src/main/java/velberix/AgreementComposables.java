@@ -1,10 +1,12 @@
 package velberix;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Each holder pairs a fixed integer key with one shared singleton lambda.
  */
 public abstract class AgreementComposables {
-    public static final p0.a_2 paddingScaffoldComposable = new p0.a_2(347502873, PaddingScaffoldContentLambda.paddingScaffold, false);
-    public static final p0.a_2 iconComposable = new p0.a_2(939002037, IconContentLambda.INSTANCE, false);
-    public static final p0.a_2 animatedVisibilityComposable = new p0.a_2(-220027095, PaddingScaffoldContentLambda.animatedVisibility, false);
+    public static final ComposableLambdaImpl paddingScaffoldComposable = new ComposableLambdaImpl(347502873, false, PaddingScaffoldContentLambda.paddingScaffold);
+    public static final ComposableLambdaImpl iconComposable = new ComposableLambdaImpl(939002037, false, IconContentLambda.INSTANCE);
+    public static final ComposableLambdaImpl animatedVisibilityComposable = new ComposableLambdaImpl(-220027095, false, PaddingScaffoldContentLambda.animatedVisibility);
 }

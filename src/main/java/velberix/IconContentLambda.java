@@ -17,11 +17,11 @@ public final class IconContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.p_2 composer = (h0.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The masked value must be exactly 2. With changed = 2 the call may skip when composer.z()
         // holds; with changed = 3 or 10 the icon is redrawn.
-        if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i0_2.a(P2_2.a(2131165307, composer), null, null, 0L, composer, 56, 12);
         }

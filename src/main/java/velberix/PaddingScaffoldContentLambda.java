@@ -1,18 +1,18 @@
 package velberix;
 
-import R.t_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import W.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.exam.screen.Q2_2;
 
-import components.BodyTextKt;
-import components.HeadlineKt;
-import components.NoticeTextKt;
+import app.compose.ButtonKt;
+import app.compose.ScaffoldIconKt;
+import app.compose.NoticeTextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,8 +25,8 @@ public final class PaddingScaffoldContentLambda extends Lambda implements Functi
     public final int arity;
 
     public PaddingScaffoldContentLambda(int functionArity, int index) {
-        this.arity = index;
         super(functionArity);
+        this.arity = index;
     }
 
     static {
@@ -41,22 +41,22 @@ public final class PaddingScaffoldContentLambda extends Lambda implements Functi
         // Index 0 runs the first body. Index 1 and any other index fall to the default.
         switch (this.arity) {
             case 0: {
-                v_2 scope = (v_2) receiver;
-                h0.p_2 composer = (h0.p_2) composerArg;
+                ColumnScope scope = (ColumnScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f("$this$PaddingScaffold", scope);
                 // Skip when nothing changed and the composer allows skipping
-                if ((changed & 81) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    HeadlineKt.Headline(Q2_2.a(2131689562, composer), null, true, null, composer, 384, 10);
-                    BodyTextKt.BodyText(Q2_2.a(2131689558, composer), null, composer, 0);
+                    ScaffoldIconKt.Title(Q2_2.a(2131689562, composer), null, true, null, composer, 384, 10);
+                    ButtonKt.BodyText(Q2_2.a(2131689558, composer), null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                t_2 scope = (t_2) receiver;
-                h0.p_2 composer = (h0.p_2) composerArg;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.f("$this$AnimatedVisibility", scope);
                 // This body ignores the changed flags, so the notice is emitted on every call with

@@ -1,0 +1,68 @@
+package velberix
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.compose.PrimaryButton
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AgreementComposablesTest {
+
+    @Test
+    fun agreementTextsAndButtonRender() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var clicks = 0
+        activity.setContent {
+            Column {
+                AgreementComposables.paddingScaffoldComposable.invoke(this, currentComposer, 0)
+                app.compose.Button(
+                    text = "Read",
+                    onClick = { clicks++ },
+                    icon = { AgreementComposables.iconComposable.invoke(currentComposer, 0) },
+                )
+                PrimaryButton(onClick = { clicks++ }, text = "Accept")
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = texts(activity.window.decorView)
+        val headline = activity.getString(2131689562)
+        val body = activity.getString(2131689558)
+        assertTrue(texts.toString(), texts.contains(headline) && texts.contains(body))
+        assertTrue(texts.contains("Read") && texts.contains("Accept"))
+        assertEquals(0, clicks)
+    }
+
+    private fun texts(view: View): List<String> {
+        val owner = find(view) ?: return emptyList()
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.children.forEach { walk(it) }
+        }
+        walk(owner.semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    private fun find(view: View): AndroidComposeView? {
+        if (view is AndroidComposeView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+        return null
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose's PaddingKt/SizeKt modifier helpers under a generated name in this package; hands on to the real functions.
+@file:JvmName("a_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+// padding(start, top, end, bottom) in dp; each set bit of mask (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0
+fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(
+        start = if (mask and 1 != 0) 0.dp else start.dp,
+        top = if (mask and 2 != 0) 0.dp else top.dp,
+        end = if (mask and 4 != 0) 0.dp else end.dp,
+        bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+    )
