@@ -49,6 +49,23 @@ class AgreementComposablesTest {
         assertEquals(0, clicks)
     }
 
+    @Test
+    fun examButtonLabelAndCloudyFillRender() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            Column {
+                androidx.compose.material3.Button(onClick = {}) {
+                    app.exam.ui.ExamButtonComposable.CONTENT.invoke(this, currentComposer, 0)
+                }
+                androidx.compose.foundation.layout.Box {
+                    app.exam.ui.ExamCloudyComposable.CONTENT.invoke(this, currentComposer, 0)
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(activity.window.decorView).contains(activity.getString(2131689568)))
+    }
+
     private fun texts(view: View): List<String> {
         val owner = find(view) ?: return emptyList()
         val out = mutableListOf<String>()

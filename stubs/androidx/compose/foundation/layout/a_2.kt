@@ -14,3 +14,7 @@ fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
         end = if (mask and 4 != 0) 0.dp else end.dp,
         bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
     )
+
+// fillMaxSize()
+@JvmField
+val b: Modifier = Modifier.fillMaxSize()

@@ -1,16 +1,16 @@
 package app.exam.ui;
 
-import W.S_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.exam.screen.Q2_2;
 
 import f0.j1;
-import f0.l1_2;
+import androidx.compose.material3.Typography;
 import f0.m1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -31,27 +31,27 @@ public final class ExamButtonLambda extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object _pc, Object _c) {
         switch (variant) {
             case 0: {
-                S_2 $this$Button = (S_2) p1;
-                h0.p_2 $composer = (h0.p_2) _pc;
+                RowScope $this$Button = (RowScope) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _pc;
                 int $changed = ((Number) _c).intValue();
                 Intrinsics.f("$this$Button", $this$Button);
                 // This is skipped only when the masked flags equal 16 and $composer.z() holds.
                 // Otherwise the string from Q2_2.a goes to j1.b with the n style read from m1_2.a.
-                if (($changed & 0x51) == 16 && $composer.z()) {
-                    $composer.N();
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     j1.b(Q2_2.a(2131689568, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, ((l1_2) $composer.m(m1_2.a)).n, $composer, 0, 0, 65534);
+                            null, ((Typography) $composer.consume(m1_2.a)).getLabelMedium(), $composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                W.r_2 $this$Cloudy = (W.r_2) p1;
-                h0.p_2 $composer = (h0.p_2) _pc;
+                androidx.compose.foundation.layout.BoxScope $this$Cloudy = (androidx.compose.foundation.layout.BoxScope) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _pc;
                 int $changed = ((Number) _c).intValue();
                 Intrinsics.f("$this$Cloudy", $this$Cloudy);
-                if (($changed & 0x51) == 16 && $composer.z()) {
-                    $composer.N();
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     W.n_2.a(androidx.compose.foundation.layout.a_2.b, $composer, 6);
                 }
