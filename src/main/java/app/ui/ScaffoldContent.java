@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,11 +30,11 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         Intrinsics.f("$this$PaddingScaffold", columnScope);
         // Content is emitted unless intValue & 81 is exactly 16 and composer.z() is also true. For
         // example, 16 & 81 = 16 can skip, while 0 or 17 always emits.
-        if ((intValue & 81) != 16 || !composer.z()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             ScaffoldIconKt.Title(StringResources.stringResource(2131689500, composer), null, true, null, composer, 384, 10);
             ButtonKt.BodyText(StringResources.stringResource(2131689501, composer), null, composer, 0);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package app.identity.verification;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.OverlayKt;
+import app.compose.OverlayKt;
 
 /**
  * Captures nothing, so one shared INSTANCE serves every use. The scope is null-checked and

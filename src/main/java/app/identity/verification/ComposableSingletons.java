@@ -1,13 +1,13 @@
 package app.identity.verification;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletons {
-    public static final ComposableLambda content;
+    public static final ComposableLambdaImpl content;
 
     static {
         AnimatedVisibilityContent animatedVisibilityContent = AnimatedVisibilityContent.INSTANCE;
         // Built once in the static initializer, so every caller shares the same lambda and key.
-        content = new ComposableLambda(-1634891425, animatedVisibilityContent, false);
+        content = new ComposableLambdaImpl(-1634891425, false, animatedVisibilityContent);
     }
 }

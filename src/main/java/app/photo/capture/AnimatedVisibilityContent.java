@@ -1,23 +1,23 @@
 package app.photo.capture;
 
-import app.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import app.compose.ComposeHelpers;
+import app.compose.OverlayKt;
 
-import app.composer.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.runtime.Intrinsics;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless three-argument lambda, so one shared INSTANCE serves every call; the arity of 3 given
  * to the base class matches Function3.
  */
-public final class AnimatedVisibilityContent extends LambdaBase implements Function3 {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent(3);
 
     public AnimatedVisibilityContent(int i) {
@@ -34,7 +34,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkParameter("$this$AnimatedVisibility", scope);
-        ComposeHelpers.content(null, composer, 0, 1);
+        OverlayKt.Overlay(null, composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,14 @@
+// Stands in for Compose's StringResources_androidKt (stringResource) under an invented name; hands on to the real function.
+package app.exam.screen;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}
