@@ -66,6 +66,29 @@ class AgreementComposablesTest {
         assertTrue(texts(activity.window.decorView).contains(activity.getString(2131689568)))
     }
 
+    @Test
+    fun contentLambdaButtonsShowTheirLabelAndCallTheAction() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val clicked = mutableListOf<Int>()
+        activity.setContent {
+            Column {
+                app.ui.ContentLambda({ clicked += 0; Unit }, 0).invoke(currentComposer, 0)
+                app.ui.ContentLambda({ clicked += 4; Unit }, 4).invoke(currentComposer, 0)
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        val labels = texts(activity.window.decorView)
+        assertTrue(labels.contains(activity.getString(2131689557)) && labels.contains(activity.getString(2131689502)))
+        fun click(node: SemanticsNode) {
+            node.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick)?.action?.invoke()
+            node.children.forEach { click(it) }
+        }
+        click(root)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(0, 4), clicked)
+    }
+
     private fun texts(view: View): List<String> {
         val owner = find(view) ?: return emptyList()
         val out = mutableListOf<String>()

@@ -21,7 +21,7 @@ fun Button(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
     enabled: Boolean = true,
-    icon: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Any?)? = null,
 ) {
     OutlinedButton(onClick = onClick, modifier = modifier.fillMaxWidth(), enabled = enabled) {
         Row(verticalAlignment = Alignment.CenterVertically) {

@@ -7,17 +7,21 @@ import app.compose.LinkButtonKt;
 
 import velberix.AgreementComposables;
 
-import h0.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each index selects one fixed button, and every call takes exactly two arguments, the composer
  * and an int of flags, matching super(2).
  */
-public final class ContentLambda extends m5.j_2 implements l5.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int index;
-    public final l5.a_2 onAction;
+    public final Function0 onAction;
 
-    public ContentLambda(l5.a_2 onAction, int index) {
+    public ContentLambda(Function0 onAction, int index) {
         super(2);
         this.index = index;
         this.onAction = onAction;
@@ -28,56 +32,56 @@ public final class ContentLambda extends m5.j_2 implements l5.e_2 {
      * are clear. For example, 2 and 6 both give 2, while 3 and 10 do not. When it holds,
      * composer.N() runs instead of the button.
      */
-    private final Y4.m_2 invoke(p_2 composer, int changed) {
+    private final Y4.m_2 invoke(Composer composer, int changed) {
         switch (this.index) {
             case 0:
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Cases 0 and 2 pass identical arguments, so they render the same. Editing one
                     // without the other makes them differ.
-                    ButtonKt.Button(Q2_2.a(2131689557, composer), (t0.m_2) null, this.onAction, false, (p0.a_2) null, composer, 0, 26);
+                    ButtonKt.Button(Q2_2.a(2131689557, composer), (Modifier) null, this.onAction, false, (Function2) null, composer, 0, 26);
                     break;
                 }
             case 1:
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // This is the only case with a non-null fifth argument. Its last argument, 10,
                     // differs from the 26 used elsewhere only by the 16 bit, and 24576 sets bits
                     // 13 and 14.
-                    ButtonKt.Button(Q2_2.a(2131689555, composer), (t0.m_2) null, this.onAction, false, AgreementComposables.iconComposable, composer, 24576, 10);
+                    ButtonKt.Button(Q2_2.a(2131689555, composer), (Modifier) null, this.onAction, false, AgreementComposables.iconComposable, composer, 24576, 10);
                     break;
                 }
             case 2:
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    ButtonKt.Button(Q2_2.a(2131689557, composer), (t0.m_2) null, this.onAction, false, (p0.a_2) null, composer, 0, 26);
+                    ButtonKt.Button(Q2_2.a(2131689557, composer), (Modifier) null, this.onAction, false, (Function2) null, composer, 0, 26);
                     break;
                 }
             case 3:
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
-                    ButtonKt.Button(Q2_2.a(2131689664, composer), (t0.m_2) null, this.onAction, false, (p0.a_2) null, composer, 0, 26);
+                    ButtonKt.Button(Q2_2.a(2131689664, composer), (Modifier) null, this.onAction, false, (Function2) null, composer, 0, 26);
                     break;
                 }
             case 4:
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     LinkButtonKt.LinkButton(Q2_2.a(2131689502, composer), this.onAction, composer, 0);
                     break;
                 }
             case 5:
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // Case 5 and the default branch are identical, so every index outside 0 to 4
@@ -86,8 +90,8 @@ public final class ContentLambda extends m5.j_2 implements l5.e_2 {
                     break;
                 }
             default:
-                if ((changed & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     LinkButtonKt.LinkButton(Q2_2.a(2131689546, composer), this.onAction, composer, 0);
@@ -98,24 +102,24 @@ public final class ContentLambda extends m5.j_2 implements l5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch makes the same call. obj2 must be a Number, or the cast throws
         // ClassCastException.
         switch (this.index) {
             case 0:
-                return invoke((p_2) obj, ((Number) obj2).intValue());
+                return invoke((Composer) obj, ((Number) obj2).intValue());
             case 1:
-                return invoke((p_2) obj, ((Number) obj2).intValue());
+                return invoke((Composer) obj, ((Number) obj2).intValue());
             case 2:
-                return invoke((p_2) obj, ((Number) obj2).intValue());
+                return invoke((Composer) obj, ((Number) obj2).intValue());
             case 3:
-                return invoke((p_2) obj, ((Number) obj2).intValue());
+                return invoke((Composer) obj, ((Number) obj2).intValue());
             case 4:
-                return invoke((p_2) obj, ((Number) obj2).intValue());
+                return invoke((Composer) obj, ((Number) obj2).intValue());
             case 5:
-                return invoke((p_2) obj, ((Number) obj2).intValue());
+                return invoke((Composer) obj, ((Number) obj2).intValue());
             default:
-                return invoke((p_2) obj, ((Number) obj2).intValue());
+                return invoke((Composer) obj, ((Number) obj2).intValue());
         }
     }
 }
