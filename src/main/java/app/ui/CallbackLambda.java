@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -46,7 +46,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1: {
                 // The argument is only unboxed; its value is not used
-                long packedValue = ((Offset) obj).a;
+                Offset offset = (Offset) obj;
                 callback.invoke();
                 return Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class CallbackLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                long packedValue = ((Offset) obj).a;
+                Offset offset = (Offset) obj;
                 callback.invoke();
                 return Unit.INSTANCE;
             }
