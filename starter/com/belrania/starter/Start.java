@@ -1,6 +1,8 @@
 package com.belrania.starter;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,20 +25,36 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import backend.BackendServer;
+
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * Starts the program in its host, Robolectric: Robolectric creates the Application named in the
  * manifest (com.belrania.App) and MainActivity is launched as Android does. Prints the texts and
  * buttons the screen shows, then taps the given labels in order, printing the screen after each.
- * usage: mvn -q test-compile exec:java -Dexec.args="LABEL ..."
+ * The backend replacement (stubs/backend) runs on a free local port for the whole run. With
+ * --link URL the activity starts from that link as a browser hands it over (ACTION_VIEW); {backend}
+ * in the link stands for the replacement's address.
+ * usage: mvn -q test-compile exec:java -Dexec.args="[--link URL] LABEL ..."
  */
 public final class Start {
     static String[] taps = new String[0];
+    static String link;
+    static BackendServer backend;
 
-    public static void main(String[] args) {
-        taps = args;
+    public static void main(String[] args) throws Exception {
+        List<String> rest = new ArrayList<>(Arrays.asList(args));
+        if (rest.size() >= 2 && rest.get(0).equals("--link")) {
+            link = rest.get(1);
+            rest = rest.subList(2, rest.size());
+        }
+        taps = rest.toArray(new String[0]);
+        backend = BackendServer.start(Files.createTempDirectory("backend-uploads"));
+        System.out.println("backend replacement at " + backend.url());
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("START FAILED: " + failure.getTrace());
@@ -50,7 +68,11 @@ public final class Start {
         @Test
         public void run() throws Exception {
             Class<? extends Activity> main = Class.forName("com.belrania.MainActivity").asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(main).setup().get();
+            Intent intent = new Intent(Intent.ACTION_MAIN);
+            if (link != null) {
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link.replace("{backend}", backend.url())));
+            }
+            Activity activity = Robolectric.buildActivity(main, intent).setup().get();
             ShadowLooper.idleMainLooper();
             print(activity);
             for (String label : taps) {
