@@ -33,6 +33,16 @@ public final class E_2 {
         }
     }
 
+    // CoroutineScope(context): adds a Job when the context has none
+    public static C5.e_2 a(CoroutineContext context) {
+        return new C5.e_2(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
+    // SupervisorJob()
+    public static kotlinx.coroutines.CompletableJob d() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
     // MainScope(): a supervisor job on the main dispatcher
     public static C5.e_2 c() {
         return new C5.e_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import api.PreferencesInterceptor;
 
-import app.encoder.FileProvider;
+import app.encoder.RecordingTarget;
 
 import app.processing.ScopedProcessor;
 
@@ -20,11 +20,11 @@ import dispatch.DispatcherProviders;
 
 import exam.speedtest.ExamFilesUseCase;
 
-import files.FileStorage;
+import app.storage.FileStorage;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -78,7 +78,7 @@ public final class DependencyFactory implements dagger.internal.Provider {
                 }
             case 1:
                 {
-                    FileProvider fileProvider = (FileProvider) this.firstDependency.get();
+                    RecordingTarget fileProvider = (RecordingTarget) this.firstDependency.get();
                     // The dependency is resolved before the null checks run, so the upload manager
                     // singleton is built even if fileProvider is null.
                     UploadManager uploadManager = (UploadManager) ((Provider) this.secondDependency).get();
@@ -88,7 +88,7 @@ public final class DependencyFactory implements dagger.internal.Provider {
                 }
             case 2:
                 {
-                    FileProvider fileProvider = (FileProvider) this.firstDependency.get();
+                    RecordingTarget fileProvider = (RecordingTarget) this.firstDependency.get();
                     UploadManager uploadManager = (UploadManager) ((Provider) this.secondDependency).get();
                     Intrinsics.f("fileProvider", fileProvider);
                     Intrinsics.f("uploader", uploadManager);

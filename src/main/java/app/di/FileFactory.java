@@ -7,7 +7,7 @@ import app.exam.screen.ContextFiles;
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

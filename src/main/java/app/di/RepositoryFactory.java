@@ -13,7 +13,7 @@ import exam.speedtest.ExamEventsUseCase;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.di;
 
-import I1.P_2;
+import androidx.datastore.core.DataStoreFactory;
 
 import Z4.m_2;
 import Z4.u_2;
@@ -11,7 +11,7 @@ import api.EventsApi;
 import api.ExamusApi;
 import api.ProctoringApi;
 
-import app.encoder.FileProvider;
+import app.encoder.RecordingTarget;
 import app.encoder.FileType;
 
 import app.recording2.MuxerSession;
@@ -22,7 +22,7 @@ import app.session.UploadStore;
 
 import app.compose.l0_2;
 
-import base.ScopedSupplier;
+import app.storage.models.EntityPreferencesDataSerializer;
 
 import common.RetrofitBuilder;
 
@@ -40,16 +40,16 @@ import exam.speedtest.ExamStubUseCase;
 import exam.speedtest.ExamTimeUseCase;
 import exam.speedtest.UploadExamUseCase;
 
-import files.FileStorage;
+import app.storage.FileStorage;
 
 import java.util.ArrayList;
 import java.util.Set;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 
-import listeners.ListenerHolder;
+import kotlinx.coroutines.CompletableJob;
 
 import okhttp3.Interceptor;
 
@@ -62,7 +62,7 @@ import retrofit2.Retrofit;
 
 import x5.E_2;
 import x5.M_2;
-import x5.y0_2;
+import androidx.datastore.core.DataStore;
 
 /**
  * One class that serves many bindings; the kind picks what get() builds. The dependency is fetched
@@ -98,17 +98,17 @@ public final class ServiceFactory implements dagger.internal.Provider {
                     FileFactory fileFactory = new FileFactory(context, 0);
                     u_2 items = u_2.M;
                     E5.d_2 dispatcher = M_2.b;
-                    y0_2 job = E_2.d();
+                    CompletableJob job = E_2.d();
                     dispatcher.getClass();
                     // A fresh job and scope are created per call. AppComponent caches kind 1, so
                     // only one store over the entity file exists. An uncached call would open a
                     // second one.
                     C5.e_2 scope = E_2.a(l0_2.c(dispatcher, job));
-                    return new I1.M_2(new P_2(new ScopedSupplier(4, scope), fileFactory), m_2.d(new I1.d_2(items, null)), new ListenerHolder(3), scope);
+                    return DataStoreFactory.INSTANCE.create(EntityPreferencesDataSerializer.INSTANCE, null, items, scope, fileFactory);
                 }
             case 2:
                 {
-                    I1.M_2 dataStore = (I1.M_2) this.dependency.get();
+                    DataStore dataStore = (DataStore) this.dependency.get();
                     Intrinsics.f("dataStore", dataStore);
                     // Kind 2 and kind 4 both wrap the same cached data store, so session entities
                     // and upload records share one file.
@@ -122,7 +122,7 @@ public final class ServiceFactory implements dagger.internal.Provider {
                 }
             case 4:
                 {
-                    I1.M_2 dataStore = (I1.M_2) this.dependency.get();
+                    DataStore dataStore = (DataStore) this.dependency.get();
                     Intrinsics.f("dataStore", dataStore);
                     return new UploadStore(dataStore);
                 }
@@ -232,7 +232,7 @@ public final class ServiceFactory implements dagger.internal.Provider {
                     Intrinsics.f("fileManager", fileManager);
                     // Passes a bound reference to the getter rather than a File. The file is
                     // looked up whenever the reference is invoked, not when this provider runs.
-                    return new FileProvider(FileType.CAMERA_RECORD,
+                    return new RecordingTarget(FileType.CAMERA_RECORD,
                             new BoundMethodReference(0, fileManager, FileStorage.class, "getCameraRecordFile",
                             "getCameraRecordFile()Ljava/io/File;", 0, 16));
                 }
@@ -240,13 +240,13 @@ public final class ServiceFactory implements dagger.internal.Provider {
                 {
                     FileStorage fileManager = (FileStorage) this.dependency.get();
                     Intrinsics.f("fileManager", fileManager);
-                    return new FileProvider(FileType.SCREEN_RECORD,
+                    return new RecordingTarget(FileType.SCREEN_RECORD,
                             new BoundMethodReference(0, fileManager, FileStorage.class, "getScreenRecordFile",
                             "getScreenRecordFile()Ljava/io/File;", 0, 17));
                 }
             case 18:
                 {
-                    FileProvider fileProvider = (FileProvider) this.dependency.get();
+                    RecordingTarget fileProvider = (RecordingTarget) this.dependency.get();
                     Intrinsics.f("fileProvider", fileProvider);
                     // Test muxers are given a null uploader, so their output is not handed to the
                     // upload manager.
@@ -254,7 +254,7 @@ public final class ServiceFactory implements dagger.internal.Provider {
                 }
             case 19:
                 {
-                    FileProvider fileProvider = (FileProvider) this.dependency.get();
+                    RecordingTarget fileProvider = (RecordingTarget) this.dependency.get();
                     Intrinsics.f("fileProvider", fileProvider);
                     return new MuxerSession(1, fileProvider, null);
                 }
@@ -264,23 +264,23 @@ public final class ServiceFactory implements dagger.internal.Provider {
                     Intrinsics.f("context", context);
                     // Audio test file. FileFactory kind 1 resolves it under the external files
                     // directory.
-                    return new FileProvider(FileType.AUDIO_RECORD, new FileFactory(context, 1));
+                    return new RecordingTarget(FileType.AUDIO_RECORD, new FileFactory(context, 1));
                 }
             case 21:
                 {
                     Context context = (Context) this.dependency.get();
                     Intrinsics.f("context", context);
-                    return new FileProvider(FileType.CAMERA_RECORD, new FileFactory(context, 2));
+                    return new RecordingTarget(FileType.CAMERA_RECORD, new FileFactory(context, 2));
                 }
             case 22:
                 {
                     Context context = (Context) this.dependency.get();
                     Intrinsics.f("context", context);
-                    return new FileProvider(FileType.SCREEN_RECORD, new FileFactory(context, 3));
+                    return new RecordingTarget(FileType.SCREEN_RECORD, new FileFactory(context, 3));
                 }
             case 23:
                 {
-                    FileProvider fileProvider = (FileProvider) this.dependency.get();
+                    RecordingTarget fileProvider = (RecordingTarget) this.dependency.get();
                     Intrinsics.f("fileProvider", fileProvider);
                     return new MuxerSession(1, fileProvider, null);
                 }
