@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.events.EventManager;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import app.events.internal.InternalEventManager;
 
@@ -13,25 +13,24 @@ import speedtest.PingSessionUseCase;
 import storage.EntityStorage;
 import storage.RecorderStorage;
 
-import supply.ValueProvider;
 
 /**
  * Produces a new SessionTracker on every get; nothing is cached in this factory.
  */
 public final class SessionTrackerFactory implements Provider {
-    public final ValueProvider applicationScopeProvider;
-    public final ValueProvider eventManagerProvider;
-    public final ValueProvider internalEventManagerProvider;
-    public final ValueProvider recorderStorageProvider;
-    public final ValueProvider entityStorageProvider;
-    public final ValueProvider pingSessionUseCaseProvider;
+    public final Provider applicationScopeProvider;
+    public final Provider eventManagerProvider;
+    public final Provider internalEventManagerProvider;
+    public final Provider recorderStorageProvider;
+    public final Provider entityStorageProvider;
+    public final Provider pingSessionUseCaseProvider;
 
-    public SessionTrackerFactory(ValueProvider applicationScopeProvider,
-                                 ValueProvider eventManagerProvider,
-                                 ValueProvider internalEventManagerProvider,
-                                 ValueProvider recorderStorageProvider,
-                                 ValueProvider entityStorageProvider,
-                                 ValueProvider pingSessionUseCaseProvider) {
+    public SessionTrackerFactory(Provider applicationScopeProvider,
+                                 Provider eventManagerProvider,
+                                 Provider internalEventManagerProvider,
+                                 Provider recorderStorageProvider,
+                                 Provider entityStorageProvider,
+                                 Provider pingSessionUseCaseProvider) {
         this.applicationScopeProvider = applicationScopeProvider;
         this.eventManagerProvider = eventManagerProvider;
         this.internalEventManagerProvider = internalEventManagerProvider;

@@ -11,7 +11,7 @@ import app.upload.UploadManagerFactory;
 
 import capture.CaptureManagerFactory;
 
-import check.CheckManagerFactory;
+import tracking.SessionTrackerFactory;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -29,7 +29,7 @@ import profileinstaller.ProfileInstallerCallbacks;
 
 import serialization.JsonFactoryProvider;
 
-import state.StateHolder;
+import app.events.internal.InternalEventManager;
 import state.StateHolderProvider;
 
 import tracking.SessionManager;
@@ -89,6 +89,7 @@ public final class AppComponent {
     public final ValueFactory examEventsUseCaseProvider;
     public final Provider sessionTrackerProvider;
     public final Provider torvitixApiProvider;
+    public final Provider audioRecorderProvider;
 
     public AppComponent(ProfileInstallerCallbacks profileInstallerCallbacks, Context context) {
         this.context = context;
@@ -173,7 +174,7 @@ public final class AppComponent {
         stateHolderProvider = DoubleCheck.provider(StateHolderProvider.INSTANCE);
         // The check manager must be built before captureManagerProvider and
         // examControllerProvider, which both take it.
-        checkManagerProvider = DoubleCheck.provider(new CheckManagerFactory(applicationScopeProvider, jsonFactoryProvider, stateHolderProvider, preferencesStorageProvider, entityStorageProvider, examStateValueProvider));
+        checkManagerProvider = DoubleCheck.provider(new SessionTrackerFactory(applicationScopeProvider, jsonFactoryProvider, stateHolderProvider, preferencesStorageProvider, entityStorageProvider, examStateValueProvider));
         captureManagerProvider = DoubleCheck.provider(new CaptureManagerFactory(applicationScopeProvider, jsonFactoryProvider, checkManagerProvider, preferencesStorageProvider, entityStorageProvider, examStepsUseCaseProvider, examTimeUseCaseProvider));
         examReportValueProvider = new ValueFactory(2, this.examRepositoryProvider);
         examSettingsUseCaseProvider = new ServiceFactory(this.examRepositoryProvider, 25);
@@ -184,8 +185,8 @@ public final class AppComponent {
         examControllerProvider = DoubleCheck.provider(new ExamControllerFactory(contextProvider, applicationScopeProvider, preferencesStorageProvider, entityStorageProvider, checkManagerProvider, captureManagerProvider, jsonFactoryProvider, stateHolderProvider, examStateUseCaseProvider, examReportValueProvider, examStartUseCaseProvider, examFinishUseCaseProvider, eventsValueProvider, examSettingsUseCaseProvider, examCheckUseCaseProvider, examUseCaseFactory, scopedProcessorProvider, uploadManagerProvider));
         examEventsUseCaseProvider = new ValueFactory(3, this.examRepositoryProvider);
         sessionTrackerProvider = DoubleCheck.provider(new RepositoryFactory(applicationScopeProvider, preferencesStorageProvider, entityStorageProvider, examEventsUseCaseProvider));
-        // The result is not kept.
-        DoubleCheck.provider(new DependencyFactory(contextProvider, applicationScopeProvider, 3));
+        // The recording service's audio processing core.
+        audioRecorderProvider = DoubleCheck.provider(new DependencyFactory(contextProvider, applicationScopeProvider, 3));
     }
 
     /**
@@ -199,8 +200,8 @@ public final class AppComponent {
     /**
      * Returns the single StateHolder that the check manager and exam controller also receive.
      */
-    public final StateHolder stateHolder() {
-        return (StateHolder) stateHolderProvider.get();
+    public final InternalEventManager stateHolder() {
+        return (InternalEventManager) stateHolderProvider.get();
     }
 
     /**

@@ -29,13 +29,13 @@ import m5.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
-import media.MediaFormatFactory;
+import app.recording.gl.ProcessingCoreInit;
 
 import torvitix.sytarel.SytarelRepository;
 
 import profileinstaller.ProfileInstallerCallbacks;
 
-import serialization.JsonFactory;
+import app.events.EventManager;
 
 import x5.E_2;
 
@@ -100,7 +100,7 @@ public final class DependencyFactory implements dagger.internal.Provider {
                     CoroutineScope applicationScope = (CoroutineScope) ((Provider) this.secondDependency).get();
                     Intrinsics.f("context", context);
                     Intrinsics.f("applicationScope", applicationScope);
-                    return new MediaFormatFactory(context, applicationScope);
+                    return new ProcessingCoreInit(context, applicationScope);
                 }
             // Kinds 4 and 5 pass their dependencies through without null checks.
             case 4:
@@ -112,7 +112,7 @@ public final class DependencyFactory implements dagger.internal.Provider {
             case 5:
                 {
                     CoroutineScope scope = (CoroutineScope) this.firstDependency.get();
-                    JsonFactory jsonFactory = (JsonFactory) ((Provider) this.secondDependency).get();
+                    EventManager jsonFactory = (EventManager) ((Provider) this.secondDependency).get();
                     return new ScopedProcessor(scope, jsonFactory);
                 }
             default:

@@ -9,9 +9,9 @@ import dagger.internal.Provider;
 import events.EventBuffer;
 import events.EventQueue;
 
-import serialization.JsonFactory;
+import app.events.EventManager;
 
-import state.StateHolder;
+import app.events.internal.InternalEventManager;
 
 import util.SharedRegistry;
 
@@ -64,9 +64,9 @@ public final class ProviderFactory implements Provider {
                     return dispatcher;
                 }
             case 6:
-                return new JsonFactory();
+                return new EventManager();
             case 7:
-                return new StateHolder();
+                return new InternalEventManager();
             // Default branch: kind 8 and any unlisted kind yield a new SharedRegistry.
             default:
                 return new SharedRegistry();

@@ -3,6 +3,8 @@ package app.events
 import app.logging.LoggerHolder
 import com.sydarel.examusvideolib.event.TorvitixEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -15,6 +17,9 @@ import java.util.concurrent.CopyOnWriteArrayList
  * (in [job]), each one is also handed to every subscribed listener.
  */
 class EventManager(val scope: CoroutineScope) {
+    /** The graph builds it without dependencies; events then go out on a scope of its own. */
+    constructor() : this(CoroutineScope(SupervisorJob() + Dispatchers.Default))
+
     private val mutableEvents = MutableSharedFlow<TorvitixEvent>(extraBufferCapacity = 64)
     val events: SharedFlow<TorvitixEvent> = mutableEvents.asSharedFlow()
 
