@@ -5,12 +5,16 @@ import app.session.PreferencesStore
 import auth.AuthTokenHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
  * Sends the stored token with every backend request ("Authorization: Token <token>"). Requests
- * tagged "upload" go to the recorder's own url and are sent without it.
+ * tagged "upload" go to the recorder's own url and are sent without it. While a backend url is
+ * stored, requests built on another host (the stage and monitor Retrofit base urls) go to it, with
+ * their path under its path.
  */
 class PreferencesInterceptor(
     scope: CoroutineScope,
@@ -24,12 +28,31 @@ class PreferencesInterceptor(
                 authToken = token
             }
         }
+        scope.launch {
+            preferencesStore.observeKey(PreferencesStore.BACKEND_URL_KEY).collect { url ->
+                backendUrl = url?.toHttpUrlOrNull()
+            }
+        }
     }
 
+    @Volatile
+    private var backendUrl: HttpUrl? = null
+
     override fun intercept(chain: Interceptor.Chain): Response {
-        val request = chain.request()
+        var request = chain.request()
+        if (request.tag(String::class.java) == UPLOAD_TAG) {
+            return chain.proceed(request)
+        }
+        val backend = backendUrl
+        if (backend != null && backend.host != request.url.host) {
+            val url = backend.newBuilder()
+                .encodedPath(backend.encodedPath.removeSuffix("/") + request.url.encodedPath)
+                .encodedQuery(request.url.encodedQuery)
+                .build()
+            request = request.newBuilder().url(url).build()
+        }
         val token = authToken
-        if (token.isNullOrEmpty() || request.tag(String::class.java) == UPLOAD_TAG) {
+        if (token.isNullOrEmpty()) {
             return chain.proceed(request)
         }
         return chain.proceed(request.newBuilder().header("Authorization", "Token $token").build())
