@@ -90,6 +90,7 @@ public final class AppComponent {
     public final Provider sessionTrackerProvider;
     public final Provider torvitixApiProvider;
     public final Provider audioRecorderProvider;
+    public final Provider videoRecorderProvider;
 
     public AppComponent(ProfileInstallerCallbacks profileInstallerCallbacks, Context context) {
         this.context = context;
@@ -187,6 +188,8 @@ public final class AppComponent {
         sessionTrackerProvider = DoubleCheck.provider(new RepositoryFactory(applicationScopeProvider, preferencesStorageProvider, entityStorageProvider, examEventsUseCaseProvider));
         // The recording service's audio processing core.
         audioRecorderProvider = DoubleCheck.provider(new DependencyFactory(contextProvider, applicationScopeProvider, 3));
+        // The screen path's processing core, which has no face detection.
+        videoRecorderProvider = DoubleCheck.provider(new DependencyFactory(contextProvider, applicationScopeProvider, 7));
     }
 
     /**

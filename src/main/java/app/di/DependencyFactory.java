@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.recording.gl.ProcessingCoreInit;
+import app.recording.gl.EmptyProcessingCore;
 
 import torvitix.sytarel.SytarelRepository;
 
@@ -101,6 +102,12 @@ public final class DependencyFactory implements dagger.internal.Provider {
                     Intrinsics.f("context", context);
                     Intrinsics.f("applicationScope", applicationScope);
                     return new ProcessingCoreInit(context, applicationScope);
+                }
+            case 7:
+                {
+                    Context context = (Context) this.firstDependency.get();
+                    CoroutineScope applicationScope = (CoroutineScope) ((Provider) this.secondDependency).get();
+                    return new EmptyProcessingCore(context, applicationScope);
                 }
             // Kinds 4 and 5 pass their dependencies through without null checks.
             case 4:

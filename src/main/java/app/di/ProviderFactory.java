@@ -13,7 +13,7 @@ import app.events.EventManager;
 
 import app.events.internal.InternalEventManager;
 
-import util.SharedRegistry;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import x5.M_2;
 
@@ -69,7 +69,7 @@ public final class ProviderFactory implements Provider {
                 return new InternalEventManager();
             // Default branch: kind 8 and any unlisted kind yield a new SharedRegistry.
             default:
-                return new SharedRegistry();
+                return new RetainedLifecycleImpl();
         }
     }
 }
