@@ -4,7 +4,7 @@ import android.content.Context;
 
 import api.PreferencesInterceptor;
 
-import app.encoder.FileProvider;
+import app.encoder.RecordingTarget;
 
 import app.processing.ScopedProcessor;
 
@@ -20,22 +20,23 @@ import dispatch.DispatcherProviders;
 
 import exam.speedtest.ExamFilesUseCase;
 
-import files.FileStorage;
+import app.storage.FileStorage;
 
 import javax.inject.Provider;
 
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
-import media.MediaFormatFactory;
+import app.recording.gl.ProcessingCoreInit;
+import app.recording.gl.EmptyProcessingCore;
 
 import torvitix.sytarel.SytarelRepository;
 
 import profileinstaller.ProfileInstallerCallbacks;
 
-import serialization.JsonFactory;
+import app.events.EventManager;
 
 import x5.E_2;
 
@@ -78,7 +79,7 @@ public final class DependencyFactory implements dagger.internal.Provider {
                 }
             case 1:
                 {
-                    FileProvider fileProvider = (FileProvider) this.firstDependency.get();
+                    RecordingTarget fileProvider = (RecordingTarget) this.firstDependency.get();
                     // The dependency is resolved before the null checks run, so the upload manager
                     // singleton is built even if fileProvider is null.
                     UploadManager uploadManager = (UploadManager) ((Provider) this.secondDependency).get();
@@ -88,7 +89,7 @@ public final class DependencyFactory implements dagger.internal.Provider {
                 }
             case 2:
                 {
-                    FileProvider fileProvider = (FileProvider) this.firstDependency.get();
+                    RecordingTarget fileProvider = (RecordingTarget) this.firstDependency.get();
                     UploadManager uploadManager = (UploadManager) ((Provider) this.secondDependency).get();
                     Intrinsics.f("fileProvider", fileProvider);
                     Intrinsics.f("uploader", uploadManager);
@@ -100,7 +101,13 @@ public final class DependencyFactory implements dagger.internal.Provider {
                     CoroutineScope applicationScope = (CoroutineScope) ((Provider) this.secondDependency).get();
                     Intrinsics.f("context", context);
                     Intrinsics.f("applicationScope", applicationScope);
-                    return new MediaFormatFactory(context, applicationScope);
+                    return new ProcessingCoreInit(context, applicationScope);
+                }
+            case 7:
+                {
+                    Context context = (Context) this.firstDependency.get();
+                    CoroutineScope applicationScope = (CoroutineScope) ((Provider) this.secondDependency).get();
+                    return new EmptyProcessingCore(context, applicationScope);
                 }
             // Kinds 4 and 5 pass their dependencies through without null checks.
             case 4:
@@ -112,7 +119,7 @@ public final class DependencyFactory implements dagger.internal.Provider {
             case 5:
                 {
                     CoroutineScope scope = (CoroutineScope) this.firstDependency.get();
-                    JsonFactory jsonFactory = (JsonFactory) ((Provider) this.secondDependency).get();
+                    EventManager jsonFactory = (EventManager) ((Provider) this.secondDependency).get();
                     return new ScopedProcessor(scope, jsonFactory);
                 }
             default:
