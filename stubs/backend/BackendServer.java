@@ -97,7 +97,7 @@ public final class BackendServer {
                 receiveUpload(exchange, Long.parseLong(upload.group(1)), body);
                 return;
             }
-            if (path.equals("/events/") && method.equals("POST")) {
+            if (path.endsWith("/events/") && method.equals("POST")) {
                 events.add(new String(body, StandardCharsets.UTF_8));
                 send(exchange, 200, new JsonObject());
                 return;
@@ -134,7 +134,7 @@ public final class BackendServer {
                 sendBytes(exchange, 200, "text/plain", data);
             } else if (path.equals("/api/v2/sytarel/speed_test/") && method.equals("POST")) {
                 send(exchange, 200, new JsonObject());
-            } else if (path.equals("/api/v2/logs/") && method.equals("POST")) {
+            } else if (path.endsWith("/api/v2/logs/") && method.equals("POST")) {
                 logs.add(new String(body, StandardCharsets.UTF_8));
                 send(exchange, 200, new JsonObject());
             } else {
