@@ -1,7 +1,9 @@
 package tracking;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.events.EventManager;
 
@@ -61,6 +63,19 @@ public final class SessionTracker {
         int init = TimeSpan.CLASS_INIT;
         // Starts as a zero duration, so the first ping comparison measures from zero.
         this.lastPingTime = Durations.of(0, TimeUnitKind.SECONDS);
+    }
+
+    /**
+     * The graph's second binding (RepositoryFactory kind 1) builds the tracker with the tracker
+     * dispatcher instead of the two event managers: it gets an event bus on that dispatcher and an
+     * internal event manager of its own.
+     */
+    public SessionTracker(CoroutineScope applicationScope,
+                          CoroutineDispatcher dispatcher,
+                          RecorderStorage recorderStorage,
+                          EntityStorage entityStorage,
+                          PingSessionUseCase pingSessionUseCase) {
+        this(applicationScope, new EventManager(CoroutineScopeKt.plus(applicationScope, dispatcher)), new InternalEventManager(), recorderStorage, entityStorage, pingSessionUseCase);
     }
 
     /**

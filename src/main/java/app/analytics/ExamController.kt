@@ -5,7 +5,7 @@ import android.content.Context
 import app.di.AppComponent
 import app.di.ComponentHolder
 import app.events.EventManager
-import internalevents.InternalEventManager
+import app.events.internal.InternalEventManager
 import app.session.PreferencesStore
 import app.session.SessionRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -180,5 +180,13 @@ class ExamController(
             // Reports the failure through the session controller of the shared component.
             controller.reportError(ErrorType.Recording)
         }
+    }
+
+    /**
+     * A failure of the given type: it is logged and the event manager hears that the exam stopped.
+     */
+    fun reportError(type: ErrorType) {
+        logger.warn("Exam error: $type")
+        eventManager.onExamStopped(type)
     }
 }

@@ -98,7 +98,7 @@ public final class RecordingRunner extends SuspendLambda implements Function2<Ob
             }
             // The failure is reported as ExamFinishedEvent and is not rethrown, so the coroutine
             // still returns normally.
-            component.getSettings().post(ExamFinishedEvent.INSTANCE);
+            component.stateHolder().post(ExamFinishedEvent.INSTANCE);
         }
         return unit;
     }

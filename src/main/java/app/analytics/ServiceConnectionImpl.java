@@ -11,7 +11,6 @@ import app.exam.state.ServiceStatus;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.recording.RecordingServiceStub;
 
 import app.service.ConnectedRunnable;
 import app.service.ServiceHost;
@@ -54,7 +53,7 @@ public final class ServiceConnectionImpl implements ServiceConnection {
                 do {
                     expect = impl.getValue();
                     ServiceState state = (ServiceState) expect;
-                    int version = RecordingServiceStub.stubVersion;
+                    int version = 0; // RecordingServiceStub.stubVersion; the stub waits for the recording service
                     if (iBinder == null) {
                         proxy = null;
                     } else {

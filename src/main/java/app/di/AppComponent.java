@@ -201,6 +201,13 @@ public final class AppComponent {
     }
 
     /**
+     * The session controller is the exam controller.
+     */
+    public final ExamController getSessionController() {
+        return examController();
+    }
+
+    /**
      * Returns the single StateHolder that the check manager and exam controller also receive.
      */
     public final InternalEventManager stateHolder() {
