@@ -91,6 +91,7 @@ public final class AppComponent {
     public final Provider torvitixApiProvider;
     public final Provider audioRecorderProvider;
     public final Provider videoRecorderProvider;
+    public final Provider<app.deeplink.DeeplinkInteractor> deeplinkInteractor;
 
     public AppComponent(ProfileInstallerCallbacks profileInstallerCallbacks, Context context) {
         this.context = context;
@@ -190,6 +191,12 @@ public final class AppComponent {
         audioRecorderProvider = DoubleCheck.provider(new DependencyFactory(contextProvider, applicationScopeProvider, 3));
         // The screen path's processing core, which has no face detection.
         videoRecorderProvider = DoubleCheck.provider(new DependencyFactory(contextProvider, applicationScopeProvider, 7));
+        // The exam link's interactor stores what the link carries; the exam interactor answers from the same repository.
+        deeplinkInteractor = DoubleCheck.provider(() -> new app.deeplink.DeeplinkInteractor((kotlinx.coroutines.CoroutineScope) applicationScopeProvider.get(), (app.session.PreferencesStore) preferencesStorageProvider.get(), (torvitix.sytarel.SytarelRepository) examRepositoryProvider.get()));
+    }
+
+    public final app.interactor.ExamInteractor examInteractor() {
+        return new app.interactor.ExamInteractor((kotlinx.coroutines.CoroutineScope) applicationScopeProvider.get(), (torvitix.sytarel.SytarelRepository) examRepositoryProvider.get());
     }
 
     /**

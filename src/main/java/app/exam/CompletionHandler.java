@@ -6,7 +6,7 @@ import l5.a_2;
 
 import m5.j_2;
 
-import x5.k_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Every caseId, including unknown ones, completes the continuation with unit; the switch only
@@ -14,9 +14,9 @@ import x5.k_2;
  */
 public final class CompletionHandler extends j_2 implements a_2 {
     public final int caseId;
-    public final x5.j_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public CompletionHandler(k_2 continuation, int caseId) {
+    public CompletionHandler(CancellableContinuation continuation, int caseId) {
         super(0);
         this.caseId = caseId;
         this.continuation = continuation;
@@ -26,13 +26,13 @@ public final class CompletionHandler extends j_2 implements a_2 {
     public final Object b() {
         switch (this.caseId) {
             case 0:
-                this.continuation.n(m_2.a);
+                this.continuation.resumeWith(m_2.a);
                 return m_2.a;
             case 1:
-                this.continuation.n(m_2.a);
+                this.continuation.resumeWith(m_2.a);
                 return m_2.a;
             default:
-                this.continuation.n(m_2.a);
+                this.continuation.resumeWith(m_2.a);
                 return m_2.a;
         }
     }

@@ -6,7 +6,7 @@ import Y4.m_2;
 
 import Z4.n_2;
 
-import exam.speedtest.IdCheckStep;
+import app.entity.IdentificationMode;
 
 import status.ExamStatusResponse;
 
@@ -17,7 +17,7 @@ import l5.c_2;
 import m5.i_2;
 import m5.j_2;
 
-import x5.k_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import com.sydarel.examusvideolib.data.dto.SystemMessage;
 import com.sydarel.examusvideolib.domain.entities.ExamFullEntity;
@@ -31,9 +31,9 @@ import java.util.List;
  */
 public final class ExamResultHandler extends j_2 implements c_2 {
     public final int caseId;
-    public final x5.j_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public ExamResultHandler(k_2 continuation, int caseId) {
+    public ExamResultHandler(CancellableContinuation continuation, int caseId) {
         super(1);
         this.caseId = caseId;
         this.continuation = continuation;
@@ -46,46 +46,46 @@ public final class ExamResultHandler extends j_2 implements c_2 {
             case 0:
                 // True only when status is exactly 2; any other status gives false.
                 valueOf = Boolean.valueOf(((ExamStatusResponse) obj).status == 2);
-                this.continuation.n(valueOf);
+                this.continuation.resumeWith(valueOf);
                 return m_2.a;
             case 1:
                 valueOf = (Boolean) obj;
                 valueOf.booleanValue();
-                this.continuation.n(valueOf);
+                this.continuation.resumeWith(valueOf);
                 return m_2.a;
             case 2:
                 // Error cases turn a failure into a plain result instead of rethrowing: false here
                 // and in cases 10, 13 and 15, null in cases 4, 6 and 8.
                 Throwable th = (Throwable) obj;
                 i_2.f("it", th);
-                this.continuation.n(Boolean.FALSE);
+                this.continuation.resumeWith(Boolean.FALSE);
                 return m_2.a;
             case 3:
                 String str = (String) obj;
                 i_2.f("agreement", str);
-                this.continuation.n(str);
+                this.continuation.resumeWith(str);
                 return m_2.a;
             case 4:
                 Throwable th2 = (Throwable) obj;
                 i_2.f("it", th2);
-                this.continuation.n(null);
+                this.continuation.resumeWith(null);
                 return m_2.a;
             case 5:
                 ExamFullEntity examFullEntity = (ExamFullEntity) obj;
                 i_2.f("exam", examFullEntity);
-                this.continuation.n(examFullEntity);
+                this.continuation.resumeWith(examFullEntity);
                 return m_2.a;
             case 6:
                 i_2.f("it", (Throwable) obj);
-                this.continuation.n(null);
+                this.continuation.resumeWith(null);
                 return m_2.a;
             case 7:
                 List list = (List) obj;
                 i_2.f("modes", list);
-                Iterable<IdCheckStep> iterable = (Iterable) obj;
+                Iterable<IdentificationMode> iterable = (Iterable) obj;
                 // Builds a new list in input order; an empty modes list gives an empty result.
                 ArrayList arrayList = new ArrayList(n_2.h(iterable, 10));
-                for (IdCheckStep idCheckStep : iterable) {
+                for (IdentificationMode idCheckStep : iterable) {
                     i_2.f("<this>", idCheckStep);
                     // The mapping depends on declaration order, so reordering IdCheckStep changes
                     // which PhotoMode comes out.
@@ -104,55 +104,55 @@ public final class ExamResultHandler extends j_2 implements c_2 {
                     }
                     arrayList.add(photoMode);
                 }
-                this.continuation.n(arrayList);
+                this.continuation.resumeWith(arrayList);
                 return m_2.a;
             case 8:
                 Throwable th3 = (Throwable) obj;
                 i_2.f("it", th3);
-                this.continuation.n(null);
+                this.continuation.resumeWith(null);
                 return m_2.a;
             case 9:
                 SystemMessage systemMessage = (SystemMessage) obj;
                 // A missing message counts as not allowed to start.
                 valueOf = Boolean.valueOf(systemMessage != null && systemMessage.getCanStartExam());
-                this.continuation.n(valueOf);
+                this.continuation.resumeWith(valueOf);
                 return m_2.a;
             case 10:
                 Throwable th4 = (Throwable) obj;
                 i_2.f("it", th4);
-                this.continuation.n(Boolean.FALSE);
+                this.continuation.resumeWith(Boolean.FALSE);
                 return m_2.a;
             case 11:
                 valueOf = (Boolean) obj;
                 valueOf.booleanValue();
-                this.continuation.n(valueOf);
+                this.continuation.resumeWith(valueOf);
                 return m_2.a;
             case 12:
                 // A completed unit result counts as success, here and in case 14.
                 m_2 unit = (m_2) obj;
                 i_2.f("it", unit);
-                this.continuation.n(Boolean.TRUE);
+                this.continuation.resumeWith(Boolean.TRUE);
                 return m_2.a;
             case 13:
                 Throwable th5 = (Throwable) obj;
                 i_2.f("it", th5);
-                this.continuation.n(Boolean.FALSE);
+                this.continuation.resumeWith(Boolean.FALSE);
                 return m_2.a;
             case 14:
                 m_2 unit2 = (m_2) obj;
                 i_2.f("it", unit2);
-                this.continuation.n(Boolean.TRUE);
+                this.continuation.resumeWith(Boolean.TRUE);
                 return m_2.a;
             case 15:
                 Throwable th6 = (Throwable) obj;
                 i_2.f("it", th6);
-                this.continuation.n(Boolean.FALSE);
+                this.continuation.resumeWith(Boolean.FALSE);
                 return m_2.a;
             default:
                 // Any other caseId lands here. The argument must still be a Throwable or the cast
                 // fails, and the continuation gets unit, not false.
                 Throwable th7 = (Throwable) obj;
-                this.continuation.n(m_2.a);
+                this.continuation.resumeWith(m_2.a);
                 return m_2.a;
         }
     }

@@ -5,11 +5,13 @@ import app.callbacks.ResultCallback
 import app.deeplink.DeeplinkTask
 import app.di.AppComponent
 import app.di.ComponentHolder
+import app.exam.CompletionHandler as CompletionCallback
+import app.exam.ExamResultHandler as ResumeCallback
 import app.interactor.InteractorTask
-import app.modules.ModuleFactory
+import profileinstaller.ProfileInstallerCallbacks as ModuleFactory
 import app.state.ExamState
 import com.sydarel.examusvideolib.domain.entities.ExamFullEntity
-import ipc.CallbackWrapper
+import ipc.ExamFlowMapper as CallbackWrapper
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ExamStateChecker {
@@ -44,7 +46,7 @@ class ExamStateChecker {
             if (component == null) {
                 val holder = ComponentHolder.applicationHolder
                     ?: throw IllegalStateException("Component holder hasn't been initialized!")
-                val application = holder.instance as Application
+                val application = holder.value as Application
                 component = AppComponent(ModuleFactory(7), application)
                 ComponentHolder.component = component
             }
@@ -63,7 +65,7 @@ class ExamStateChecker {
         if (component == null) {
             val holder = ComponentHolder.applicationHolder
                 ?: throw IllegalStateException("Component holder hasn't been initialized!")
-            val application = holder.instance as Application
+            val application = holder.value as Application
             component = AppComponent(ModuleFactory(7), application)
             ComponentHolder.component = component
         }
@@ -81,7 +83,7 @@ class ExamStateChecker {
         if (component == null) {
             val holder = ComponentHolder.applicationHolder
                 ?: throw IllegalStateException("Component holder hasn't been initialized!")
-            val application = holder.instance as Application
+            val application = holder.value as Application
             component = AppComponent(ModuleFactory(7), application)
             ComponentHolder.component = component
         }

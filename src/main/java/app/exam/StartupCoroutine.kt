@@ -4,7 +4,7 @@ import android.app.Application
 import app.common.CloseAction
 import app.di.AppComponent
 import app.di.ComponentHolder
-import app.modules.ModuleFactory
+import profileinstaller.ProfileInstallerCallbacks as ModuleFactory
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -17,7 +17,7 @@ suspend fun startupCoroutine(scope: ProducerScope<*>) {
     if (component == null) {
         val holder = ComponentHolder.applicationHolder
             ?: throw IllegalStateException("Component holder hasn't been initialized!")
-        val application = holder.instance as Application
+        val application = holder.value as Application
         component = AppComponent(ModuleFactory(7), application)
         ComponentHolder.component = component
     }
