@@ -54,7 +54,7 @@ public final class ExamFlowMapper extends Lambda implements Function1 {
             case 2:
                 ExamFullEntity exam3 = (ExamFullEntity) obj;
                 m5.i_2.f("exam", exam3);
-                modes = exam3.getIdentificationMode().modes;
+                modes = kotlin.collections.CollectionsKt.listOf(exam3.getIdentificationMode());
                 this.downstream.invoke(modes);
                 return Unit.INSTANCE;
             case 3:
