@@ -7,7 +7,8 @@ public final class Cached {
     private Cached() {
     }
 
-    public static dagger.internal.Provider provider(dagger.internal.Provider delegate) {
-        return DoubleCheck.provider(delegate);
+    public static Provider provider(dagger.internal.Provider delegate) {
+        dagger.internal.Provider cached = DoubleCheck.provider(delegate);
+        return cached::get;
     }
 }

@@ -1,0 +1,49 @@
+package app.exam2
+
+import android.view.Surface
+import app.exam.ExamStateChecker
+import app.exam.startupCoroutine
+import com.sydarel.examusvideolib.event.TorvitixEvent
+import events.SystemResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.filterIsInstance
+
+/**
+ * The screens' way into the recording library (their view models call it libraryInteractor). The
+ * singleton component builds one, around its exam state checker.
+ */
+class ExamRecorder(@JvmField val service: ExamStateChecker) {
+
+    /**
+     * Whether recording may go on: the exam screen turns it back on when its sheet closes, the
+     * start timeout turns it off.
+     */
+    @JvmField
+    val enabled = MutableStateFlow(true)
+
+    /**
+     * The surface the exam screen hands over for the library to draw on.
+     */
+    @JvmField
+    val surface = MutableStateFlow<Surface?>(null)
+
+    /**
+     * The library's events, from the moment of collection until the collector goes away.
+     */
+    fun examFlow(): Flow<TorvitixEvent> = callbackFlow { startupCoroutine(this) }
+
+    /**
+     * The system check's results among the library's events.
+     */
+    fun systemResults(): Flow<SystemResult> = examFlow().filterIsInstance<SystemResult>()
+
+    fun setEnabled(enabled: Boolean) {
+        this.enabled.value = enabled
+    }
+
+    fun setSurface(surface: Surface) {
+        this.surface.value = surface
+    }
+}
