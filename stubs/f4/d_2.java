@@ -1,0 +1,11 @@
+// Stands in for the Play services OnSuccessListener under its generated name: j(result) is onSuccess(result).
+package f4;
+
+public interface d_2 extends h.SuccessListener {
+    void j(Object result);
+
+    @Override
+    default void onSuccess(Object result) {
+        j(result);
+    }
+}
