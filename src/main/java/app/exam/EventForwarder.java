@@ -1,9 +1,9 @@
 package app.exam;
 
-import events.EventListener;
+import app.events.EventListener;
 
-import app.repo.r_2;
-import app.repo.s_2;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import com.sydarel.examusvideolib.event.TorvitixEvent;
 
@@ -11,14 +11,14 @@ import com.sydarel.examusvideolib.event.TorvitixEvent;
  * Forwards every exam event unchanged to the sink.
  */
 public final class EventForwarder implements EventListener {
-    public final s_2 eventSink;
+    public final ProducerScope eventSink;
 
-    public EventForwarder(s_2 eventSink) {
+    public EventForwarder(ProducerScope eventSink) {
         this.eventSink = eventSink;
     }
 
     @Override
-    public final void handleEvent(TorvitixEvent event) {
-        ((r_2) this.eventSink).m(event);
+    public final void onEvent(TorvitixEvent event) {
+        ChannelsKt.trySendBlocking(this.eventSink, event);
     }
 }

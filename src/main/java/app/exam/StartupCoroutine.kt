@@ -4,6 +4,7 @@ import android.app.Application
 import app.common.CloseAction
 import app.di.AppComponent
 import app.di.ComponentHolder
+import app.events.EventManager
 import profileinstaller.ProfileInstallerCallbacks as ModuleFactory
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -22,7 +23,7 @@ suspend fun startupCoroutine(scope: ProducerScope<*>) {
         ComponentHolder.component = component
     }
     // Must come before awaitClose, which suspends until the channel closes.
-    component.eventDispatcher.get().addListener(forwarder)
+    (component.jsonFactoryProvider.get() as EventManager).subscribe(forwarder)
     // Keeps the producer open until the collector goes away
     scope.awaitClose(CloseAction(13, forwarder))
 }
