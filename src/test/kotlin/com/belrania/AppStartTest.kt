@@ -1,7 +1,7 @@
 package com.belrania
 
 import android.app.NotificationManager
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.di.ComponentHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -17,7 +17,7 @@ class AppStartTest {
 
     @Test
     fun onCreateBuildsGraphPlantsTreeAndCreatesChannel() {
-        val app = ApplicationProvider.getApplicationContext<App>()
+        val app = RuntimeEnvironment.getApplication() as App
 
         assertNotNull(ComponentHolder.component)
         assertSame(app, ComponentHolder.applicationHolder.value)
