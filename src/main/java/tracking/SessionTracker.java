@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.events.EventManager;
 
+import com.sydarel.examusvideolib.data.dto.SystemMessage;
+
 import app.events.internal.InternalEventManager;
 
 import speedtest.PingSessionUseCase;
@@ -37,6 +39,8 @@ public final class SessionTracker {
     public final EntityStorage entityStorage;
     public final PingSessionUseCase pingSessionUseCase;
     public long lastPingTime;
+    /** The last system message the session's ping brought back; the exam screen shows it. */
+    public SystemMessage systemMessage;
 
     static {
         // Read only to make sure TimeSpan is initialized first.

@@ -1,0 +1,52 @@
+package app.analytics
+
+import app.di.AppComponent
+import app.session.PreferencesStore
+import backend.BackendServer
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import profileinstaller.ProfileInstallerCallbacks
+import java.nio.file.Files
+
+/** D4 through the object graph: the exam controller AppComponent builds completes and cleans up the session. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ExamControllerGraphTest {
+    private val backend = BackendServer.start(Files.createTempDirectory("uploads"))
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun completingTheSessionThroughTheGraph() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val component = AppComponent(ProfileInstallerCallbacks(7), app)
+        val controller = component.examController()
+        val prefs = controller.preferencesStorage
+        prefs.putValue(PreferencesStore.BACKEND_URL_KEY, backend.url())
+        prefs.putValue(PreferencesStore.EXAM_SESSION_ID_KEY, "101")
+        prefs.putValue(PreferencesStore.TOKEN_KEY, "ann-token-7f3a")
+        assertSame(controller, component.sessionController)
+        assertSame(component.stateHolder(), controller.internalEventManager)
+        withTimeout(10_000) { while (controller.completeSessionUseCase.repository.apiUrl != backend.url()) delay(10) }
+
+        var finished = false
+        CompleteSessionCoroutine(controller) { finished = true }.invoke()
+        assertTrue(finished)
+        withTimeout(10_000) {
+            while (backend.requests.none { it.startsWith("POST /api/v2/sytarel/sessions/101/complete/") }) delay(20)
+        }
+        assertNull(prefs.observeKey(PreferencesStore.TOKEN_KEY).first())
+    }
+}
