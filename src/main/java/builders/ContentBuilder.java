@@ -38,7 +38,7 @@ public final class ContentBuilder extends Lambda implements Function2 {
         } else {
             NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             MaterialThemeKt.MaterialTheme(null, null, null,
-                    ComposableLambdaKt.composableLambda(composer, 1218739205, true, new ContentLambda(navController, activity, 1)),
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1218739205, true, new ContentLambda(navController, activity, 1)),
                     composer, 3072, 7);
         }
         return Unit.INSTANCE;

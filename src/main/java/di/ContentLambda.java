@@ -3,7 +3,6 @@ package di;
 import com.belrania.MainActivity;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -75,7 +74,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     long background = AppColors.background(composer.consume(ColorLocals.scheme));
                     // The nested index-0 lambda becomes the surface's content. Its group key must
                     // stay constant across recompositions.
-                    ComposableLambda content = ComposableBlocks.create(composer, -974403438, new ContentLambda(viewModel, activity, 0));
+                    Function2 content = ComposableBlocks.create(composer, -974403438, new ContentLambda(viewModel, activity, 0));
                     SurfaceKit.surface(androidx.compose.foundation.layout.a_2.b, null, background, 0L, 0.0F, 0.0F, null, content, composer,
                             12582918, 122);
                 }

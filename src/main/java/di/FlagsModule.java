@@ -1,5 +1,7 @@
 package di;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 import generated.GeneratedMarker;
 
 import inject.ViewModelKeys;

@@ -1,6 +1,6 @@
 package di;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import generated.GeneratedMarker;
 
@@ -10,7 +10,7 @@ import scopes.ViewModelScoped;
  * Holds the lifecycle owner and ten ScreenProviders for one screen scope.
  */
 public final class ScreenComponent implements ViewModelScoped, GeneratedMarker {
-    public final K_2 lifecycle;
+    public final SavedStateHandle lifecycle;
     public final ScreenProvider fifthProvider;
     public final ScreenProvider firstProvider;
     public final ScreenProvider fourthProvider;
@@ -22,7 +22,7 @@ public final class ScreenComponent implements ViewModelScoped, GeneratedMarker {
     public final ScreenProvider ninthProvider;
     public final ScreenProvider tenthProvider;
 
-    public ScreenComponent(AppComponent component, ViewModelComponent viewModel, K_2 lifecycleOwner) {
+    public ScreenComponent(AppComponent component, ViewModelComponent viewModel, SavedStateHandle lifecycleOwner) {
         this.lifecycle = lifecycleOwner;
         // The id passed, not the field name or declaration order, decides which case
         // ScreenProvider builds. First to tenth map to ids 0 to 9, so renumbering must follow

@@ -8,7 +8,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.exam.screen.CaptureSessionCompat;
 
+import di.AppComponent;
 import di.ScreenComponent;
+import di.ViewModelComponent;
 
 import inject.ViewModelKeys;
 
@@ -38,7 +40,7 @@ public final class DefaultFactory implements ViewModelProvider.Factory {
             return delegate.create(modelClass, extras);
         }
         SavedStateHandle handle = SavedStateHandleSupport.createSavedStateHandle(extras);
-        ScreenComponent screen = componentBuilder.buildScreenComponent(handle);
+        ScreenComponent screen = new ScreenComponent((AppComponent) componentBuilder.first, (ViewModelComponent) componentBuilder.second, handle);
         return modelClass.cast(screen.providers()[index].get());
     }
 }

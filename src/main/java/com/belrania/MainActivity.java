@@ -154,7 +154,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         EdgeToEdgeHelper.apply(getWindow(), false);
         ContentBuilder content = new ContentBuilder(6, this);
 
-        ComposableLambdaImpl compositionLambda = new ComposableLambdaImpl(797405152, true, content);
+        kotlin.jvm.functions.Function2 compositionLambda = new ComposableLambdaImpl(797405152, true, content);
 
         Context context = this;
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.defaultParams;
