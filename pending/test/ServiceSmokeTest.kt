@@ -3,11 +3,7 @@ package app.recording2
 import android.content.Intent
 import app.di.AppComponent
 import app.di.ComponentHolder
-import app.encoder.FileType
-import app.encoder.RecordingTarget
-import app.recording.gl.EmptyProcessingCore
-import app.recording.gl.ProcessingCoreInit
-import app.upload.UploadManager
+import profileinstaller.ProfileInstallerCallbacks
 import com.sydarel.examusvideolib.service.RecordingService
 import ipc.IAidlCallbackProxy
 import ipc.IAidlCallbackStub
@@ -15,9 +11,6 @@ import ipc.IIPCInteropEvents
 import ipc.IScreenRecordService
 import ipc.IpcProxy
 import ipc.RecordingParams
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,8 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import java.io.File
-import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, qualifiers = "w360dp-h640dp-xhdpi")
@@ -37,16 +28,7 @@ class ServiceSmokeTest {
     @Test
     fun startsAndStopsThroughTheBinder() {
         val app = RuntimeEnvironment.getApplication()
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-        val uploader = UploadManager(scope, Dispatchers.Default)
-        val camCore = ProcessingCoreInit(app, scope)
-        val camMuxer = MuxerSession(2, RecordingTarget(FileType.CAMERA_RECORD) { File(app.filesDir, "cam-${System.nanoTime()}.mp4") }, uploader)
-        val scrMuxer = MuxerSession(1, RecordingTarget(FileType.SCREEN_RECORD) { File(app.filesDir, "scr-${System.nanoTime()}.mp4") }, uploader)
-        val component = AppComponent(null, app)
-        component.cameraMuxerProvider = Provider { camMuxer }
-        component.screenMuxerProvider = Provider { scrMuxer }
-        component.audioRecorderProvider = Provider { camCore }
-        component.videoRecorderProvider = Provider { EmptyProcessingCore(app, scope) }
+        val component = AppComponent(ProfileInstallerCallbacks(7), app)
         ComponentHolder.component = component
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
 
@@ -69,8 +51,10 @@ class ServiceSmokeTest {
         var stopped = 0
         proxy.registerCallback(IAidlCallbackStub(listener { stopped++ }))
         repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
-        println("stopped=$stopped inserted=${UploadManager.inserted}")
+        println("stopped=$stopped")
         assertEquals(42, shadowOf(service).lastForegroundNotificationId)
+        assertEquals(1, started)
+        assertEquals(1, stopped)
     }
 
     private fun listener(block: () -> Unit) = object : ipc.CompletionListener {

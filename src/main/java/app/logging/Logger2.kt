@@ -37,4 +37,12 @@ class Logger2 : logging.Logger2 {
     override fun logError(cause: Throwable, message: String?) {
         Timber.e(cause, message)
     }
+
+    fun logError(message: String) {
+        Timber.e(message)
+    }
+
+    fun logException(cause: Throwable, message: String) {
+        Timber.e(cause, message)
+    }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.navigation.PermissionState
 import app.permissions.PermissionAction
 import app.permissions.ProjectionAction
-import app.recording.RecordingController
+import control.RecordingController
 import app.storage.FileStorage
 import app.exam.recording.ExamRecordingHolder
 import app.exam.recording.ExamRecordingEvent
@@ -30,7 +30,7 @@ import camera.ui.IdPhotoViewModel
 import app.encoder.VideoEncoder
 import app.exam.ui.ExamViewModel
 import app.exam.ExamState
-import app.locale.LoggerHolder
+import app.logging.LoggerHolder
 import kotlinx.coroutines.launch
 import java.io.File
 import java.util.Date
@@ -237,7 +237,7 @@ class SytarelAction(
                     LoggerHolder.logger.logException(error, "Recording crashed")
                     // The safe call skips stopping when the service has no controller, but the
                     // error is still logged.
-                    RecordingService.RecordingController?.stopRecording()
+                    RecordingService.sharedDependencies?.stopRecording()
                 }
                 unit
             }

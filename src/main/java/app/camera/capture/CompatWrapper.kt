@@ -69,7 +69,7 @@ import java.util.concurrent.atomic.AtomicReference
  * What target holds depends on kind. Each method casts target to the type its matching constructor
  * stored, so calling it on another kind fails with ClassCastException.
  */
-class CompatWrapper(
+open class CompatWrapper(
     val kind: Int, var target: Any?
 ) : ImageProcessor, CaptureCallback, SessionStateListener, ResultHandler,
     RequestListener {
@@ -440,7 +440,7 @@ class CompatWrapper(
         }
     }
 
-    fun applyThemeAttributes() {
+    open fun applyThemeAttributes() {
         val typedValue = TypedValue()
         val theme = (target as Activity).theme
         // Theme attribute resource ids.
