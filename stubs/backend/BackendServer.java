@@ -1,6 +1,6 @@
 // Stand-in for the exam backend (the HTTP API that SytarelRepository, the uploads, the remote log and the
 // analytics events call), which can't be had here: a small working server on a local port that keeps
-// users, exam sessions, their opened/completed state, the uploaded recordings, logs and events, and
+// users, exam sessions, their opened/completed state, the uploaded recordings and every request, and
 // answers from that state. It starts from backend-data.json.
 package backend;
 
@@ -42,11 +42,6 @@ public final class BackendServer {
     public final Map<Long, List<String>> uploads = new LinkedHashMap<>();
     /** Every request as "METHOD uri", its Authorization header and its body, one string each. */
     public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
-    /** Bodies of the remote logs and of the analytics events received. */
-    public final List<String> logs = new ArrayList<>();
-    public final List<String> events = new ArrayList<>();
-    /** Recorder names sent with "complete", per session id. */
-    public final Map<Long, JsonArray> completed = new LinkedHashMap<>();
 
     public BackendServer(JsonObject data, Path uploadDir) throws IOException {
         this.users = data.getAsJsonArray("users");
@@ -98,7 +93,6 @@ public final class BackendServer {
                 return;
             }
             if (path.endsWith("/events/") && method.equals("POST")) {
-                events.add(new String(body, StandardCharsets.UTF_8));
                 send(exchange, 200, new JsonObject());
                 return;
             }
@@ -123,9 +117,7 @@ public final class BackendServer {
                 } else if (action.group(2).equals("ping")) {
                     send(exchange, 200, ping(session));
                 } else {
-                    JsonObject request = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
                     session.addProperty("completed", true);
-                    completed.put(session.get("id").getAsLong(), request.getAsJsonArray("recorders"));
                     send(exchange, 200, new JsonObject());
                 }
             } else if (path.equals("/api/v2/sytarel/speed_test/") && method.equals("GET")) {
@@ -135,7 +127,6 @@ public final class BackendServer {
             } else if (path.equals("/api/v2/sytarel/speed_test/") && method.equals("POST")) {
                 send(exchange, 200, new JsonObject());
             } else if (path.endsWith("/api/v2/logs/") && method.equals("POST")) {
-                logs.add(new String(body, StandardCharsets.UTF_8));
                 send(exchange, 200, new JsonObject());
             } else {
                 send(exchange, 404, error("Not found."));

@@ -18,6 +18,14 @@ class Logger2 : logging.Logger2 {
         Timber.d(message)
     }
 
+    fun d(message: String) {
+        Timber.d(message)
+    }
+
+    fun d(cause: Throwable, message: String) {
+        Timber.d(cause, message)
+    }
+
     override fun info(message: String) {
         Timber.i(message)
     }

@@ -16,4 +16,9 @@ object LoggerHolder {
     fun warn(message: String) {
         logger.warn(message)
     }
+
+    @JvmStatic
+    fun log(message: String) {
+        logger.info(message)
+    }
 }

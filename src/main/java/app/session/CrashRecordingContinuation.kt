@@ -10,7 +10,7 @@ import app.exam.screen.CaptureSessionCompat
 import app.fontscale.FontScale
 import app.module.AppModule
 import app.upload.UploadManager
-import app.core.LoggerHolder
+import app.logging.LoggerHolder
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 

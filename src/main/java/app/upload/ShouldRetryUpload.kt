@@ -1,6 +1,6 @@
 package app.upload
 
-import app.core.LoggerHolder
+import app.logging.LoggerHolder
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
 

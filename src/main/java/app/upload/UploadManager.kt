@@ -1,6 +1,6 @@
 package app.upload
 
-import app.core.LoggerHolder
+import app.logging.LoggerHolder
 import app.encoder.FileType
 import app.events.ConnectionEvent
 import app.events.EventManager

@@ -7,7 +7,7 @@ import app.session.PreferencesStore
 import app.session.SessionRepository
 import app.session.dispatch
 import torvitix.sytarel.SytarelRepository
-import h6.LoggerHolder
+import app.logging.LoggerHolder
 
 /**
  * This class cleans the current user session

@@ -1,2 +1,0 @@
-package base;
-public class ValueHolder { public Object value; }

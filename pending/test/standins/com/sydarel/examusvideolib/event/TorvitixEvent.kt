@@ -1,2 +1,0 @@
-package com.sydarel.examusvideolib.event
-interface TorvitixEvent

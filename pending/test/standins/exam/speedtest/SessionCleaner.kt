@@ -1,2 +1,0 @@
-package exam.speedtest
-class SessionCleaner { suspend fun cleanUp() {} }

@@ -1,2 +1,0 @@
-package torvitix.sytarel
-class SytarelRepositoryShim { suspend fun completeSession() {} }

@@ -1,2 +1,0 @@
-package tracking
-class SessionTracker { val isActive = false; var sessionJob: kotlinx.coroutines.Job? = null }
