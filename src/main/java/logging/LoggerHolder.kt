@@ -6,4 +6,7 @@ package logging
 object LoggerHolder {
     @JvmField
     val logger: Logger2 = app.logging.LoggerHolder.logger
+
+    @JvmField
+    val instance: Logger2 = logger
 }

@@ -1,8 +1,8 @@
 package camera.ui;
 
-import identification.IdentificationType;
+import app.entity.IdentificationMode;
 
-import ui.UiState;
+import app.core.UiState;
 
 import y.m_2;
 import y.w;
@@ -12,13 +12,13 @@ import y.w;
  * cover all five fields.
  */
 public final class CameraUiState implements UiState {
-    public final IdentificationType identificationType;
+    public final IdentificationMode identificationType;
     public final Integer headerStringRes;
     public final m_2 cameraSelector;
     public final w imageCapture;
     public final boolean isRevertDialogVisible;
 
-    public CameraUiState(IdentificationType identificationType, Integer headerStringRes, m_2 cameraSelector, w imageCapture, boolean isRevertDialogVisible) {
+    public CameraUiState(IdentificationMode identificationType, Integer headerStringRes, m_2 cameraSelector, w imageCapture, boolean isRevertDialogVisible) {
         // cameraSelector and imageCapture go through the m5.i_2.f check. identificationType and
         // headerStringRes may be null.
         m5.i_2.f("cameraSelector", cameraSelector);
@@ -56,7 +56,7 @@ public final class CameraUiState implements UiState {
 
     public int hashCode() {
         int typeHash;
-        IdentificationType type = this.identificationType;
+        IdentificationMode type = this.identificationType;
         int headerHash = 0;
         if (type == null) {
             typeHash = 0;

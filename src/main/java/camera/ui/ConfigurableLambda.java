@@ -2,7 +2,7 @@ package camera.ui;
 
 import X1.D_2;
 
-import identification.IdentificationType;
+import app.entity.IdentificationMode;
 
 import java.io.Serializable;
 
@@ -23,7 +23,7 @@ public final class ConfigurableLambda extends m5.j_2 implements l5.c_2 {
     public final Object fourth;
     public final boolean flag;
 
-    public ConfigurableLambda(IdentificationType identificationType, Integer headerStringRes, m_2 cameraSelector, w imageCapture, boolean isRevertDialogVisible) {
+    public ConfigurableLambda(IdentificationMode identificationType, Integer headerStringRes, m_2 cameraSelector, w imageCapture, boolean isRevertDialogVisible) {
         super(1);
         this.variant = 0;
         this.first = identificationType;
@@ -55,7 +55,7 @@ public final class ConfigurableLambda extends m5.j_2 implements l5.c_2 {
                 w imageCapture = (w) this.fourth;
                 m5.i_2.f("imageCapture", imageCapture);
                 // Replaces the whole state. The receiver's own fields are not used.
-                return new CameraUiState((IdentificationType) this.first, (Integer) this.second, cameraSelector, imageCapture, this.flag);
+                return new CameraUiState((IdentificationMode) this.first, (Integer) this.second, cameraSelector, imageCapture, this.flag);
             default:
                 X1.k_2 entry = (X1.k_2) obj;
                 m5.i_2.f("entry", entry);

@@ -14,17 +14,17 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.permission.Navigator;
+import navigation.AppNavigator;
 
-import idphoto.IdPhotoType;
+import app.entity.IdentificationMode;
 
 import logging.LoggerHolder;
 
 import m5.i_2;
 
-import uistate.IdPhotoUiState;
+import app.navigation.screens.IdentificationCameraArgs;
 
-import viewmodel.BaseViewModel;
+import app.core.BaseViewModel;
 
 import y.m_2;
 import y.w;
@@ -39,40 +39,40 @@ import java.util.List;
  */
 public final class IdPhotoViewModel extends BaseViewModel {
   public final Context context;
-  public final Navigator navigator;
-  public final IdPhotoUiState uiState;
+  public final AppNavigator navigator;
+  public final IdentificationCameraArgs uiState;
   public b4_2 imageCapture;
   public File outputFile;
 
   public IdPhotoViewModel(
       Context context,
       SavedStateHandle savedStateHandle,
-      Navigator navigator) {
+      AppNavigator navigator) {
     // Runs before any field is set, so the first state comes from the static createInitialState.
     super(createInitialState(context, savedStateHandle, navigator));
     this.context = context;
     this.navigator = navigator;
 
     // A missing index falls back to 0 and a missing revert flag to false.
-    List<IdPhotoType> availablePhotoTypes = IdPhotoTypes.parse((String) savedStateHandle.get("exam_id_photo_type"));
+    List<IdentificationMode> availablePhotoTypes = IdPhotoTypes.parse((String) savedStateHandle.get("exam_id_photo_type"));
     Integer currentIndex = (Integer) savedStateHandle.get("current_exam_id_photo_type");
     int index = currentIndex != null ? currentIndex.intValue() : 0;
     Boolean revert = (Boolean) savedStateHandle.get("is_identification_revert");
     boolean isRevert = revert != null ? revert.booleanValue() : false;
     // uiState is set before the emptiness check, so it exists even when the screen navigates
     // straight back.
-    this.uiState = new IdPhotoUiState(availablePhotoTypes, index, isRevert);
+    this.uiState = new IdentificationCameraArgs(availablePhotoTypes, index, isRevert);
 
     // Without any photo types, log the problem and navigate back.
     if (availablePhotoTypes.isEmpty()) {
       LoggerHolder.instance.log("Identification photo modes are empty! Navigating back");
-      Navigator.navigateBack(navigator, null, 7);
+      AppNavigator.navigateBack(navigator, null, 7);
       // Returning here leaves imageCapture and outputFile null and keeps the initial state.
       return;
     }
 
-    IdPhotoType currentPhotoType =
-        (IdPhotoType) l_2.q(index, availablePhotoTypes);
+    IdentificationMode currentPhotoType =
+        (IdentificationMode) l_2.q(index, availablePhotoTypes);
     // A null result also leaves imageCapture and outputFile null and keeps the initial state.
     if (currentPhotoType == null) {
       LoggerHolder.instance.log("Identification photo type is null! Not setting the current type");
@@ -111,7 +111,7 @@ public final class IdPhotoViewModel extends BaseViewModel {
 
     // Replaces the initial state, which had no type or orientation and revert false.
     setState(
-        new IdPhotoInit(
+        new ConfigurableLambda(
             currentPhotoType,
             homeCameraOrientation,
             cameraSelector,
@@ -122,10 +122,10 @@ public final class IdPhotoViewModel extends BaseViewModel {
   /**
    * Static because it runs inside the super call, before this object's fields exist.
    */
-  private static IdPhotoViewState createInitialState(
+  private static CameraUiState createInitialState(
       Context applicationContext,
       SavedStateHandle savedStateHandle,
-      Navigator navigator) {
+      AppNavigator navigator) {
     i_2.f("applicationContext", applicationContext);
     i_2.f("savedStateHandle", savedStateHandle);
     i_2.f("navigator", navigator);
@@ -137,6 +137,6 @@ public final class IdPhotoViewModel extends BaseViewModel {
     w cameraConfig = configBuilder.b();
     // The initial state has no photo type, no orientation, the default front camera and revert
     // false.
-    return new IdPhotoViewState(null, null, selector, cameraConfig, false);
+    return new CameraUiState(null, null, selector, cameraConfig, false);
   }
 }
