@@ -1,22 +1,22 @@
 package app.photo.capture;
 
-import app.exam.screen.ResultKt;
+import kotlin.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.impl.SuspendLambda;
 
-import app.logging.Logger;
+import app.logging.Logger2;
 import app.logging.LoggerHolder;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Logs each can-start value it receives and changes no state.
  */
-public final class CanStartExamHandler extends SuspendLambda implements Function2 {
+public final class CanStartExamHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean canStartExam;
 
     @Override
@@ -41,7 +41,7 @@ public final class CanStartExamHandler extends SuspendLambda implements Function
     @Override
     public final Object resume(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Logger logger = LoggerHolder.logger;
+        Logger2 logger = LoggerHolder.logger;
         logger.log("Can start exam: " + this.canStartExam);
         return Unit.INSTANCE;
     }

@@ -1,23 +1,23 @@
 package app.photo.capture;
 
-import app.exam.screen.ResultKt;
+import kotlin.ResultKt;
 
-import app.permission.ExamNavigator;
+import navigation.AppNavigator;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.impl.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.navigation.NavigationEvent;
+import app.navigation.screens.ExamPreparationFinishScreen;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs for each value that reaches it at the end of the observeCanStartExam chain.
  */
-public final class ExamStartHandler extends SuspendLambda implements Function2 {
+public final class ExamStartHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IdentificationViewModel viewModel;
 
     @Override
@@ -49,7 +49,7 @@ public final class ExamStartHandler extends SuspendLambda implements Function2 {
         IdentificationViewModel identificationViewModel = this.viewModel;
         // The uploading flag is cleared first, then the app navigates to the exam start.
         identificationViewModel.updateUiState(UiStateUpdater.RESET_STATE);
-        ExamNavigator.navigate(identificationViewModel.navigator, NavigationEvent.START_EXAM, null, null, 30);
+        AppNavigator.navigate(identificationViewModel.navigator, ExamPreparationFinishScreen.route, null, null, 30);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.photo.capture;
 
-import app.util.TextFormatter;
+import format.TextFormatter;
 
-import app.graphics.ProcessedBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
-import app.identification.IdentificationType;
+import photo.PhotoMode;
 
-import app.ui.UiState;
+import app.core.UiState;
 
 import app.runtime.Intrinsics;
 
@@ -15,13 +15,13 @@ import app.runtime.Intrinsics;
  * copy.
  */
 public final class IdentificationResultState implements UiState {
-    public final IdentificationType currentIdentificationType;
-    public final ProcessedBitmap bitmap;
+    public final PhotoMode currentIdentificationType;
+    public final AndroidImageBitmap bitmap;
     public final Integer headerStringRes;
     public final boolean isErrorDialogVisible;
     public final boolean isUploadingPhoto;
 
-    public IdentificationResultState(IdentificationType identificationType, Integer headerStringRes, boolean isUploadingPhoto, boolean isErrorDialogVisible, ProcessedBitmap processedBitmap) {
+    public IdentificationResultState(PhotoMode identificationType, Integer headerStringRes, boolean isUploadingPhoto, boolean isErrorDialogVisible, AndroidImageBitmap processedBitmap) {
         this.currentIdentificationType = identificationType;
         this.headerStringRes = headerStringRes;
         this.isUploadingPhoto = isUploadingPhoto;
@@ -34,7 +34,7 @@ public final class IdentificationResultState implements UiState {
      * uploading, 8 dialog, 16 bitmap. For example, 27 = 1+2+8+16 keeps everything except
      * isUploadingPhoto, which comes from the argument.
      */
-    public static IdentificationResultState copy(IdentificationResultState identificationResultState, IdentificationType identificationType, Integer headerStringRes, boolean isUploadingPhoto, boolean isErrorDialogVisible, ProcessedBitmap processedBitmap, int mask) {
+    public static IdentificationResultState copy(IdentificationResultState identificationResultState, PhotoMode identificationType, Integer headerStringRes, boolean isUploadingPhoto, boolean isErrorDialogVisible, AndroidImageBitmap processedBitmap, int mask) {
         if ((mask & 1) != 0) {
             identificationType = identificationResultState.currentIdentificationType;
         }
@@ -72,11 +72,11 @@ public final class IdentificationResultState implements UiState {
      * so states that are equal under equals hash alike.
      */
     public final int hashCode() {
-        IdentificationType identificationType = this.currentIdentificationType;
+        PhotoMode identificationType = this.currentIdentificationType;
         int result = (identificationType == null ? 0 : identificationType.hashCode()) * 31;
         Integer num = this.headerStringRes;
         int combined = TextFormatter.combine(TextFormatter.combine((result + (num == null ? 0 : num.hashCode())) * 31, 31, this.isUploadingPhoto), 31, this.isErrorDialogVisible);
-        ProcessedBitmap processedBitmap = this.bitmap;
+        AndroidImageBitmap processedBitmap = this.bitmap;
         return combined + (processedBitmap != null ? processedBitmap.hashCode() : 0);
     }
 

@@ -12,43 +12,43 @@ import android.util.Size;
 
 import app.exam.screen.IdentificationTypes;
 import app.exam.screen.Preconditions;
-import app.exam.screen.ResultKt;
+import kotlin.ResultKt;
 
 import app.exam2.ExamRecorder;
 
-import app.graphics.ProcessedBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
-import app.identification.IdentificationType;
+import photo.PhotoMode;
 
-import app.permission.ExamNavigator;
+import navigation.AppNavigator;
 
-import app.sytarel.flow.FlowBuffer;
-import app.sytarel.flow.FlowUtils;
-import app.sytarel.flow.MutableStateFlow;
+import app.sytarel.flow.OperatorFlow;
+import app.sytarel.flow.Flows;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.sytarel.flow.SafeFlow;
-import app.sytarel.flow.TransformFlow;
+import app.sytarel.flow.CollectFlow;
 
 import com.sydarel.examusvideolib.data.dto.SystemMessage;
 import com.sydarel.examusvideolib.data.network.requestbody.ProtocolJsonSessionData;
 
 import app.state.SetBitmap;
 
-import app.logging.Logger;
+import app.logging.Logger2;
 import app.logging.LoggerHolder;
 
 import app.photo.decode.SampleSizeListener;
 
-import app.ui.BaseViewModel;
+import app.core.BaseViewModel;
 
 import app.runtime.Intrinsics;
 
 import app.exif.ExifReader;
 
-import app.navigation.PhotoRequest;
+import app.navigation.screens.IdentificationResultArgs;
 
-import app.core.Failure;
+import kotlin.Result.Failure;
 
-import app.collections.Lists;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.io.File;
 import java.util.List;
@@ -58,16 +58,16 @@ import java.util.List;
  * then turns exam events into navigation.
  */
 public final class IdentificationViewModel extends BaseViewModel {
-    public final ExamNavigator navigator;
+    public final AppNavigator navigator;
     public final File photoFile;
-    public final PhotoRequest photoRequest;
+    public final IdentificationResultArgs photoRequest;
     public final ExamRecorder libraryInteractor;
     public final MutableStateFlow uploadInProgress;
 
-    public IdentificationViewModel(SavedStateHandle savedStateHandle, ExamNavigator examNavigator, ExamRecorder examRecorder) {
+    public IdentificationViewModel(SavedStateHandle savedStateHandle, AppNavigator examNavigator, ExamRecorder examRecorder) {
         // Starts with no type, header or bitmap and both flags false. The steps below fill it in.
         super(new IdentificationResultState(null, null, false, false, null));
-        ProcessedBitmap processedBitmap;
+        AndroidImageBitmap processedBitmap;
         Bitmap bitmap;
         Intrinsics.checkParameter("savedStateHandle", savedStateHandle);
         Intrinsics.checkParameter("navigator", examNavigator);
@@ -83,11 +83,11 @@ public final class IdentificationViewModel extends BaseViewModel {
         if (path == null) {
             path = "";
         }
-        PhotoRequest photoRequest = new PhotoRequest(types, currentType, path);
+        IdentificationResultArgs photoRequest = new IdentificationResultArgs(types, currentType, path);
         this.photoRequest = photoRequest;
         this.photoFile = new File(path);
-        this.uploadInProgress = FlowUtils.stateFlowOf(Boolean.FALSE);
-        IdentificationType identificationType = (IdentificationType) Lists.getOrNull(currentType, types);
+        this.uploadInProgress = Flows.mutableValueFlow(Boolean.FALSE);
+        PhotoMode identificationType = (PhotoMode) Z4.l_2.q(currentType, types);
         // The header is set only when a type is found at currentType.
         if (identificationType != null) {
             updateUiState(new SetIdentificationType(identificationType, 0, IdentificationTypes.headerStringRes(identificationType)));
@@ -200,13 +200,13 @@ public final class IdentificationViewModel extends BaseViewModel {
                 }
             }
         }
-        Logger logger = LoggerHolder.logger;
+        Logger2 logger = LoggerHolder.logger;
         // When no bitmap was produced, the log shows null for both sizes.
         Integer widthValue = bitmap != null ? Integer.valueOf(bitmap.getWidth()) : null;
         Integer heightValue = bitmap != null ? Integer.valueOf(bitmap.getHeight()) : null;
         logger.log("Final image size: " + widthValue + "x" + heightValue);
         if (bitmap != null) {
-            processedBitmap = new ProcessedBitmap(bitmap);
+            processedBitmap = new AndroidImageBitmap(bitmap);
         } else {
             processedBitmap = null;
         }
@@ -214,7 +214,7 @@ public final class IdentificationViewModel extends BaseViewModel {
         updateUiState(new SetBitmap(1, processedBitmap));
         // Subscribed last and in the view model scope, so event handling starts after the photo
         // state is set and ends when the view model is cleared.
-        FlowUtils.launchIn(new TransformFlow(new FlowBuffer(examRecorder.examFlow(), 3), new MessageEventHandler(this, null), 4), ViewModelKt.getViewModelScope(this));
+        Flows.launchIn(new CollectFlow(new OperatorFlow(examRecorder.examFlow(), 3), new MessageEventHandler(this, null), 4), ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -239,6 +239,13 @@ public final class IdentificationViewModel extends BaseViewModel {
      * uploadInProgress value is logged by CanStartExamHandler and then reaches ExamStartHandler.
      */
     public final void observeCanStartExam() {
-        FlowUtils.launchIn(new TransformFlow(new SafeFlow(new FlowBuffer(new TransformFlow(this.uploadInProgress, new CanStartExamHandler(2, null), 4), 4)), new ExamStartHandler(this, null), 4), ViewModelKt.getViewModelScope(this));
+        Flows.launchIn(new CollectFlow(new SafeFlow(new OperatorFlow(new CollectFlow(this.uploadInProgress, new CanStartExamHandler(2, null), 4), 4)), new ExamStartHandler(this, null), 4), ViewModelKt.getViewModelScope(this));
+    }
+
+    /**
+     * The screen state, typed for the screen's callers.
+     */
+    public final StateFlow<IdentificationResultState> getState() {
+        return (StateFlow<IdentificationResultState>) getUiState();
     }
 }

@@ -7,31 +7,33 @@ import app.exam.events.ExamMessageUpdated;
 import app.exam.events.ExamPhotoMessage;
 import app.exam.events.ExamSystemMessage;
 
-import app.exam.screen.ResultKt;
+import kotlin.ResultKt;
 
-import app.permission.ExamNavigator;
+import navigation.AppNavigator;
 
 import com.sydarel.examusvideolib.data.dto.SystemMessage;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.impl.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.navigation.Messages;
-import app.navigation.ProtocolEventType;
-import app.navigation.ProtocolRequest;
-import app.navigation.ScreenEventType;
-import app.navigation.ScreenRequest;
+import app.navigation.screens.ExamPreparationSystemCheckScreen;
+import app.navigation.screens.ExaminationCompleteScreen;
+import app.navigation.screens.ExaminationCompleteArgs;
+import app.navigation.screens.ExamPreparationIdentificationCameraScreen;
+import app.navigation.screens.IdentificationCameraArgs;
 
-import app.core.Unit;
+import destination.BaseScreen;
+
+import kotlin.Unit;
 
 /**
  * Handles one exam event per run. Each run gets its own instance, which holds that event in
  * message.
  */
-public final class MessageEventHandler extends SuspendLambda implements Function2 {
+public final class MessageEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object message;
     public final IdentificationViewModel viewModel;
 
@@ -74,13 +76,13 @@ public final class MessageEventHandler extends SuspendLambda implements Function
             SystemMessage message = ((ExamSystemMessage) examEvent).message;
             IdentificationViewModel identificationViewModel = this.viewModel;
             identificationViewModel.getClass();
-            ExamNavigator.navigate(identificationViewModel.navigator, ProtocolEventType.PROTOCOL, new ProtocolRequest(null, message.getProtocolMessageType(), 1), null, 28);
+            AppNavigator.navigate(identificationViewModel.navigator, ExaminationCompleteScreen.route, new ExaminationCompleteArgs(null, message.getProtocolMessageType(), 1), null, 28);
         } else if (examEvent instanceof ExamPhotoMessage) {
             // A photo message reopens the capture screen for all requested photo types, starting
             // again at index 0.
             IdentificationViewModel identificationViewModel2 = this.viewModel;
             identificationViewModel2.getClass();
-            ExamNavigator.navigate(identificationViewModel2.navigator, ScreenEventType.SCREEN, new ScreenRequest(identificationViewModel2.photoRequest.types, 0, true), (String) Messages.DEFAULT.text, 24);
+            AppNavigator.navigate(identificationViewModel2.navigator, ExamPreparationIdentificationCameraScreen.route, new IdentificationCameraArgs(identificationViewModel2.photoRequest.examIdPhotoTypes, 0, true), (String) ((BaseScreen) ExamPreparationSystemCheckScreen.route).route, 24);
         } else {
             // ExamEventNone, and any event type not listed above, changes nothing.
             boolean isNone = examEvent instanceof ExamEventNone;

@@ -1,15 +1,15 @@
 package app.photo.capture;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.Intrinsics;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed state transforms chosen by variant. Every variant passes mask bits 1, 2 and 16, so type,
  * header and bitmap stay as they were, and only the uploading and dialog flags change.
  */
-public final class UiStateUpdater extends LambdaBase implements Function1 {
+public final class UiStateUpdater extends Lambda implements Function1 {
     public static final UiStateUpdater RESET_STATE = new UiStateUpdater(1, 0);
     public static final UiStateUpdater CLEAR_ERROR = new UiStateUpdater(1, 1);
     public static final UiStateUpdater SHOW_UPLOAD_ERROR = new UiStateUpdater(1, 2);
