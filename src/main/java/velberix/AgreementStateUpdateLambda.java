@@ -59,4 +59,14 @@ public final class AgreementStateUpdateLambda extends Lambda implements Function
             }
         }
     }
+
+    /** The system check's free-space result (variant 2). */
+    public static AgreementStateUpdateLambda FreeSpace(boolean value) {
+        return new AgreementStateUpdateLambda(2, value);
+    }
+
+    /** The system check's internet result (variant 3). */
+    public static AgreementStateUpdateLambda InternetStable(boolean value) {
+        return new AgreementStateUpdateLambda(3, value);
+    }
 }

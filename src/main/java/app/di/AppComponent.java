@@ -195,6 +195,21 @@ public final class AppComponent {
         deeplinkInteractor = DoubleCheck.provider(() -> new app.deeplink.DeeplinkInteractor((kotlinx.coroutines.CoroutineScope) applicationScopeProvider.get(), (app.session.PreferencesStore) preferencesStorageProvider.get(), (torvitix.sytarel.SytarelRepository) examRepositoryProvider.get()));
     }
 
+    /**
+     * The backend repository, the one instance the exam use cases share.
+     */
+    public final torvitix.sytarel.SytarelRepository examRepository() {
+        return (torvitix.sytarel.SytarelRepository) examRepositoryProvider.get();
+    }
+
+    /**
+     * The app's file storage (recordings directory and the external storage directory).
+     */
+    @SuppressWarnings("unchecked")
+    public final Provider<app.storage.FileStorage> getStorage() {
+        return fileManagerProvider;
+    }
+
     public final app.interactor.ExamInteractor examInteractor() {
         return new app.interactor.ExamInteractor((kotlinx.coroutines.CoroutineScope) applicationScopeProvider.get(), (torvitix.sytarel.SytarelRepository) examRepositoryProvider.get());
     }

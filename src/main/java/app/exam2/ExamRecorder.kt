@@ -46,4 +46,24 @@ class ExamRecorder(@JvmField val service: ExamStateChecker) {
     fun setSurface(surface: Surface) {
         this.surface.value = surface
     }
+
+    /**
+     * Whether the person skipped the passport step of the current identification.
+     */
+    @JvmField
+    val passportSkipped = MutableStateFlow(false)
+
+    /**
+     * Forgets an earlier identification before a new one starts.
+     */
+    fun resetIdentification() {
+        passportSkipped.value = false
+    }
+
+    /**
+     * Records that the session's only identification mode is to skip the passport.
+     */
+    fun sendPassportSkip() {
+        passportSkipped.value = true
+    }
 }

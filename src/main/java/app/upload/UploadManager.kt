@@ -36,6 +36,7 @@ class UploadManager(
     val applicationScope: CoroutineScope,
     val ioDispatcher: CoroutineDispatcher,
     val defaultDispatcher: CoroutineDispatcher,
+    @JvmField
     val eventManager: EventManager,
     val entityStorage: SessionRepository,
     val uploadVideoUseCase: UploadVideoUseCase,

@@ -3,7 +3,7 @@ package app.identity.verification;
 import app.flow.internal.ConnectedState;
 import app.flow.internal.FlowWorker;
 
-import app.permission.PermissionNavigator;
+import navigation.AppNavigator;
 
 import app.repo.RepoContract;
 import app.repo.RepoImpl;
@@ -41,12 +41,12 @@ import webstate.WebViewState;
 
 import logging.LoggerHolder;
 
-import files.FileStorage;
+import app.storage.FileStorage;
 
 import lists.ItemList;
 
 import destinations.PermissionCategory;
-import destinations.PermissionDetail;
+import app.navigation.screens.ExaminationCompleteArgs;
 import destinations.PermissionRequirement;
 
 /**
@@ -74,12 +74,12 @@ public final class EventCollector implements A5.j_2 {
                 // Image processor results open the default permission category. Message events
                 // forward their protocol type. Anything else only logs.
                 if (isImageProcessor) {
-                    PermissionNavigator.request(((LibraryViewModel) owner).navigator, PermissionCategory.DEFAULT, null, null, 30);
+                    AppNavigator.request(((LibraryViewModel) owner).navigator, PermissionCategory.DEFAULT, null, null, 30);
                 } else if (systemResult instanceof SystemMessageEvent) {
                     SystemMessage systemMessage = ((SystemMessageEvent) systemResult).message;
                     LibraryViewModel libraryViewModel = (LibraryViewModel) owner;
                     libraryViewModel.getClass();
-                    PermissionNavigator.request(libraryViewModel.navigator, PermissionRequirement.DEFAULT, new PermissionDetail(null, systemMessage.getProtocolMessageType(), 1), null, 28);
+                    AppNavigator.request(libraryViewModel.navigator, PermissionRequirement.DEFAULT, new ExaminationCompleteArgs(null, systemMessage.getProtocolMessageType(), 1), null, 28);
                 } else {
                     LoggerHolder.logger.info("No required system message");
                 }

@@ -2,14 +2,15 @@ package app.identity.verification
 
 import android.app.Application
 import app.di.AppComponent
-import app.di.ComponentConfig
+import profileinstaller.ProfileInstallerCallbacks as ComponentConfig
 import app.di.ComponentHolder
 import app.identity.navigation.IdentificationArgs
 import app.identity.navigation.IdentificationDestination
-import app.logging.Logger
-import app.ui.ExamIdentificationMode
+import app.logging.LoggerHolder.logger as Logger
+import app.entity.IdentificationMode as ExamIdentificationMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
 suspend fun LibraryViewModel.identifyPassport(coroutineScope: CoroutineScope) {
@@ -22,7 +23,7 @@ suspend fun LibraryViewModel.identifyPassport(coroutineScope: CoroutineScope) {
         // A failed request resumes with null, so errors take the same path as an empty list.
         val onError: (Throwable) -> Unit = { continuation.resume(null) }
         val component = ComponentHolder.component ?: run {
-            val applicationRef = ComponentHolder.applicationRef
+            val applicationRef = ComponentHolder.applicationHolder
                 ?: throw IllegalStateException("Component holder hasn't been initialized!")
             val application = applicationRef.value as Application
             AppComponent(ComponentConfig(7), application).also { ComponentHolder.component = it }
@@ -57,4 +58,15 @@ suspend fun LibraryViewModel.identifyPassport(coroutineScope: CoroutineScope) {
             sendAction(UiStateUpdater.defaultState)
         }
     }
+}
+
+/**
+ * identifyPassport as the coroutine body the view model's scope launches (the continuation
+ * argument is the unused slot of the compiled form).
+ */
+class PassportIdentificationCoroutine(
+    private val viewModel: LibraryViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.identifyPassport(scope)
 }

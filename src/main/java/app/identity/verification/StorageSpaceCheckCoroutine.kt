@@ -4,25 +4,27 @@ import android.app.Application
 import android.os.Environment
 import android.os.StatFs
 import app.di.AppComponent
-import app.di.ComponentConfig
+import profileinstaller.ProfileInstallerCallbacks as ComponentConfig
 import app.di.ComponentHolder
-import app.logging.Logger
-import app.ui.SytarelAction
+import app.logging.LoggerHolder.logger as Logger
+import velberix.AgreementStateUpdateLambda as SytarelAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
 import java.io.File
 import kotlin.coroutines.resume
 
 /** Check if there is enough free space and save it to the state */
 suspend fun LibraryViewModel.checkStorageSpace(coroutineScope: CoroutineScope) {
-    sendAction(UiStateUpdater.startChecking)
+    // startChecking only takes a Map; clearState is the reducer that sets isChecking.
+    sendAction(UiStateUpdater.clearState)
 
     // Skips the disk check when enough free space was already recorded.
     if (!state.value.isFreeSpaceEnough) {
         // Builds the component on first use and caches it in the holder. Throws if the holder has
         // no application reference yet.
         val component = ComponentHolder.component ?: run {
-            val applicationRef = ComponentHolder.applicationRef
+            val applicationRef = ComponentHolder.applicationHolder
                 ?: throw IllegalStateException("Component holder hasn't been initialized!")
             val application = applicationRef.value as Application
             AppComponent(ComponentConfig(7), application).also { ComponentHolder.component = it }
@@ -58,7 +60,7 @@ suspend fun LibraryViewModel.checkStorageSpace(coroutineScope: CoroutineScope) {
         // Any request error counts as an unstable connection rather than failing the check.
         val onError: (Throwable) -> Unit = { continuation.resume(false) }
         val component = ComponentHolder.component ?: run {
-            val applicationRef = ComponentHolder.applicationRef
+            val applicationRef = ComponentHolder.applicationHolder
                 ?: throw IllegalStateException("Component holder hasn't been initialized!")
             val application = applicationRef.value as Application
             AppComponent(ComponentConfig(7), application).also { ComponentHolder.component = it }
@@ -68,4 +70,15 @@ suspend fun LibraryViewModel.checkStorageSpace(coroutineScope: CoroutineScope) {
     }
     sendAction(SytarelAction.InternetStable(isInternetStable))
     sendAction(UiStateUpdater.resetState)
+}
+
+/**
+ * checkStorageSpace as the coroutine body the view model's scope launches (the continuation
+ * argument is the unused slot of the compiled form).
+ */
+class StorageSpaceCheckCoroutine(
+    private val viewModel: LibraryViewModel,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.checkStorageSpace(scope)
 }

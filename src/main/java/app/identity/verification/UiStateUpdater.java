@@ -20,6 +20,8 @@ public final class UiStateUpdater extends Lambda implements Function1 {
     public static final UiStateUpdater resetState = new UiStateUpdater(1, 2);
     public static final UiStateUpdater stopChecking = new UiStateUpdater(1, 3);
     public static final UiStateUpdater defaultState = new UiStateUpdater(1, 4);
+    // The passport step shows the loading overlay while it runs; defaultState hides it again.
+    public static final UiStateUpdater startIdentification = stopChecking;
 
     public UiStateUpdater(int arity, int kind) {
         super(arity);
