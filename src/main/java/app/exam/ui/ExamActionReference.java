@@ -14,8 +14,8 @@ public final class ExamActionReference extends FunctionReference implements Func
     public final int kind;
 
     public ExamActionReference(final int arity, final Object p1, final Class p2, final String p3, final String p4, final int flags, final int kind_arg) {
-        this.kind = kind_arg;
         super(arity, p1, p2, p3, p4, flags);
+        this.kind = kind_arg;
     }
 
     @Override

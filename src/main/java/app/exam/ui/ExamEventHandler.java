@@ -11,7 +11,7 @@ import app.exam.event.NetworkRecovered;
 import app.exam.event.NetworkRestored;
 import app.exam.event.SystemCheckRequested;
 import app.exam.state.ExamStatus;
-import app.permission.AppNavigator;
+import navigation.AppNavigator;
 import app.screens.SystemCheckScreen;
 import com.sydarel.examusvideolib.event.TorvitixEvent;
 import kotlin.ResultKt;
@@ -26,13 +26,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Turns each event from the recorder's exam flow into a status change, navigation or the lock-mode
  * flag. Events of any other type are ignored.
  */
-public final class ExamEventHandler extends SuspendLambda implements Function2 {
+public final class ExamEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final ExamViewModel viewModel;
 
     public ExamEventHandler(final ExamViewModel viewModel_arg, final Continuation completion) {
-        this.viewModel = viewModel_arg;
         super(2, completion);
+        this.viewModel = viewModel_arg;
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.exam.ui;
 
 import app.exam.state.BottomSheetState;
 import app.exam.state.ExamStatus;
-import app.ui.SytarelAction;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs for each examState value and dispatches a bottom sheet built for that status.
  */
-public final class ExamStateSheetSetup extends SuspendLambda implements Function2 {
+public final class ExamStateSheetSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object status;
     public final ExamViewModel viewModel;
 
     public ExamStateSheetSetup(final ExamViewModel viewModel_arg, final Continuation completion) {
-        this.viewModel = viewModel_arg;
         super(2, completion);
+        this.viewModel = viewModel_arg;
     }
 
     @Override
@@ -53,7 +52,7 @@ public final class ExamStateSheetSetup extends SuspendLambda implements Function
                 break;
             }
             case 1: {
-                final SytarelAction finishExam = new SytarelAction(0, this.viewModel, ExamViewModel.class, "onFinishExam", "onFinishExam()V", 0, 29);
+                final ExamActionReference finishExam = new ExamActionReference(0, this.viewModel, ExamViewModel.class, "onFinishExam", "onFinishExam()V", 0, 1);
                 bottomSheetState = new BottomSheetState(Integer.valueOf(2131165316), 2131689639, 2131689640, 0, 2131689568, null, finishExam, 40);
                 break;
             }

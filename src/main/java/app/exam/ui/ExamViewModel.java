@@ -13,11 +13,11 @@ import app.di.ComponentHolder;
 import app.exam.state.BottomSheetState;
 import app.exam.state.ExamStatus;
 import app.exam2.ExamRecorder;
-import app.holder.ApplicationHolder;
-import app.modules.DependencyModule;
-import app.permission.AppNavigator;
+import base.ValueHolder;
+import profileinstaller.ProfileInstallerCallbacks;
+import navigation.AppNavigator;
 import app.screens.ExamResultScreen;
-import app.session.SessionTracker;
+import tracking.SessionTracker;
 import com.sydarel.examusvideolib.data.dto.SystemMessage;
 import com.sydarel.examusvideolib.data.network.requestbody.ProtocolJsonSessionData;
 import velberix.VelbeRixStart;
@@ -46,10 +46,10 @@ public final class ExamViewModel extends BaseViewModel {
     }
 
     public ExamViewModel(final AppNavigator appNavigator_arg, final ExamRecorder libraryInteractor_arg) {
-        Intrinsics.checkNotNullParameter(appNavigator_arg, "appNavigator");
-        Intrinsics.checkNotNullParameter(libraryInteractor_arg, "libraryInteractor");
         // Starts with loading shown, no sheet, camera not ready and an empty sheet state.
         super(new ExaminationProcessState((String)null, true, false, new BottomSheetState(null, 0, 0, 0, 0, null, null, 127), false));
+        Intrinsics.checkNotNullParameter(appNavigator_arg, "appNavigator");
+        Intrinsics.checkNotNullParameter(libraryInteractor_arg, "libraryInteractor");
         String examUrl = null;
         this.appNavigator = appNavigator_arg;
         this.libraryInteractor = libraryInteractor_arg;
@@ -62,15 +62,15 @@ public final class ExamViewModel extends BaseViewModel {
         // Lazily build the application component on first use
         AppComponent component = ComponentHolder.component;
         if (component == null) {
-            final ApplicationHolder applicationHolder = ComponentHolder.applicationHolder;
+            final ValueHolder applicationHolder = ComponentHolder.applicationHolder;
             if (applicationHolder == null) {
                 // Building this view model before the application holder is set throws here.
                 throw new IllegalStateException("Component holder hasn't been initialized!");
             }
-            final Application application = (Application) applicationHolder.application;
-            component = ComponentHolder.component = new AppComponent(new DependencyModule(7), application);
+            final Application application = (Application) applicationHolder.value;
+            component = ComponentHolder.component = new AppComponent(new ProfileInstallerCallbacks(7), application);
         }
-        final SystemMessage systemMessage = ((SessionTracker) component.sessionTracker.get()).systemMessage;
+        final SystemMessage systemMessage = ((SessionTracker) component.sessionTrackerProvider.get()).systemMessage;
         // A missing message or missing data leaves examUrl null, and the start action is
         // dispatched anyway.
         if (systemMessage != null) {
@@ -93,6 +93,11 @@ public final class ExamViewModel extends BaseViewModel {
             value = examState.getValue();
         } while (!examState.compareAndSet(value, null));
         this.dispatch(ExamUiStateUpdater.hideSheet);
+    }
+
+    // SytarelAction's setState(ExamState.FINISH_EXAM): a status, not a reducer.
+    public final void setState(final ExamStatus examStatus) {
+        updateExamStatus(examStatus);
     }
 
     public final void onFinishExam() {

@@ -1,0 +1,21 @@
+// Stands in for kotlinx.coroutines.flow's merged operator flow under its generated name (kind 4: onEach); hands on to FlowKt.onEach.
+package A5;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class u_2 implements Flow {
+    private final Flow flow;
+
+    public u_2(Flow upstream, Function2 action, int kind) {
+        this.flow = FlowKt.onEach(upstream, action);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}
