@@ -35,6 +35,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ExamViewModel extends BaseViewModel {
     public static final int $stable;
     public static final long ONE_MINUTE;
+    // The start timeout SytarelWatcher waits for, ONE_MINUTE in milliseconds.
+    public static final long timeoutDuration = 60_000L;
     public final AppNavigator appNavigator;
     public final ExamRecorder libraryInteractor;
     public final MutableStateFlow examState;

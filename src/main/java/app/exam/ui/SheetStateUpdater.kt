@@ -1,7 +1,7 @@
 package app.exam.ui
 
-import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material3.ExperimentalMaterial3Api as ExperimentalMaterialApi
+import androidx.compose.material3.SheetState as ModalBottomSheetState
 
 @OptIn(ExperimentalMaterialApi::class)
 class SheetStateUpdater(

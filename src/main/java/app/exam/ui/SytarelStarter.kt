@@ -4,8 +4,10 @@ import android.app.Application
 import app.analytics.DelayedSender
 import app.di.AppComponent
 import app.di.ComponentHolder
-import app.di.DependencyModule
-import b.m_2
+import profileinstaller.ProfileInstallerCallbacks as DependencyModule
+import androidx.activity.ComponentActivity as m_2
+import app.analytics.ExamController
+import app.logging.LoggerHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -26,14 +28,14 @@ class SytarelStarter(
             val component = ComponentHolder.component ?: run {
                 val holder = ComponentHolder.applicationHolder
                     ?: throw IllegalStateException("Component holder hasn't been initialized!")
-                val application = holder.application as Application
+                val application = holder.value as Application
                 AppComponent(DependencyModule(7), application).also {
                     ComponentHolder.component = it
                 }
             }
-            val manager = component.sytarelManager()
+            val manager = component.examControllerProvider.get() as ExamController
             // Runs on the manager's scope, so it outlives this coroutine.
-            manager.scope.launch {
+            manager.applicationScope.launch {
                 DelayedSender(manager, activity, onStarted)(this)
             }
         }

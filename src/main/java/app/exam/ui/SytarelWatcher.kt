@@ -1,6 +1,8 @@
 package app.exam.ui
 
-import b.m_2
+import androidx.activity.ComponentActivity as m_2
+import app.logging.LoggerHolder
+import app.navigation.screens.HomeScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -15,7 +17,7 @@ class SytarelWatcher(
         }
         if (sytarelStarted == null) {
             LoggerHolder.logger.error("Sytarel failed to start! Navigating back to home screen!")
-            viewModel.appNavigator.navigate(HomeScreen, 6)
+            viewModel.appNavigator.navigate(HomeScreen.route)
         }
     }
 }
