@@ -1,22 +1,20 @@
-// Stands in for a kotlinx.coroutines.flow operator flow under its generated name (upstream, kind); hands the upstream on.
+// Stands in for kotlinx.coroutines.flow's merged operator flow under its generated name (upstream, kind): kind 14 is filterNotNull (hands on to FlowKt.filterNotNull); the operator of other kinds is not identified and the values pass unchanged.
 package A5;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class L_2 implements Flow<Object> {
-    public final Flow upstream;
-    public final int kind;
+public final class L_2 implements Flow {
+    private final Flow flow;
 
-    // The operator behind the kind is not identified; the values pass unchanged.
     public L_2(Flow upstream, int kind) {
-        this.upstream = upstream;
-        this.kind = kind;
+        this.flow = kind == 14 ? FlowKt.filterNotNull(upstream) : upstream;
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return upstream.collect(collector, continuation);
+        return flow.collect(collector, continuation);
     }
 }
