@@ -1,4 +1,4 @@
-// Stands in for Compose's BoxKt (a Box without content) under its generated name; hands on to the real function.
+// Stands in for Compose's BoxKt (a Box without content; c is rememberBoxMeasurePolicy) under its generated name; hands on to the real functions.
 package W;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -12,5 +12,10 @@ public final class n_2 {
     // Box(modifier)
     public static void a(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
+    }
+
+    // rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
+    public static M0.A_2 c(t0.d_2 alignment, boolean propagateMinConstraints, Composer composer) {
+        return new M0.A_2(BoxKt.rememberBoxMeasurePolicy(alignment.alignment, propagateMinConstraints, composer, 0));
     }
 }

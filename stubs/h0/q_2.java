@@ -1,4 +1,4 @@
-// Stands in for Compose's SnapshotStateKt under its generated name; hands on to the real functions.
+// Stands in for Compose's SnapshotStateKt under its generated name; hands on to the real functions (also the runtime helpers R8 merged into it: updateChangedFlags, Updater.set, invalidApplier).
 package h0;
 
 import androidx.compose.runtime.MutableState;
@@ -12,5 +12,31 @@ public final class q_2 {
     // mutableStateOf(value, policy)
     public static MutableState J(Object value, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    // updateChangedFlags
+    public static int S(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // Updater.set(composer, value, block): applied when inserting or when the value changed
+    @SuppressWarnings("unchecked")
+    public static void Q(p_2 composer, Object value, O0.h setter) {
+        Object real = value instanceof M0.A_2 ? ((M0.A_2) value).policy
+                : value instanceof e0_2 ? ((e0_2) value).map : value;
+        if (composer.c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.c.rememberedValue(), real)) {
+            composer.c.updateRememberedValue(real);
+            composer.c.apply(real, setter.f);
+        }
+    }
+
+    // invalidApplier
+    public static void E() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    // collectAsState(stateFlow)
+    public static androidx.compose.runtime.State u(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
     }
 }

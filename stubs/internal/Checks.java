@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (checkNotNullParameter as checkParam, name first) under an invented name; hands on to the real class.
+// Stands in for kotlin.jvm.internal.Intrinsics (checkNotNullParameter as checkParam, name first; areEqual) under an invented name; hands on to the real class.
 package internal;
 
 public final class Checks {
@@ -7,5 +7,9 @@ public final class Checks {
 
     public static void checkParam(String paramName, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -53,6 +53,9 @@ class ExamController(
 
     var recordingParams: RecordingParams? = null
 
+    /** The selected exam mode (StateUpdateLambda kind 5). */
+    val modeHandler = app.exam.mode.ModeHandler()
+
     @JvmField val examState = MutableStateFlow<ExamState>(ExamState.Idle)
 
     val listener = ExamListener(this)

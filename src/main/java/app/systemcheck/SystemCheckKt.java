@@ -9,7 +9,7 @@ import app.ui.SytarelAction;
 import app.ui.ScreenLambda;
 
 import app.identity.verification.ComposableDispatchLambda;
-import app.identity.verification.ComposableRestartLambda;
+import app.identity.verification.AnimatedContentContent;
 import app.identity.verification.ComposableSingletons;
 import app.identity.verification.ComposableSwitchLambda;
 import app.identity.verification.ExamCheckIconLambda;
@@ -32,10 +32,10 @@ import O0.h;
 import P0.S_2;
 
 import R.F_2;
-import R.K_2;
-import R.L_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import V0.v_2;
+import androidx.compose.ui.text.TextStyle;
 
 import W.n_2;
 import W.u_2;
@@ -50,7 +50,7 @@ import app.exam.screen.k3_2;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
 import app.screen.DeviceType;
@@ -69,7 +69,7 @@ import f0.j1;
 import f0.l1_2;
 import f0.m1_2;
 
-import h0.P0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import h0.d_2;
 import h0.e0_2;
 import h0.i0_2;
@@ -82,14 +82,14 @@ import l5.c_2;
 import m5.i_2;
 
 import t0.j_2;
-import t0.m_2;
+import androidx.compose.ui.Modifier;
 
 import app.graphics.r_2;
 
 public abstract class SystemCheckKt {
-    public static final void SystemCheckContent(SystemCheckState uiState, l5.a_2 onNavigateBack,
-            l5.a_2 onContinueClick, c_2 onMicrophonePermissionChange, c_2 onCameraPermissionChange,
-            l5.a_2 onCheckFreeSpaceAndInternet, m_2 modifier, p_2 composer, int changed, int defaults) {
+    public static final void SystemCheckContent(SystemCheckState uiState, kotlin.jvm.functions.Function0 onNavigateBack,
+            kotlin.jvm.functions.Function0 onContinueClick, c_2 onMicrophonePermissionChange, c_2 onCameraPermissionChange,
+            kotlin.jvm.functions.Function0 onCheckFreeSpaceAndInternet, Modifier modifier, p_2 composer, int changed, int defaults) {
         // Each parameter owns three bits of changed, starting at bit 1: 0xe is uiState, 0x70
         // onNavigateBack, 0x380 onContinueClick, and so on up to 0x380000 for modifier. A zero
         // slot means the caller gave no answer, so the value is compared here and recorded as 2
@@ -118,7 +118,7 @@ public abstract class SystemCheckKt {
             dirty |= composer.i(onCheckFreeSpaceAndInternet) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
-        m_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier gets slot value 3 (0x180000) without being compared, because
             // the caller's value is replaced with j_2.b below.
@@ -159,7 +159,7 @@ public abstract class SystemCheckKt {
                         onCameraPermissionChange, 0);
                 composer.e0(remembered);
             }
-            l5.a_2 updatePermissions = (l5.a_2) remembered;
+            kotlin.jvm.functions.Function0 updatePermissions = (kotlin.jvm.functions.Function0) remembered;
             composer.s(false);
             composer.S(-1512206091);
             // Lifecycle callbacks are not registered inside the layout editor
@@ -200,12 +200,12 @@ public abstract class SystemCheckKt {
             u4_2.a(null, null, p0.f_2.b(composer, 632558909, new ContentLambda(onNavigateBack, 3)),
                     p0.f_2.b(composer, -81428210,
                             new PermissionScreenContent(uiState, onContinueClick, onCheckFreeSpaceAndInternet,
-                                    context, 0)),
+                                    context)),
                     null, null, 0, 0L, 0L, null, null, null, 0.0F, 0.0F,
                     p0.f_2.b(composer, 726352454, new ScreenLambda(1, uiState)), composer, 3456, 24576, 16371);
-            K_2 enterTransition = F_2.b(null, 3);
-            L_2 exitTransition = F_2.c(null, 3);
-            p0.a_2 loadingContent = ComposableSingletons.content;
+            EnterTransition enterTransition = F_2.b(null, 3);
+            ExitTransition exitTransition = F_2.c(null, 3);
+            p0.a_2 loadingContent = new p0.a_2(ComposableSingletons.content);
             androidx.compose.animation.a_2.b(uiState.loading, null, enterTransition, exitTransition, null,
                     loadingContent, composer, 200064);
             e_2.s(composer, false, true, false, false);
@@ -219,13 +219,15 @@ public abstract class SystemCheckKt {
         }
     }
 
-    public static final void SystemCheckRoute(m_2 modifier, LibraryViewModel viewModel, p_2 composer, int changed) {
+    public static final void SystemCheckRoute(Modifier modifier, LibraryViewModel viewModel,
+            androidx.compose.runtime.Composer runtimeComposer, int changed) {
+        p_2 composer = p_2.of(runtimeComposer);
         composer.T(393225188);
         // 0x16 sets modifier's slot to 3 and viewModel's slot to 2 before anything is compared.
         // With those bits fixed, (dirty & 0x5b) == 18 holds only while bit 0 and any caller-set
         // "different" bits stay clear.
         int dirty = changed | 0x16;
-        m_2 currentModifier;
+        Modifier currentModifier;
         LibraryViewModel currentViewModel;
         if ((dirty & 0x5b) == 18 && composer.z()) {
             composer.N();
@@ -244,7 +246,7 @@ public abstract class SystemCheckKt {
                 currentModifier = modifier;
                 currentViewModel = viewModel;
             } else {
-                j_2 defaultModifier = j_2.b;
+                Modifier defaultModifier = j_2.b;
                 composer.S(1890788296);
                 Z_2 owner = V1.b_2.a(composer);
                 // A missing owner fails fast with IllegalStateException before any view model is
@@ -259,7 +261,7 @@ public abstract class SystemCheckKt {
                 A.Q_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).a()
                         : U1.a_2.O;
-                T_2 created = g3_2.a(LibraryViewModel.class, owner, factory, extras, composer);
+                ViewModel created = g3_2.a(LibraryViewModel.class, owner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
                 currentViewModel = (LibraryViewModel) created;
@@ -268,7 +270,7 @@ public abstract class SystemCheckKt {
             }
             composer.t();
             // Descriptors ending in "(Z)V" take one boolean, which matches the two c_2 permission
-            // callbacks. The "()V" ones take no arguments, matching the l5.a_2 callbacks.
+            // callbacks. The "()V" ones take no arguments, matching the kotlin.jvm.functions.Function0 callbacks.
             SystemCheckContent((SystemCheckState) q_2.u(currentViewModel.uiState, composer).getValue(),
                     new SytarelAction(0, currentViewModel, LibraryViewModel.class, "onNavigateBack",
                             "onNavigateBack()V", 0, 6),
@@ -288,7 +290,7 @@ public abstract class SystemCheckKt {
         }
     }
 
-    public static final void SystemCheckButton(int changed, p_2 composer, String text, l5.a_2 onClick, m_2 modifier) {
+    public static final void SystemCheckButton(int changed, p_2 composer, String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier) {
         composer.T(608214729);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -299,13 +301,13 @@ public abstract class SystemCheckKt {
         // 0x180 fixes the modifier slot at 3, so the modifier never triggers a compare and never
         // prevents a skip.
         int dirtyAll = ((changed & 0x70) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) | 0x180;
-        m_2 currentModifier;
+        Modifier currentModifier;
         // 146 (0x92) is value 2 in each of the three slots: text, onClick and modifier.
         if ((dirtyAll & 0x2db) == 146 && composer.z()) {
             composer.N();
             currentModifier = modifier;
         } else {
-            j_2 defaultModifier = j_2.b;
+            Modifier defaultModifier = j_2.b;
             // Text is q4_2.b's second argument, so its slot moves up three bits (2 becomes 16).
             // The modifier slot moves down six bits into the first slot. 0x180 marks the content
             // lambda's slot as 3.
@@ -319,7 +321,7 @@ public abstract class SystemCheckKt {
         }
     }
 
-    public static final void StatusRow(m_2 modifier, String title, int iconResId, String subtitle,
+    public static final void StatusRow(Modifier modifier, String title, int iconResId, String subtitle,
             int statusIconResId, p_2 composer, int changed) {
         composer.T(78874894);
         int dirty;
@@ -385,7 +387,7 @@ public abstract class SystemCheckKt {
         }
     }
 
-    public static final void StatusIcon(m_2 modifier, int iconResId, int statusIconResId, p_2 composer,
+    public static final void StatusIcon(Modifier modifier, int iconResId, int statusIconResId, p_2 composer,
             int changed) {
         composer.T(1775751742);
         // OR-ing in 6 gives the modifier slot value 3, so the modifier is never compared.
@@ -393,7 +395,7 @@ public abstract class SystemCheckKt {
         if ((changed & 0x70) == 0) {
             dirty |= composer.e(iconResId) ? 32 : 16;
         }
-        m_2 currentModifier;
+        Modifier currentModifier;
         if ((((changed & 0x380) == 0 ? dirty | (composer.e(statusIconResId) ? 256 : 128) : dirty) & 0x2db) == 146
                 && composer.z()) {
             composer.N();
@@ -402,7 +404,7 @@ public abstract class SystemCheckKt {
             currentModifier = j_2.b;
             // The 56 by 52 outer box is larger than the 48 circle, which leaves room for the 24
             // status badge aligned by t0.a_2.S.
-            m_2 sizedModifier = androidx.compose.foundation.layout.a_2.m(currentModifier, 56, 52);
+            Modifier sizedModifier = androidx.compose.foundation.layout.a_2.m(currentModifier, 56, 52);
             composer.S(733328855);
             A_2 outerMeasurePolicy = n_2.c(t0.a_2.M, false, composer);
             composer.S(-1323940314);
@@ -432,7 +434,7 @@ public abstract class SystemCheckKt {
             e_2.p(0, outerContent, new w0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             t0.d_2 center = t0.a_2.P;
-            m_2 circleModifier = androidx.compose.foundation.a_2.a(
+            Modifier circleModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.a_2.l(currentModifier, 48), AppTheme.iconBackground, Z.e_2.a);
             composer.S(733328855);
             A_2 innerMeasurePolicy = n_2.c(center, false, composer);
@@ -459,7 +461,7 @@ public abstract class SystemCheckKt {
             e_2.p(0, innerContent, new w0_2(composer), composer, 2058660585);
             f0.i0_2.a(P2_2.a(iconResId, composer), null, null, AppTheme.iconTint, composer, 3128, 4);
             e_2.s(composer, false, true, false, false);
-            C0.b_2 statusPainter = P2_2.a(statusIconResId, composer);
+            androidx.compose.ui.graphics.painter.Painter statusPainter = P2_2.a(statusIconResId, composer);
             long statusTint = r_2.g;
             f0.i0_2.a(statusPainter, null,
                     boxScope.a(androidx.compose.foundation.layout.a_2.l(currentModifier, 24), t0.a_2.S), statusTint,
@@ -472,7 +474,7 @@ public abstract class SystemCheckKt {
         }
     }
 
-    public static final void PermissionRow(m_2 modifier, int titleResId, int iconResId, boolean passed,
+    public static final void PermissionRow(Modifier modifier, int titleResId, int iconResId, boolean passed,
             boolean checking, int passedTextResId, int failedTextResId, int checkingTextResId, p_2 composer,
             int changed, int defaults) {
         composer.T(-929721065);
@@ -519,7 +521,7 @@ public abstract class SystemCheckKt {
             // The checking-text slot is always recorded as "same" (0x400000) and never compared.
             dirty |= 0x400000;
         }
-        m_2 currentModifier;
+        Modifier currentModifier;
         // 4793490 (0x492492) is value 2 in all eight slots.
         if ((0x16db6db & dirty) == 4793490 && composer.z()) {
             composer.N();
@@ -537,7 +539,7 @@ public abstract class SystemCheckKt {
                 defaultsDirty = ((defaults & 0x40) != 0 ? dirty & ~0x380000 : dirty) & 0xfe3fffff;
                 currentModifier = modifier;
             } else {
-                j_2 defaultModifier = j_2.b;
+                Modifier defaultModifier = j_2.b;
                 // Defaulted arguments fall back to fixed IDs that are resolved through Q2_2.a
                 // below. The checking text is reset in this branch whatever the defaults mask
                 // says.
@@ -567,7 +569,7 @@ public abstract class SystemCheckKt {
         }
     }
 
-    public static final void TitleAndSubtitle(m_2 modifier, String title, String subtitle, p_2 composer,
+    public static final void TitleAndSubtitle(Modifier modifier, String title, String subtitle, p_2 composer,
             int changed) {
         composer.T(1411489805);
         int dirty = changed | 6;
@@ -575,12 +577,12 @@ public abstract class SystemCheckKt {
             dirty |= composer.g(title) ? 32 : 16;
         }
         int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.g(subtitle) ? 256 : 128) : dirty;
-        m_2 currentModifier;
+        Modifier currentModifier;
         if ((dirtyAll & 0x2db) == 146 && composer.z()) {
             composer.N();
             currentModifier = modifier;
         } else {
-            j_2 defaultModifier = j_2.b;
+            Modifier defaultModifier = j_2.b;
             composer.S(-483455358);
             A_2 columnMeasurePolicy = u_2.a(W.i_2.c, composer);
             composer.S(-1323940314);
@@ -605,14 +607,14 @@ public abstract class SystemCheckKt {
                 e_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e_2.p(0, skippableContent, new w0_2(composer), composer, 2058660585);
-            P0_2 localTypography = m1_2.a;
+            ProvidableCompositionLocal localTypography = m1_2.a;
             // 65534 (0xFFFE) leaves the text as the only non-defaulted argument among the first
             // sixteen. Bit 16 is clear, so the style is taken from the typography. The title's
             // slot moves from bits 4-6 down into the first slot.
             j1.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((l1_2) composer.m(localTypography)).k, composer, dirtyAll >> 3 & 0xe, 0, 65534);
             k3_2.a(composer, androidx.compose.foundation.layout.a_2.e(defaultModifier, 4));
-            v_2 subtitleStyle = ((l1_2) composer.m(localTypography)).l;
+            TextStyle subtitleStyle = ((l1_2) composer.m(localTypography)).l;
             long subtitleColor = AppTheme.subtitleColor;
             currentModifier = defaultModifier;
             // 65530 also clears bit 2, so subtitleColor is used. 0x180 marks that color slot as 3.
@@ -622,12 +624,12 @@ public abstract class SystemCheckKt {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(currentModifier, title, subtitle, changed, 0);
+            scope.d = new ComposableDispatchLambda(currentModifier, title, subtitle, changed, 0);
         }
     }
 
-    public static final void BottomBar(SystemCheckState uiState, l5.a_2 onContinueClick, l5.a_2 onCancelClick,
-            SytarelAction actionReference, p_2 composer, int changed) {
+    public static final void BottomBar(SystemCheckState uiState, kotlin.jvm.functions.Function0 onContinueClick, kotlin.jvm.functions.Function0 onCancelClick,
+            kotlin.jvm.functions.Function0 actionReference, p_2 composer, int changed) {
         composer.T(1021051609);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -651,17 +653,17 @@ public abstract class SystemCheckKt {
             // here too.
             J2_2.b(uiState, null, null, null, "system_check_bottom_bar", null,
                     p0.f_2.b(composer, -144141426,
-                            new ComposableSwitchLambda(onContinueClick, actionReference, onCancelClick)),
+                            new AnimatedContentContent(onContinueClick, actionReference, onCancelClick)),
                     composer, dirty & 0xe | 0x186000, 46);
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableDispatchLambda(uiState, onContinueClick, onCancelClick, actionReference, changed,
+            scope.d = new ComposableSwitchLambda(uiState, onContinueClick, onCancelClick, actionReference, changed,
                     0);
         }
     }
 
-    public static final void SystemCheckItems(SystemCheckState uiState, m_2 modifier, p_2 composer, int changed) {
+    public static final void SystemCheckItems(SystemCheckState uiState, Modifier modifier, p_2 composer, int changed) {
         composer.T(741487769);
         // 0x30 fixes the modifier slot at 3. 18 means uiState reported "same" and nothing forced
         // the call.
@@ -669,7 +671,7 @@ public abstract class SystemCheckKt {
                 && composer.z()) {
             composer.N();
         } else {
-            j_2 defaultModifier = j_2.b;
+            Modifier defaultModifier = j_2.b;
             composer.S(1181267121);
             DeviceDimensions dimensions = (DeviceDimensions) composer.m(DeviceTypeProvider.LocalOrientation);
             composer.s(false);
@@ -686,7 +688,7 @@ public abstract class SystemCheckKt {
             boolean isPhone = (Boolean) remembered;
             composer.s(false);
             // Phones get less top padding than larger screens
-            m_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(defaultModifier, 0.0F,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(defaultModifier, 0.0F,
                     isPhone ? (float) 24 : 80, 0.0F, 0.0F, 13);
             W.d_2 arrangement = W.i_2.a;
             W.f_2 spacing = new W.f_2(24);
@@ -732,7 +734,7 @@ public abstract class SystemCheckKt {
                     2131689670, 2131689672, 0, composer, 0, 129);
             e_2.s(composer, false, true, false, false);
         }
-        m_2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         i0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableLambda(uiState, currentModifier, changed, 3);

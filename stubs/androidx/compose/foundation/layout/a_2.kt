@@ -1,4 +1,4 @@
-// Stands in for Compose's PaddingKt/SizeKt modifier helpers under a generated name in this package; hands on to the real functions.
+// Stands in for Compose's PaddingKt/SizeKt modifier helpers (padding, fillMaxSize, size, width, height) under a generated name in this package; hands on to the real functions.
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout
@@ -14,6 +14,22 @@ fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
         end = if (mask and 4 != 0) 0.dp else end.dp,
         bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
     )
+
+// fillMaxWidth() (a guess: the other outlined fill element)
+@JvmField
+val a: Modifier = Modifier.fillMaxWidth()
+
+// size(width, height) in dp
+fun m(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+// size(size) in dp
+fun l(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+// Modifier.width(width) in dp
+fun o(width: Float): Modifier = Modifier.width(width.dp)
+
+// height(height) in dp
+fun e(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
 // fillMaxSize()
 @JvmField

@@ -1,14 +1,14 @@
 package app.identity.verification;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import app.systemcheck.SystemCheckKt;
@@ -35,7 +35,7 @@ public final class ExamCheckIconLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        SystemCheckKt.CheckIcon(this.modifier, this.width, this.height, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        SystemCheckKt.StatusIcon(this.modifier, this.width, this.height, h0.p_2.of(composer), ComposerKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

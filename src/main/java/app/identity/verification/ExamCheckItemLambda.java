@@ -1,14 +1,14 @@
 package app.identity.verification;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import app.systemcheck.SystemCheckKt;
@@ -48,7 +48,7 @@ public final class ExamCheckItemLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // Only the first flag word gets the lowest bit and goes through updateChangedFlags.
         // changedFlags2 is forwarded exactly as captured.
-        SystemCheckKt.CheckItem(this.modifier, this.rowIndex, this.columnIndex, this.isFirst, this.isLast, this.paddingStart, this.paddingTop, this.paddingEnd, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
+        SystemCheckKt.PermissionRow(this.modifier, this.rowIndex, this.columnIndex, this.isFirst, this.isLast, this.paddingStart, this.paddingTop, this.paddingEnd, h0.p_2.of(composer), ComposerKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import app.analytics.ExamController
 import app.exam.mode.TargetMode
 import app.exam.source.SourceMode
-import app.permissions.CameraPermissionState
+import q2.a_2 as CameraPermissionState
 
 class StateUpdateLambda(
     private val receiver: Any,
@@ -19,7 +19,7 @@ class StateUpdateLambda(
             0 -> {
                 val cameraState = receiver as CameraPermissionState
                 val grants = buildMap {
-                    for (permission in CameraPermissionState.PERMISSIONS) {
+                    for (permission in cameraState.permissions) {
                         put(
                             permission,
                             ContextCompat.checkSelfPermission(cameraState.context, permission) ==

@@ -15,6 +15,13 @@ public final class SystemCheckState implements UiState {
     public final boolean isFreeSpaceEnough;
     public final boolean isInternetStable;
     public final boolean showLoading;
+    // The same checks under the names the system-check screen reads them by.
+    public final boolean cameraGranted;
+    public final boolean microphoneGranted;
+    public final boolean enoughFreeSpace;
+    public final boolean internetAvailable;
+    public final boolean internetChecking;
+    public final boolean loading;
 
     public SystemCheckState(boolean isCameraAvailable, boolean isMicrophoneAvailable, boolean isChecking, boolean isFreeSpaceEnough, boolean isInternetStable, boolean showLoading) {
         this.isCameraAvailable = isCameraAvailable;
@@ -23,6 +30,12 @@ public final class SystemCheckState implements UiState {
         this.isFreeSpaceEnough = isFreeSpaceEnough;
         this.isInternetStable = isInternetStable;
         this.showLoading = showLoading;
+        this.cameraGranted = isCameraAvailable;
+        this.microphoneGranted = isMicrophoneAvailable;
+        this.enoughFreeSpace = isFreeSpaceEnough;
+        this.internetAvailable = isInternetStable;
+        this.internetChecking = isChecking;
+        this.loading = showLoading;
     }
 
     // A set bit in the mask keeps the current value of the matching field.
