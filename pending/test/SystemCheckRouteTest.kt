@@ -58,7 +58,7 @@ class SystemCheckRouteTest {
         val owner = object : ViewModelStoreOwner {
             override val viewModelStore = ViewModelStore()
         }
-        ViewModelProvider(owner, object : ViewModelProvider.Factory {
+        val vm = ViewModelProvider(owner, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
                 LibraryViewModel(AppNavigator(), ExamRecorder(ExamStateChecker())) as T
@@ -76,6 +76,11 @@ class SystemCheckRouteTest {
         // free space passed (100 000 blocks of 4 KB), the back button is there
         assertTrue(texts.toString(), texts.contains(activity.getString(2131689662)))
         assertTrue(texts.toString(), texts.contains(activity.getString(2131689664)))
+        // A granted camera recomposes its row as passed.
+        vm.updateToggleState(velberix.AgreementStateUpdateLambda(4, true))
+        shadowOf(Looper.getMainLooper()).idle()
+        val after = texts(activity.window.decorView)
+        assertTrue(after.toString(), after.indexOf(activity.getString(2131689663)) == after.indexOf(activity.getString(2131689657)) + 1)
     }
 
     private fun texts(view: View): List<String> {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import systemcheckui.SystemCheckScreenKt;
+import app.systemcheck.SystemCheckKt;
 
 /**
  * Replays one of three icon buttons with the arguments captured at creation, and arity picks which
@@ -69,7 +69,7 @@ public final class ComposeCallLambda extends Lambda implements Function2 {
             default: {
                 int changed = h0.q_2.S(this.$$changed | 1);
                 t0.m_2 modifier = this.$modifier;
-                SystemCheckScreenKt.SystemCheckIconButton(changed, composer, this.$contentDescription, this.$onClick, modifier);
+                SystemCheckKt.SystemCheckButton(changed, composer, this.$contentDescription, this.$onClick, modifier);
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.identity.verification.SystemCheckState;
 
-import systemcheckui.SystemCheckScreenKt;
+import app.systemcheck.SystemCheckKt;
 
 import uistate.UiState;
 
@@ -93,7 +93,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
                 int changed = h0.q_2.S(this.$$changed | 1);
                 Function0 onTextChange = (Function0) this.$onTextChange;
                 t0.m_2 modifier = this.$modifier;
-                SystemCheckScreenKt.SystemCheckScreen((SystemCheckState) this.$state, (Function0) this.$primary,
+                SystemCheckKt.SystemCheckContent((SystemCheckState) this.$state, (Function0) this.$primary,
                         (Function0) this.$secondary, this.$onClick, this.$onChange, onTextChange, modifier, composer,
                         changed, this.$$changed1);
                 return Unit.INSTANCE;

@@ -88,7 +88,7 @@ import app.graphics.r_2;
 
 public abstract class SystemCheckKt {
     public static final void SystemCheckContent(SystemCheckState uiState, kotlin.jvm.functions.Function0 onNavigateBack,
-            kotlin.jvm.functions.Function0 onContinueClick, c_2 onMicrophonePermissionChange, c_2 onCameraPermissionChange,
+            kotlin.jvm.functions.Function0 onContinueClick, kotlin.jvm.functions.Function1 onMicrophonePermissionChange, kotlin.jvm.functions.Function1 onCameraPermissionChange,
             kotlin.jvm.functions.Function0 onCheckFreeSpaceAndInternet, Modifier modifier, p_2 composer, int changed, int defaults) {
         // Each parameter owns three bits of changed, starting at bit 1: 0xe is uiState, 0x70
         // onNavigateBack, 0x380 onContinueClick, and so on up to 0x380000 for modifier. A zero

@@ -149,7 +149,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) receiver;
-                SystemCheckKt.LibraryScreen(modifier, (LibraryViewModel) delegate, composer, updateChangedFlags);
+                SystemCheckKt.SystemCheckRoute(modifier, (LibraryViewModel) delegate, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -159,7 +159,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 Modifier modifier = (Modifier) receiver;
                 // Branches 3, 20 and 23 pass delegate ahead of the modifier, unlike their
                 // neighbours, to match the parameter order of the functions they call.
-                SystemCheckKt.SystemCheckContent((SystemCheckState) delegate, modifier, composer, updateChangedFlags);
+                SystemCheckKt.SystemCheckItems((SystemCheckState) delegate, modifier, h0.p_2.of(composer), updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {

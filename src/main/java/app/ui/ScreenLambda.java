@@ -99,7 +99,7 @@ public final class ScreenLambda extends m5.j_2 implements l5.f_2 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    SystemCheckKt.SystemCheckItems((SystemCheckState) this.target, (t0.m_2) null, composer, 0);
+                    SystemCheckKt.SystemCheckItems((SystemCheckState) this.target, (androidx.compose.ui.Modifier) null, composer, 0);
                 }
                 return Y4.m_2.a;
             }

@@ -1,19 +1,19 @@
 package app.identity.verification;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.OwnersProviderKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graph.RouteGraph;
 
 import navigation.NavHostHelper;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutKt;
 import layout.SubcomposeLayoutState;
@@ -23,7 +23,7 @@ import lists.ListState;
 
 import material.DialogSurfaceKt;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import navigation.BackStackEntry;
 import navigation.NavController;
@@ -33,7 +33,7 @@ import node.NodeOwner;
 import platform.CompositionLocalsKt;
 import platform.UriHandler;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import saveable.StateHolder;
@@ -91,7 +91,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 ((Number) changed).intValue();
                 // Most kinds pass second before first, matching the general constructor's
                 // parameter order.
-                SystemCheckKt.CheckTitle((Modifier) second, (String) first, (String) third, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                SystemCheckKt.TitleAndSubtitle((Modifier) second, (String) first, (String) third, h0.p_2.of(composer), ComposerKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 1: {

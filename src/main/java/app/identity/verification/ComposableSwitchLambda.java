@@ -1,19 +1,17 @@
 package app.identity.verification;
 
-import base.Unit;
-
-import callbacks.ScreenAction;
+import kotlin.Unit;
 
 import common.ItemListKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import foundation.Insets;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lists.ContentPadding;
 import lists.ListState;
@@ -24,9 +22,9 @@ import material.ThemeKt;
 import material.ThemeShapes;
 import material.ThemeTypography;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import styling.ListStyle;
@@ -82,7 +80,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 // Every branch re-sends the captured flags with the lowest bit set. The changed
                 // argument is only unboxed.
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                SystemCheckKt.SystemCheckContent((SystemCheckState) this.first, (Function0) this.second, (Function0) this.third, (ScreenAction) this.fourth, composer, flags);
+                SystemCheckKt.BottomBar((SystemCheckState) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, h0.p_2.of(composer), flags);
                 return unit;
             }
             case 1: {
