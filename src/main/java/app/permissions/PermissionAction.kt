@@ -1,13 +1,17 @@
 package app.permissions
 
 import android.Manifest
+import android.app.Activity
 import androidx.activity.result.ActivityResultLauncher
 
 /**
- * The access screen's permission request: the launcher that asks for the permissions the exam
- * needs (camera and microphone).
+ * The access screen's permission request: the activity it runs in and the launcher that asks for
+ * the permissions the exam needs (camera and microphone).
  */
-class PermissionAction(@JvmField val launcher: ActivityResultLauncher<Array<String>>) {
+class PermissionAction(
+    @JvmField val context: Activity,
+    @JvmField val launcher: ActivityResultLauncher<Array<String>>,
+) {
 
     companion object {
         @JvmField

@@ -3,11 +3,11 @@ package app.ui;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.activity.BaseActivity;
+import android.app.Activity;
 
 import app.compose.PermissionUtils;
 
-import app.permission.PermissionModel;
+import app.permissions.PermissionAction;
 
 import app.permission.compat.PermissionRationaleApi31;
 import app.permission.compat.PermissionRationaleApi32;
@@ -29,11 +29,11 @@ import kotlinx.coroutines.CoroutineScope;
  * whether a rationale applies to any of them. Each invoke builds a fresh instance through create,
  * so no state carries over between runs.
  */
-public final class NotificationPermissionCheck extends SuspendLambda implements Function2 {
-    public final PermissionModel permissionModel;
+public final class NotificationPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final PermissionAction permissionModel;
     public final Function1 onResult;
 
-    public NotificationPermissionCheck(PermissionModel permissionModel, Function1 onResult, Continuation continuation) {
+    public NotificationPermissionCheck(PermissionAction permissionModel, Function1 onResult, Continuation continuation) {
         super(2, continuation);
         this.permissionModel = permissionModel;
         this.onResult = onResult;
@@ -41,20 +41,20 @@ public final class NotificationPermissionCheck extends SuspendLambda implements 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotificationPermissionCheck) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationPermissionCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NotificationPermissionCheck(permissionModel, onResult, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        PermissionModel permissionModel = this.permissionModel;
+        PermissionAction permissionModel = this.permissionModel;
         permissionModel.getClass();
-        String[] permissions = PermissionModel.REQUIRED_PERMISSIONS;
+        String[] permissions = PermissionAction.PERMISSIONS;
         boolean z = false;
         int i = 0;
         while (true) {
@@ -62,7 +62,7 @@ public final class NotificationPermissionCheck extends SuspendLambda implements 
             // ArrayIndexOutOfBoundsException, and later entries are ignored.
             if (i < 2) {
                 String permission = permissions[i];
-                BaseActivity context = permissionModel.context;
+                Activity context = permissionModel.context;
                 // 0 is PackageManager.PERMISSION_GRANTED. When both are granted the loop runs out
                 // and the result is true.
                 if (PermissionUtils.checkSelfPermission(context, permission) == 0) {
