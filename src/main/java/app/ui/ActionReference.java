@@ -1,6 +1,6 @@
 package app.ui;
 
-import A5.z0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import D0.K_2;
 
@@ -24,14 +24,14 @@ import app.navigation.HomeDestination;
 import app.navigation.RecordingDestination;
 import app.permission.NavigationController;
 import app.recording.ScreenRecordLauncher;
-import app.state.StateEmitter;
+import app.core.BaseViewModel;
 
 import camera.ui.IdPhotoViewModel;
 
 import com.sydarel.examusvideolib.service.recording.camera.CameraRecorder;
 
-import velberix.AgreementStateHolder;
-import velberix.AgreementStateUpdate;
+import velberix.ExamPreparationAgreementCoroutine;
+import velberix.AgreementStateUpdateLambda;
 
 import ipc.RecordingParams;
 
@@ -70,7 +70,7 @@ public final class ActionReference extends m5.g_2 implements l5.c_2 {
                     Boolean isChecked = (Boolean) obj;
                     // getClass() makes a null argument fail here with NullPointerException.
                     isChecked.getClass();
-                    z0_2 uiState = ((AccessViewModel) this.N).uiState;
+                    MutableStateFlow uiState = ((AccessViewModel) this.N).uiState;
                     Object expected;
                     // The value is re-read before each try, and j is retried until it returns
                     // true. The stored value ends up as isChecked whatever it held before.
@@ -78,7 +78,7 @@ public final class ActionReference extends m5.g_2 implements l5.c_2 {
                         Object value;
                         expected = value = uiState.getValue();
                         Boolean current = (Boolean) value;
-                    } while (!uiState.j(expected, isChecked));
+                    } while (!uiState.compareAndSet(expected, isChecked));
                     return Y4.m_2.a;
                 }
                 case 1: {
@@ -86,30 +86,30 @@ public final class ActionReference extends m5.g_2 implements l5.c_2 {
                     // only in receiver and in the first AgreementStateUpdate argument: 1, 0, 5 and
                     // 4.
                     boolean isChecked = (Boolean) obj;
-                    StateEmitter stateEmitter = (AgreementStateHolder) this.N;
+                    BaseViewModel stateEmitter = (ExamPreparationAgreementCoroutine) this.N;
                     stateEmitter.getClass();
-                    stateEmitter.updateToggleState(new AgreementStateUpdate(1, isChecked));
+                    stateEmitter.updateToggleState(new AgreementStateUpdateLambda(1, isChecked));
                     return Y4.m_2.a;
                 }
                 case 2: {
                     boolean isChecked = (Boolean) obj;
-                    StateEmitter stateEmitter = (AgreementStateHolder) this.N;
+                    BaseViewModel stateEmitter = (ExamPreparationAgreementCoroutine) this.N;
                     stateEmitter.getClass();
-                    stateEmitter.updateToggleState(new AgreementStateUpdate(0, isChecked));
+                    stateEmitter.updateToggleState(new AgreementStateUpdateLambda(0, isChecked));
                     return Y4.m_2.a;
                 }
                 case 3: {
                     boolean isChecked = (Boolean) obj;
-                    StateEmitter stateEmitter = (LibraryViewModel) this.N;
+                    BaseViewModel stateEmitter = (LibraryViewModel) this.N;
                     stateEmitter.getClass();
-                    stateEmitter.updateToggleState(new AgreementStateUpdate(5, isChecked));
+                    stateEmitter.updateToggleState(new AgreementStateUpdateLambda(5, isChecked));
                     return Y4.m_2.a;
                 }
                 case 4: {
                     boolean isChecked = (Boolean) obj;
-                    StateEmitter stateEmitter = (LibraryViewModel) this.N;
+                    BaseViewModel stateEmitter = (LibraryViewModel) this.N;
                     stateEmitter.getClass();
-                    stateEmitter.updateToggleState(new AgreementStateUpdate(4, isChecked));
+                    stateEmitter.updateToggleState(new AgreementStateUpdateLambda(4, isChecked));
                     return Y4.m_2.a;
                 }
                 case 5: {

@@ -70,7 +70,7 @@ import app.theme.ThemeKt;
 
 import camera.ui.IdPhotoViewModel;
 
-import velberix.AgreementRoute;
+import velberix.ExamPreparationAgreementCoroutine;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -133,7 +133,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) receiver;
-                PermissionScreenKt.AccessEnableRoute(modifier, (AccessViewModel) delegate, composer, updateChangedFlags);
+                PermissionScreenKt.PermissionRoute(modifier, (AccessViewModel) delegate, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -141,7 +141,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) receiver;
-                AgreementSheetKt.AgreementSheet(modifier, (AgreementRoute) delegate, composer, updateChangedFlags);
+                AgreementSheetKt.AgreementSheet(modifier, (ExamPreparationAgreementCoroutine) delegate, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.base.BaseState;
+import app.core.UiState;
 
 import app.exam.screen.CameraScreenKt;
 import app.exam.screen.ExamIdentityKt;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenLambda2 extends Lambda implements Function2 {
     public final int caseIndex;
-    public final BaseState state;
+    public final UiState state;
     public final Function0 onClick;
     public final Function0 onDone;
     public final Function action;
@@ -59,7 +59,7 @@ public final class ScreenLambda2 extends Lambda implements Function2 {
      * AccessEnableUiState for 0 and an ExamScreenHolder otherwise. Passing 1 here hands a
      * Function1 to a branch that casts it to Function0.
      */
-    public ScreenLambda2(BaseState state, Function1 action, Function0 onClick, Function0 onDone, Modifier modifier, int changedFlags, int extraFlags, int caseIndex) {
+    public ScreenLambda2(UiState state, Function1 action, Function0 onClick, Function0 onDone, Modifier modifier, int changedFlags, int extraFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -80,7 +80,7 @@ public final class ScreenLambda2 extends Lambda implements Function2 {
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
                 Function0 function0 = onDone;
                 Modifier modifier = this.modifier;
-                PermissionScreenKt.AccessEnableContent((AccessEnableUiState) state, (Function1) action, onClick, function0, modifier, composer, updateChangedFlags, extraFlags);
+                PermissionScreenKt.PermissionContent((AccessEnableUiState) state, (Function1) action, onClick, function0, modifier, composer, updateChangedFlags, extraFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -29,7 +29,7 @@ import app.interaction.Key;
 
 import app.layout.PlaceableAction;
 
-import app.permission.PermissionModel;
+import app.permissions.PermissionAction;
 
 import app.permission.ui.PermissionScreenKt;
 
@@ -90,33 +90,33 @@ public final class UiLambda extends Lambda implements Function3 {
                 // composer.h(booleanValue). Content is built unless the masked value is exactly 18
                 // and composer.z() is also true. For example, flags 18 give 18 & 91 = 18, while 0
                 // becomes 2 or 4 and always builds.
-                if ((((intValue & 14) == 0 ? intValue | (composer.h(booleanValue) ? 4 : 2) : intValue) & 91) != 18 || !composer.z()) {
+                if ((((intValue & 14) == 0 ? intValue | (composer.changed(booleanValue) ? 4 : 2) : intValue) & 91) != 18 || !composer.getSkipping()) {
                     if (booleanValue) {
                         // In this class every S call is matched by an s(false) call; keep them
                         // paired when editing either branch.
-                        composer.S(354424792);
+                        composer.startReplaceableGroup(354424792);
                         ProgressKt.LoadingIndicator(null, composer, 0, 1);
-                        composer.s(false);
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.S(354484219);
-                        composer.S(288532096);
-                        PermissionModel permissionModel = (PermissionModel) target;
-                        boolean g = composer.g(permissionModel);
-                        Object I = composer.I();
+                        composer.startReplaceableGroup(354484219);
+                        composer.startReplaceableGroup(288532096);
+                        PermissionAction permissionModel = (PermissionAction) target;
+                        boolean g = composer.changed(permissionModel);
+                        Object I = composer.rememberedValue();
                         // The action is stored with e0 and reused. It is rebuilt only when
                         // composer.g(permissionModel) returns true or the slot holds
                         // Composer.Empty.
-                        if (g || I == Composer.Empty) {
-                            I = new SytarelAction(0, permissionModel, PermissionModel.class, "requestPermissions", "requestPermissions()V", 0, 2);
-                            composer.e0(I);
+                        if (g || I == Composer.Companion.getEmpty()) {
+                            I = new SytarelAction(0, permissionModel, PermissionAction.class, "requestPermissions", "requestPermissions()V", 0, 2);
+                            composer.updateRememberedValue(I);
                         }
                         Function0 function0 = (Function0) I;
-                        composer.s(false);
-                        PermissionScreenKt.PermissionRequestContent(null, (Function0) function0, (Function0) callback, composer, 0);
-                        composer.s(false);
+                        composer.endReplaceableGroup();
+                        PermissionScreenKt.RequestPermissionsScreen(null, (Function0) function0, (Function0) callback, composer, 0);
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -126,7 +126,7 @@ public final class UiLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f("$this$DefModalBottomSheet", columnScope);
                 if ((intValue & 81) != 16 || !composer.z()) {
-                    AgreementSheetKt.AgreementSheetContent(0, composer, ((ExamPreparationAgreementState) target).content, (Function0) callback, null);
+                    AgreementSheetKt.AgreementSheetContent(0, composer, ((ExamPreparationAgreementState) target).agreementText, (Function0) callback, null);
                 } else {
                     composer.N();
                 }

@@ -5,75 +5,68 @@ import app.ui.AccessViewModel;
 import app.ui.CallbackLambda;
 import app.ui.ComposableLambda;
 import app.ui.ContentLambda;
-import app.ui.ContentRestartLambda;
 import app.ui.NotificationPermissionCheck;
-import app.ui.PermissionsRequestedAction;
+import app.ui.ActionReference;
 import app.ui.SytarelAction;
 import app.ui.ScaffoldComposables;
 import app.ui.ScreenLambda;
 import app.ui.ScreenLambda2;
 import app.ui.ScreenWrapperLambda;
+import app.ui.UiLambda;
 
-import ops.ModifierFoldOperation;
+import androidx.compose.ui.ComposedModifierKt;
 
-import layout.LayoutFunctions;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import box.BoxMeasure;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import common.HiltFactories;
-import common.LoadingContainer;
-import common.ViewModelFunctions;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import widgets.BackHandlers;
+import androidx.activity.compose.BackHandlerKt;
 import widgets.PermissionStateFunctions;
 import widgets.ScaffoldFunctions;
 
-import runtime.ComposerConstants;
-import runtime.GroupComposer;
-import runtime.LocalValuesMap;
-import runtime.NodeApplier;
-import runtime.RestartScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeFunctions;
-import runtime.RuntimeToken;
 import runtime.UpdaterScope;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableContent;
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ui.Alignments;
-import ui.ComposedUiModifier;
-import ui.EmptyModifier;
-import ui.ModifierPredicates;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 
-import permissions.PermissionsState;
+import app.permissions.PermissionAction;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import core.ComposeHelpers;
-import core.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodel.LocalOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import extras.ExtrasDefaults;
 
 /**
  * Composable screens for the permission flow, plus modifier helpers. Each composable wraps its
@@ -81,9 +74,9 @@ import extras.ExtrasDefaults;
  * flag word.
  */
 public abstract class PermissionScreenKt {
-    public static final void RequestPermissionsScreen(UiModifier modifier, Action0 onRequestPermissions, Action0 onCancel,
-                                                      GroupComposer composer, int startRestartGroup) {
-        ParameterChecks.checkNotNullParameter("onRequestPermissions", onRequestPermissions);
+    public static final void RequestPermissionsScreen(Modifier modifier, Function0 onRequestPermissions, Function0 onCancel,
+                                                      Composer composer, int startRestartGroup) {
+        Intrinsics.checkNotNullParameter(onRequestPermissions, "onRequestPermissions");
         composer.startRestartGroup(1267262258);
         // The flag word holds 3 bits per parameter. OR-ing 6 fills the first slot, so the modifier
         // is never compared for changes.
@@ -98,7 +91,7 @@ public abstract class PermissionScreenKt {
             $dirty |= composer.changedInstance(onCancel) ? 256 : 128;
         }
 
-        UiModifier modifierWithOnCancel;
+        Modifier modifierWithOnCancel;
         // The body is skipped only when every compared slot reports unchanged (mask 0x2db equals
         // 146) and the composer allows skipping. The passed modifier is then handed back to the
         // restart block.
@@ -108,17 +101,17 @@ public abstract class PermissionScreenKt {
         } else {
             // When composing, the scaffold always gets EmptyModifier, and the restart block
             // captures that value rather than the argument.
-            modifierWithOnCancel = EmptyModifier.INSTANCE;
-            ScaffoldFunctions.scaffold(modifierWithOnCancel, null, ComposableLambdas.composableLambda(composer, 1974502328, new ContentLambda(onCancel, 0)), ComposableLambdas.composableLambda(composer, -471240631, new ScreenLambda(0, onRequestPermissions)), null, null, 0, 0L, 0L, null, null, null,
+            modifierWithOnCancel = Modifier.Companion;
+            ScaffoldFunctions.scaffold(modifierWithOnCancel, null, ComposableLambdaKt.composableLambda(composer, 1974502328, true, new ContentLambda(onCancel, 0)), ComposableLambdaKt.composableLambda(composer, -471240631, true, new ScreenLambda(0, onRequestPermissions)), null, null, 0, 0L, 0L, null, null, null,
                     0.0F, 0.0F, ScaffoldComposables.scaffoldContent, composer, $dirty & 0xe | 0xd80, 24576, 16370);
         }
 
         // Null when nothing in the group can invalidate it, in which case no restart block is
         // needed.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenWrapperLambda(modifierWithOnCancel, onRequestPermissions, onCancel,
-                    startRestartGroup, 0);
+            endRestartGroup.updateScope(new ScreenWrapperLambda(modifierWithOnCancel, onRequestPermissions, onCancel,
+                    startRestartGroup, 0));
         }
 
     }
@@ -128,10 +121,10 @@ public abstract class PermissionScreenKt {
      * 4).
      */
     public static final void PermissionContent(AccessEnableUiState uiState,
-                                               Action1 onPermissionsAlreadyRequested, Action0 onNavigateForward,
-                                               Action0 onNavigateBack,
-                                               UiModifier modifier, GroupComposer composer, int startRestartGroup, int i) {
-        ParameterChecks.checkNotNullParameter("uiState", uiState);
+                                               Function1 onPermissionsAlreadyRequested, Function0 onNavigateForward,
+                                               Function0 onNavigateBack,
+                                               Modifier modifier, Composer composer, int startRestartGroup, int i) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.startRestartGroup(-1699625554);
         int $dirty;
         // uiState uses slot 1 (4 = changed, 2 = same). The following checks fill slots 2–5 the
@@ -157,7 +150,7 @@ public abstract class PermissionScreenKt {
         // An omitted modifier gets its slot forced to "same" (0x6000) and is replaced by
         // EmptyModifier once the body runs.
         int defaultModifier = i & 0x10;
-        UiModifier contentModifier;
+        Modifier contentModifier;
         if (defaultModifier != 0) {
             $dirty |= 0x6000;
             contentModifier = modifier;
@@ -172,14 +165,14 @@ public abstract class PermissionScreenKt {
         if ((0xb6db & $dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             if (defaultModifier != 0) {
                 contentModifier = emptyModifier;
             }
 
             // The shift moves onNavigateBack's slot (0x1c00) into the callee's second slot: 0x1c00
             // >> 6 = 0x70.
-            BackHandlers.backHandler(false, onNavigateBack, composer, $dirty >> 6 & 0x70, 1);
+            BackHandlerKt.BackHandler(false, onNavigateBack, composer, $dirty >> 6 & 0x70, 1);
             composer.startReplaceableGroup(-2040744878);
             boolean onNavigateInvalidateForward = false;
             // The result callback is rebuilt only when onNavigateForward changed (256) or nothing
@@ -189,16 +182,16 @@ public abstract class PermissionScreenKt {
             }
 
             Object it$iv = composer.rememberedValue();
-            RuntimeToken empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (onNavigateInvalidateForward || it$iv == empty) {
                 it$iv = new CallbackLambda(onNavigateForward, 0);
                 composer.updateRememberedValue(it$iv);
             }
 
-            Action1 onPermissionsResult = (Action1) it$iv;
-            composer.end(false);
-            PermissionsState callback = PermissionStateFunctions.rememberPermissionsState(onPermissionsResult, composer, 0);
-            UnitValue unit = UnitValue.INSTANCE;
+            Function1 onPermissionsResult = (Function1) it$iv;
+            composer.endReplaceableGroup();
+            PermissionAction callback = PermissionStateFunctions.rememberPermissionsState(onPermissionsResult, composer, 0);
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-2040743073);
             // Non-short-circuit "|" so composer.changed(callback) runs on every pass and the
             // composer's slot sequence stays aligned.
@@ -209,57 +202,57 @@ public abstract class PermissionScreenKt {
                 composer.updateRememberedValue(effect);
             }
 
-            Action2 check = (Action2) effect;
-            composer.end(false);
+            Function2 check = (Function2) effect;
+            composer.endReplaceableGroup();
             // Keyed on Unit, so the check runs once when the content enters composition. A rebuilt
             // check does not restart it.
             RuntimeFunctions.launchedEffect(composer, unit, check);
-            UiModifier badgedBox = contentModifier.then(androidx.compose.foundation.layout.a_2.b);
+            Modifier badgedBox = contentModifier.then(androidx.compose.foundation.layout.a_2.b);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeFactory update = UiNodeSetters.constructor;
-            ComposableContent materializer = LayoutFunctions.materializerOf(badgedBox);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 update = ComposeUiNode.Companion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(badgedBox);
             // Layout nodes can only be emitted into a NodeApplier. invalidApplier always throws,
             // so "throw null" is never reached.
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 RuntimeFunctions.invalidApplier();
                 throw null;
             }
 
             composer.startReusableNode();
             // The first composition creates the node. Later passes reuse the existing one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(update);
             } else {
                 composer.useNode();
             }
 
-            RuntimeFunctions.updaterSet(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-            RuntimeFunctions.updaterSet(composer, localMap, UiNodeSetters.setCompositionLocals);
-            NodeSetter block = UiNodeSetters.setCompositeKeyHash;
+            RuntimeFunctions.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeFunctions.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
             }
 
             ComposeHelpers.applyMaterializer(0, materializer, new UpdaterScope(composer), composer, 2058660585);
             // contentModifier is applied to the outer box. The loading content always uses a
             // centered EmptyModifier.
-            UiModifier modifier2 = androidx.compose.foundation.layout.b_2.a.a(emptyModifier, Alignments.CENTER);
-            LoadingContainer.loadingContent(uiState.loading, modifier2, null, "Enable access loading", ComposableLambdas.composableLambda(composer, -1214160397, new ScreenLambda2(callback, 0, onNavigateBack)), composer, 27648);
+            Modifier modifier2 = BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.Companion.getCenter());
+            CrossfadeKt.Crossfade(Boolean.valueOf(uiState.showLoading), modifier2, null, "Enable access loading", ComposableLambdaKt.composableLambda(composer, -1214160397, true, new UiLambda(callback, 0, onNavigateBack)), composer, 27648);
             ComposeHelpers.endNodeGroups(composer, false, true, false, false);
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // contentModifier may already be the EmptyModifier substituted for an omitted
             // argument. The original flags and mask are passed again.
-            endRestartGroup.block = new ContentRestartLambda(uiState, onPermissionsAlreadyRequested, onNavigateForward,
-                    onNavigateBack, contentModifier, startRestartGroup, i, 0);
+            endRestartGroup.updateScope(new ScreenLambda2(uiState, onPermissionsAlreadyRequested, onNavigateForward,
+                    onNavigateBack, contentModifier, startRestartGroup, i, 0));
         }
 
     }
@@ -268,7 +261,7 @@ public abstract class PermissionScreenKt {
      * Both parameter slots are forced to "same" (0x16). The body is skipped when incoming bits 0,
      * 3 and 6 are clear and the composer allows skipping.
      */
-    public static final void PermissionRoute(UiModifier modifier, AccessViewModel viewModel, GroupComposer composer, int startRestartGroup) {
+    public static final void PermissionRoute(Modifier modifier, AccessViewModel viewModel, Composer composer, int startRestartGroup) {
         composer.startRestartGroup(-1991641426);
         int $dirty = startRestartGroup | 0x16;
         if (($dirty & 0x5b) == 18 && composer.getSkipping()) {
@@ -284,64 +277,57 @@ public abstract class PermissionScreenKt {
             } else {
                 // Defaults: modifier becomes EmptyModifier, and viewModel is fetched from the
                 // current owner's store through the factory.
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = Modifier.Companion;
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // Composing without a ViewModelStoreOwner fails here instead of creating an
                 // unscoped view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory createExtras = HiltFactories.createViewModelFactory(owner, composer);
+                ViewModelProvider.Factory createExtras = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it is a j_2; otherwise they are empty.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : ExtrasDefaults.EMPTY;
-                ViewModel created = ViewModelFunctions.viewModel(AccessViewModel.class, owner, createExtras, extras, composer);
-                composer.end(false);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelKt.viewModel(AccessViewModel.class, owner, null, createExtras, extras, composer, 36936, 0);
+                composer.endReplaceableGroup();
                 // These two ends close the groups opened for owner lookup and view model creation.
-                composer.end(false);
+                composer.endReplaceableGroup();
                 viewModel = (AccessViewModel) created;
                 $dirty2 = $dirty & ~0x70;
                 modifier = emptyModifier;
             }
 
             composer.endDefaults();
-            AccessEnableUiState uiState = (AccessEnableUiState) RuntimeFunctions.collectAsState(viewModel.uiState, composer).getValue();
-            PermissionsRequestedAction onPermissionsAlreadyRequested = new PermissionsRequestedAction(1, viewModel, AccessViewModel.class, "onPermissionsAlreadyRequested", "onPermissionsAlreadyRequested(Z)V", 0, 0);
+            AccessEnableUiState uiState = (AccessEnableUiState) RuntimeFunctions.collectAsState(viewModel.getUiState(), composer).getValue();
+            ActionReference onPermissionsAlreadyRequested = new ActionReference(1, viewModel, AccessViewModel.class, "onPermissionsAlreadyRequested", "onPermissionsAlreadyRequested(Z)V", 0, 0);
             SytarelAction onNavigateForward = new SytarelAction(0, viewModel, AccessViewModel.class, "onNavigateForward", "onNavigateForward()V", 0, 0);
             // The modifier slot (bits 1–3) moves to the callee's fifth slot: 6 << 12 = 0x6000.
             // Mask 0 means the modifier is always passed explicitly.
             PermissionContent(uiState, onPermissionsAlreadyRequested, onNavigateForward, new SytarelAction(0, viewModel, AccessViewModel.class, "onNavigateBack", "onNavigateBack()V", 0, 1), modifier, composer, $dirty2 << 12 & 0xe000, 0);
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambda(startRestartGroup, 0, modifier, viewModel);
+            endRestartGroup.updateScope(new ComposableLambda(startRestartGroup, 0, modifier, viewModel));
         }
 
     }
 
     /**
-     * Appends a ComposedUiModifier built from func. Its content is produced later, when the
+     * Appends a ComposedModifier built from func. Its content is produced later, when the
      * modifier is folded with a composer.
      */
-    public static final UiModifier withOnClick(UiModifier modifier,
-                                               Action3 func) {
-        return modifier.then(new ComposedUiModifier(func));
+    public static final Modifier withOnClick(Modifier modifier,
+                                               Function3 func) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), func);
     }
 
     /**
      * A modifier with any element matching IS_COMPOSED comes back unchanged. Otherwise it is
      * folded from EmptyModifier inside its own replaceable group.
      */
-    public static final UiModifier withDefaultModifier(GroupComposer composer, UiModifier modifier) {
-        if (modifier.any(ModifierPredicates.IS_COMPOSED)) {
-            return modifier;
-        } else {
-            composer.startReplaceableGroup(1219399079);
-            UiModifier modifier2 = (UiModifier) modifier.foldIn(EmptyModifier.INSTANCE, new ModifierFoldOperation(8, composer));
-            composer.end(false);
-            return modifier2;
-        }
+    public static final Modifier withDefaultModifier(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }
