@@ -4,6 +4,11 @@ import dagger.hilt.internal.GeneratedComponent;
 
 import generated.GeneratedMarker;
 
+import app.exam.screen.CaptureSessionCompat;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.LazyClassKeyMap;
+
 import inject.ViewModelKeys;
 
 import scopes.ActivityScoped;
@@ -33,18 +38,29 @@ public final class FlagsModule implements GeneratedComponent, ActivityScoped, Vi
       // below.
       Map map = new LinkedHashMap<>(Maps.capacity(10));
       Boolean enabled = Boolean.TRUE;
-      map.put("A2.n", enabled);
-      map.put("B2.r", enabled);
-      map.put("D2.f", enabled);
-      map.put("C2.q", enabled);
-      map.put("v2.g", enabled);
-      map.put("w2.x", enabled);
-      map.put("y2.i", enabled);
-      map.put("G2.j", enabled);
-      map.put("F2.n", enabled);
-      map.put("H2.d", enabled);
+      map.put("app.ui.AccessViewModel", enabled);
+      map.put("velberix.ExamPreparationAgreementCoroutine", enabled);
+      map.put("D2.f_2", enabled);
+      map.put("app.identity.verification.LibraryViewModel", enabled);
+      map.put("v2.g_2", enabled);
+      map.put("app.exam.ui.ExamViewModel", enabled);
+      map.put("app.startup.StartupController", enabled);
+      map.put("camera.ui.IdPhotoViewModel", enabled);
+      map.put("app.photo.capture.IdentificationViewModel", enabled);
+      map.put("app.start.StartViewModel", enabled);
       // Here the map is never empty, so callers always get an unmodifiable view.
       Map keys = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
       return new ViewModelKeys(keys);
+   }
+
+   // What Hilt's view-model factory asks the activity component for.
+   @Override
+   public final Map<Class<?>, Boolean> getViewModelKeys() {
+      return LazyClassKeyMap.of(viewModelKeys().keys);
+   }
+
+   @Override
+   public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new CaptureSessionCompat(component, 10, viewModelComponent);
    }
 }

@@ -1,6 +1,9 @@
 package di;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.LazyClassKeyMap;
 
 import generated.GeneratedMarker;
 
@@ -9,8 +12,13 @@ import scopes.ViewModelScoped;
 /**
  * Holds the lifecycle owner and ten ScreenProviders for one screen scope.
  */
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public final class ScreenComponent implements ViewModelScoped, GeneratedMarker {
     public final SavedStateHandle lifecycle;
+    public final Map<String, Boolean> keys;
     public final ScreenProvider fifthProvider;
     public final ScreenProvider firstProvider;
     public final ScreenProvider fourthProvider;
@@ -24,6 +32,7 @@ public final class ScreenComponent implements ViewModelScoped, GeneratedMarker {
 
     public ScreenComponent(AppComponent component, ViewModelComponent viewModel, SavedStateHandle lifecycleOwner) {
         this.lifecycle = lifecycleOwner;
+        this.keys = new FlagsModule(component, viewModel).viewModelKeys().keys;
         // The id passed, not the field name or declaration order, decides which case
         // ScreenProvider builds. First to tenth map to ids 0 to 9, so renumbering must follow
         // ScreenProvider.get.
@@ -43,5 +52,22 @@ public final class ScreenComponent implements ViewModelScoped, GeneratedMarker {
     public final ScreenProvider[] providers() {
         return new ScreenProvider[]{firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider,
                 sixthProvider, seventhProvider, eighthProvider, ninthProvider, tenthProvider};
+    }
+
+    /** The providers by view-model class name, as Hilt's view-model factory looks them up. */
+    @Override
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        Map<String, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
+        ScreenProvider[] providers = providers();
+        int id = 0;
+        for (String name : keys.keySet()) {
+            map.put(name, (javax.inject.Provider) providers[id++]);
+        }
+        return LazyClassKeyMap.of(map);
+    }
+
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

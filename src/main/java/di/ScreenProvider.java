@@ -1,20 +1,20 @@
 package di;
 
-import A2.n_2;
+import app.ui.AccessViewModel;
 
-import B2.r_2;
+import velberix.ExamPreparationAgreementCoroutine;
 
-import C2.q_2;
+import app.identity.verification.LibraryViewModel;
 
 import D2.f_2;
 
-import G2.j_2;
+import camera.ui.IdPhotoViewModel;
 
-import H2.d_2;
+import app.start.StartViewModel;
 
 import android.content.Context;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.exam.LazyContextHolder;
 
@@ -28,9 +28,11 @@ import util.Checks;
 
 import v2.g_2;
 
-import app.exam.ui.x_2;
+import app.exam.ui.ExamViewModel;
 
-import app.startup.i_2;
+import app.photo.capture.IdentificationViewModel;
+
+import app.startup.StartupController;
 
 /**
  * Builds one screen-level object per switchingId, 0–9. Ids are fixed by ScreenComponent's
@@ -58,12 +60,12 @@ public final class ScreenProvider implements Provider {
         switch (id) {
             case 0:
                 AppNavigator nav = (AppNavigator)component.navigatorProvider.get();
-                n_2 vm = new n_2(nav);
+                AccessViewModel vm = new AccessViewModel(nav);
                 return vm;
             case 1:
                 AppNavigator nav2 = (AppNavigator)component.navigatorProvider.get();
                 ExamRecorder recorder2 = (ExamRecorder)component.libraryProvider.get();
-                r_2 vm2 = new r_2(nav2, recorder2);
+                ExamPreparationAgreementCoroutine vm2 = new ExamPreparationAgreementCoroutine(nav2, recorder2);
                 return vm2;
             case 2:
                 AppNavigator nav3 = (AppNavigator)component.navigatorProvider.get();
@@ -73,46 +75,46 @@ public final class ScreenProvider implements Provider {
             case 3:
                 AppNavigator nav4 = (AppNavigator)component.navigatorProvider.get();
                 ExamRecorder recorder4 = (ExamRecorder)component.libraryProvider.get();
-                q_2 vm4 = new q_2(nav4, recorder4);
+                LibraryViewModel vm4 = new LibraryViewModel(nav4, recorder4);
                 return vm4;
             case 4:
                 // Only case without a navigator; it needs the lifecycle owner and the recorder.
-                K_2 lc = screen.lifecycle;
+                SavedStateHandle lc = screen.lifecycle;
                 ExamRecorder recorder5 = (ExamRecorder)component.libraryProvider.get();
                 g_2 vm5 = new g_2(lc, recorder5);
                 return vm5;
             case 5: {
                 AppNavigator nav6 = (AppNavigator)component.navigatorProvider.get();
                 ExamRecorder recorder6 = (ExamRecorder)component.libraryProvider.get();
-                x_2 vm6 = new x_2(nav6, recorder6);
+                ExamViewModel vm6 = new ExamViewModel(nav6, recorder6);
                 return vm6;
             }
             case 6:
                 AppNavigator nav7 = (AppNavigator)component.navigatorProvider.get();
                 ExamRecorder recorder7 = (ExamRecorder)component.libraryProvider.get();
-                i_2 controller = new i_2(nav7, recorder7);
+                StartupController controller = new StartupController(nav7, recorder7);
                 return controller;
             case 7:
                 // Application context from the app module, checked non-null before use.
                 Context ctx = component.appModule.context;
                 Checks.notNull(ctx);
-                K_2 lc3 = screen.lifecycle;
+                SavedStateHandle lc3 = screen.lifecycle;
                 AppNavigator nav8 = (AppNavigator)component.navigatorProvider.get();
-                j_2 vm7 = new j_2(ctx, lc3, nav8);
+                IdPhotoViewModel vm7 = new IdPhotoViewModel(ctx, lc3, nav8);
                 return vm7;
             case 8:
-                K_2 lc4 = screen.lifecycle;
+                SavedStateHandle lc4 = screen.lifecycle;
                 AppNavigator nav9 = (AppNavigator)component.navigatorProvider.get();
                 ExamRecorder recorder8 = (ExamRecorder)component.libraryProvider.get();
-                F2.n_2 vm8 = new F2.n_2(lc4, nav9, recorder8);
+                IdentificationViewModel vm8 = new IdentificationViewModel(lc4, nav9, recorder8);
                 return vm8;
             case 9:
-                K_2 lc5 = screen.lifecycle;
+                SavedStateHandle lc5 = screen.lifecycle;
                 AppNavigator nav10 = (AppNavigator)component.navigatorProvider.get();
                 ExamRecorder recorder9 = (ExamRecorder)component.libraryProvider.get();
                 // Only case that uses clientProvider, the id-3 singleton.
                 LazyContextHolder holder = (LazyContextHolder)component.clientProvider.get();
-                d_2 vm9 = new d_2(lc5, nav10, recorder9, holder);
+                StartViewModel vm9 = new StartViewModel(lc5, nav10, recorder9, holder);
                 return vm9;
             default:
                 // Reached only when the provider was created with an id outside 0–9.

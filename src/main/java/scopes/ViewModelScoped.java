@@ -1,7 +1,10 @@
 package scopes;
 
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
 /**
  * Marks the view-model component.
  */
-public interface ViewModelScoped {
+public interface ViewModelScoped extends ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 }

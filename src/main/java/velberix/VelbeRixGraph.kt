@@ -3,6 +3,8 @@ package velberix
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
@@ -22,6 +24,7 @@ import app.navigation.screens.ExaminationProcessScreen
 import app.navigation.screens.ExaminationVideoSubmittingScreen
 import app.navigation.screens.HomeScreen
 import app.navigation.screens.WelcomeScreen
+import app.exam.screen.StartScreen
 import destination.BaseScreen
 import navigation.NavHostHelper
 
@@ -33,7 +36,9 @@ import navigation.NavHostHelper
 class VelbeRixGraph(private val deeplinkHost: String, private val kind: Int) : (NavGraphBuilder) -> Unit {
 
     override fun invoke(builder: NavGraphBuilder) {
-        builder.screen(WelcomeScreen.route, deepLinks = listOf(navDeepLink { uriPattern = "https://$deeplinkHost/.*" })) {}
+        builder.screen(WelcomeScreen.route, deepLinks = listOf(navDeepLink { uriPattern = "https://$deeplinkHost/.*" })) {
+            StartScreen(Modifier, hiltViewModel())
+        }
         builder.screen(HomeScreen.route) {}
         builder.screen(AccessEnableScreen.route) {}
         builder.screen(AppUpdateScreen.route) {}

@@ -1,7 +1,6 @@
 package navigation
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -12,16 +11,15 @@ import app.navigation.screens.ExaminationCompleteArgs
 import app.navigation.screens.ExaminationCompleteScreen
 import app.navigation.screens.HomeScreen
 import app.navigation.screens.IdentificationCameraArgs
+import com.belrania.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class NavHostHelperTest {
 
     private enum class PhotoType { SELFIE_PHOTO, PASSPORT_PHOTO }
@@ -30,7 +28,7 @@ class NavHostHelperTest {
     fun navigatorCommandsReachTheNavHost() {
         val navigator = AppNavigator()
         lateinit var navController: NavHostController
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent {
             navController = rememberNavController()
             NavHostHelper.navHostWithNavigator(Modifier, navController, navigator, currentComposer, 0)

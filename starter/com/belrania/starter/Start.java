@@ -42,20 +42,22 @@ import java.util.List;
  * usage: mvn -q test-compile exec:java -Dexec.args="[--link URL] LABEL ..."
  */
 public final class Start {
-    static String[] taps = new String[0];
-    static String link;
-    static BackendServer backend;
-
+    // Robolectric loads the session class again in its own class loader, so what main reads
+    // from the command line reaches it through system properties.
     public static void main(String[] args) throws Exception {
         List<String> rest = new ArrayList<>(Arrays.asList(args));
+        BackendServer backend = BackendServer.start(Files.createTempDirectory("backend-uploads"));
+        System.out.println("backend replacement at " + backend.url());
         if (rest.size() >= 2 && rest.get(0).equals("--link")) {
-            link = rest.get(1);
+            System.setProperty("start.link", rest.get(1).replace("{backend}", backend.url()));
             rest = rest.subList(2, rest.size());
         }
-        taps = rest.toArray(new String[0]);
-        backend = BackendServer.start(Files.createTempDirectory("backend-uploads"));
-        System.out.println("backend replacement at " + backend.url());
+        System.setProperty("start.taps", String.join("\n", rest));
         Result result = new JUnitCore().run(Session.class);
+        System.out.println("---- the backend replacement was asked ----");
+        for (String request : new ArrayList<>(backend.requests)) {
+            System.out.println(request.substring(0, request.indexOf('\n')));
+        }
         for (Failure failure : result.getFailures()) {
             System.out.println("START FAILED: " + failure.getTrace());
         }
@@ -68,22 +70,30 @@ public final class Start {
         @Test
         public void run() throws Exception {
             Class<? extends Activity> main = Class.forName("com.belrania.MainActivity").asSubclass(Activity.class);
-            Intent intent = new Intent(Intent.ACTION_MAIN);
-            if (link != null) {
-                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link.replace("{backend}", backend.url())));
-            }
+            String link = System.getProperty("start.link");
+            String taps = System.getProperty("start.taps");
+            Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             Activity activity = Robolectric.buildActivity(main, intent).setup().get();
-            ShadowLooper.idleMainLooper();
+            settle();
             print(activity);
-            for (String label : taps) {
+            for (String label : taps.isEmpty() ? new String[0] : taps.split("\n")) {
                 System.out.println("> tap \"" + label + "\"");
                 if (!tap(activity, label)) {
                     System.out.println("(no button \"" + label + "\" on this screen)");
                 }
-                ShadowLooper.idleMainLooper();
+                settle();
                 print(activity);
             }
         }
+    }
+
+    /** Lets the main looper run while background work (backend calls) posts results back to it. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     static void print(Activity activity) {

@@ -6,6 +6,8 @@ import app.di.ComponentHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import app.remotelog.AppContainer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +23,7 @@ class AppStartTest {
 
         assertNotNull(ComponentHolder.component)
         assertSame(app, ComponentHolder.applicationHolder.value)
-        assertEquals(1, Timber.treeCount)
+        assertTrue(Timber.forest().any { it is AppContainer })
         val channel = app.getSystemService(NotificationManager::class.java)
             .getNotificationChannel(app.getString(R.string.exam_notification_channel_id))
         assertEquals(app.getString(R.string.exam_notification_channel_name), channel.name)

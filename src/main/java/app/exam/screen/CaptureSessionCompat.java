@@ -5,17 +5,28 @@ import android.content.Context;
 
 import androidx.core.app.NotificationCompat;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.belrania.R;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+import di.AppComponent;
+import di.ScreenComponent;
 
 /**
  * Serves several owners behind kind. Kind 15 is a pair (first, second), e.g. MuxerSession's
  * muxer and its file path. Kind 0, built from a Context, makes the recording service's
- * foreground notification on the exam channel that App creates.
+ * foreground notification on the exam channel that App creates. Kind 10 builds the view-model
+ * component from the app component (first), the retained component (second) and the saved state.
  */
-public final class CaptureSessionCompat {
+public final class CaptureSessionCompat implements ViewModelComponentBuilder {
     public final int kind;
     public final Object first;
     public final Object second;
+    public SavedStateHandle handle;
 
     public CaptureSessionCompat(Object first, int kind, Object second) {
         this.kind = kind;
@@ -27,6 +38,22 @@ public final class CaptureSessionCompat {
         this.kind = 0;
         this.first = context;
         this.second = null;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+        this.handle = handle;
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponent build() {
+        return new ScreenComponent((AppComponent) first, (di.ViewModelComponent) second, handle);
     }
 
     // The ongoing notification that keeps the recording service in the foreground.
