@@ -57,6 +57,13 @@ class ExamController(
 
     val listener = ExamListener(this)
 
+    /** What SessionStarter calls: the app version sent to the monitor, the system messaging it
+     * restarts, and the session listeners it registers this controller's [listener] with. */
+    suspend fun sendAppVersionUseCase() = sendVersionUseCase(sendAnalyticsUseCase.repository)
+    val stateObserver get() = systemMessagingManager
+    val sessionListeners get() = internalEventManager
+    fun onSessionEvent() = listener
+
     @JvmField val isBusy = MutableStateFlow(false)
 
     /**
@@ -92,6 +99,9 @@ class ExamController(
                 break
             }
         }
+
+        // Opens the session (keeping its upload form for the uploads below) and sends the app version.
+        SessionStarter(this).invoke(applicationScope)
 
         // Uploads stored recordings in the uploader's scope
         uploader.entityStorage.store.entities

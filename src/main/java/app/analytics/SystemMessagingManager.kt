@@ -24,4 +24,8 @@ class SystemMessagingManager(
 ) {
     var job: Job? = null
     var state: Any? = null
+    var lastState by this::state
+
+    /** Run in [job] by SessionStarter; no state source is named for it yet, so it returns at once. */
+    suspend fun observeStates() {}
 }

@@ -26,6 +26,10 @@ class Logger2 : logging.Logger2 {
         Timber.d(cause, message)
     }
 
+    fun e(cause: Throwable, message: String) {
+        Timber.e(cause, message)
+    }
+
     override fun info(message: String) {
         Timber.i(message)
     }

@@ -1,15 +1,12 @@
 package exam.speedtest
 
-import com.sydarel.examusvideolib.domain.entities.ExamFullEntity
 import torvitix.sytarel.SytarelRepository
 
 /**
- * Opens the exam session and keeps its upload form, which the recording uploads use.
+ * The exam controller's close-session use case (ServiceFactory kind 5, the graph's close slot). The
+ * backend has no close request (only open, complete and ping), so closing sends nothing; it must
+ * not open the session again.
  */
 class ExamStartUseCase(private val repository: SytarelRepository) {
-    suspend operator fun invoke(): ExamFullEntity {
-        val session = repository.openSession()
-        repository.localStore.saveRecorder(session.mmm)
-        return session
-    }
+    suspend operator fun invoke() = Unit
 }

@@ -34,7 +34,7 @@ import exam.speedtest.ExamFilesUseCase
 import exam.speedtest.ExamRulesUseCase
 import exam.speedtest.ExamStepsUseCase
 import exam.speedtest.ExamFinishUseCase
-import exam.speedtest.ExamStartUseCase
+import exam.speedtest.ExamStateUseCase
 import exam.speedtest.SessionCleaner
 import exam.speedtest.UploadExamUseCase
 import kotlinx.coroutines.CoroutineScope
@@ -124,7 +124,7 @@ class SytarelRepositoryTest {
         assertEquals(listOf(101L, 102L), sessions.fetchToken()!!.map { it.id })
         assertEquals("Keep your face in the camera frame and do not leave the exam page.", ExamRulesUseCase(repository).invoke())
         assertEquals(listOf(app.entity.IdentificationMode.PASSPORT), ExamStepsUseCase(repository).invoke())
-        assertEquals(101L, ExamStartUseCase(repository).invoke().id)
+        assertEquals(101L, ExamStateUseCase(repository).invoke().id)
         assertEquals(backend.url() + "/upload/101/", sessions.recorders.first()?.url)
 
         // D8: the session ping

@@ -1,0 +1,44 @@
+package app.analytics
+
+import app.di.AppComponent
+import app.session.PreferencesStore
+import backend.BackendServer
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import profileinstaller.ProfileInstallerCallbacks
+import java.nio.file.Files
+
+/** D2/D8 through the object graph: SessionStarter opens Ann's session 101 and sends the app version. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SessionStarterTest {
+    private val backend = BackendServer.start(Files.createTempDirectory("uploads"))
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun startingTheSessionOpensItAndSendsTheVersion() = runBlocking {
+        val controller = AppComponent(ProfileInstallerCallbacks(7), RuntimeEnvironment.getApplication()).examController()
+        val prefs = controller.preferencesStorage
+        prefs.putValue(PreferencesStore.BACKEND_URL_KEY, backend.url())
+        prefs.putValue(PreferencesStore.EXAM_SESSION_ID_KEY, "101")
+        prefs.putValue(PreferencesStore.TOKEN_KEY, "ann-token-7f3a")
+        withTimeout(10_000) { while (controller.openSessionUseCase.repository.apiUrl != backend.url()) delay(10) }
+        delay(200)
+
+        SessionStarter(controller).invoke(this)
+
+        assertTrue(backend.requests.any { it.startsWith("POST /api/v2/sytarel/sessions/101/open/\nToken ann-token-7f3a") })
+        assertTrue(backend.requests.any { it.startsWith("POST /events/") && it.contains("\"eventType\":\"version\"") && it.contains("\"id\":101") })
+        assertTrue(controller.sessionListeners.listeners.value.contains(controller.listener))
+    }
+}
