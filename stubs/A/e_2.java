@@ -14,4 +14,9 @@ public final class e_2 {
     public static String h(String first, String second) {
         return first + second;
     }
+
+    // (Float.hashCode(value) + hash) * multiplier
+    public static int a(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
 }

@@ -18,3 +18,18 @@ fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
 // fillMaxSize()
 @JvmField
 val b: Modifier = Modifier.fillMaxSize()
+
+// PaddingValues(horizontal, vertical) in dp; bit 1 of mask leaves horizontal at 0, bit 2 vertical
+fun a(horizontal: Float, vertical: Float, mask: Int): W.L_2 {
+    val h = if (mask and 1 != 0) 0f else horizontal
+    val v = if (mask and 2 != 0) 0f else vertical
+    return W.L_2(h, v, h, v)
+}
+
+// PaddingValues(start, top, end, bottom) in dp; each set bit of mask (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0
+fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): W.L_2 = W.L_2(
+    if (mask and 1 != 0) 0f else start,
+    if (mask and 2 != 0) 0f else top,
+    if (mask and 4 != 0) 0f else end,
+    if (mask and 8 != 0) 0f else bottom,
+)

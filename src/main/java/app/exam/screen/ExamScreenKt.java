@@ -25,7 +25,7 @@ import app.exam.status.ExamStatusBodyLambda;
 import app.exam.ui.EmptyExamLambda;
 import app.exam.ui.ExamContentLambda;
 import app.exam.ui.ExamContentLambda2;
-import app.exam.ui.ExamLayoutLambda;
+import app.exam.ui.ExamActionLambda;
 import app.exam.ui.ExamSectionLambda;
 import app.exam.ui.ExamSheetLambda;
 import app.exam.ui.ExamStatusContentLambda;
@@ -42,9 +42,9 @@ import app.screen.DeviceType;
 import app.screen.DeviceTypeProvider;
 import app.ui.ActionReference;
 import app.ui.SytarelAction;
-import app.ui.ScreenRestartLambda;
+import app.ui.ComposableLambda;
 import box.BoxLayouts;
-import camera.ui.CameraPreviewContent;
+import camera.ui.UiLambda;
 import checks.Checks;
 import edge.EdgeEffectApi21;
 import edge.EdgeEffectApi31;
@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function4;
 import lambdas.ComposableLambdas;
 import lambdas.RestartableContent;
 import layout.Layouts;
-import layout.NodeMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.AppColorScheme;
 import material.ColorSchemes;
 import material.Scaffolds;
@@ -65,14 +65,14 @@ import node.NodeConstructor;
 import node.NodeOps;
 import node.UiNodeFactory;
 import outline.Outlines;
-import preview.CameraPreviewController;
+import androidx.activity.ComponentActivity;
 import runtime.ComposeFunctions;
 import runtime.NodeUpdater;
 import shape.DpCorner;
 import shape.RoundedShape;
 import shape.Shapes;
 import sheet.ModalBottomSheets;
-import sheet.ModalSheetState;
+import androidx.compose.material3.SheetState;
 import transitions.EnterExit;
 
 public abstract class ExamScreenKt {
@@ -121,7 +121,7 @@ public abstract class ExamScreenKt {
             Modifier.Companion modifier3 = Modifier.Companion;
             // Shifting right by 18 moves the modifier slot from bits 22 to 24 into bits 4 to 6,
             // the second argument's slot. 27648 marks the label and content slots static.
-            LoadingOverlays.LoadingOverlay(uiState.loading, modifier3, null, "process_loading_crossfade", ComposableLambdas.composableLambda(composer, -1469376727, new ExamContentLambda(uiState, onFinishExamClick, onPrintCertificateClick, onRetryClick, onContinueClick, onStart, onStop)), composer, $dirty2 >> 18 & 112 | 27648);
+            LoadingOverlays.LoadingOverlay(uiState.showLoading, modifier3, null, "process_loading_crossfade", ComposableLambdas.composableLambda(composer, -1469376727, new ExamContentLambda(uiState, onFinishExamClick, onPrintCertificateClick, onRetryClick, onContinueClick, onStart, onStop)), composer, $dirty2 >> 18 & 112 | 27648);
             modifier2 = modifier3;
         }
         // The scope is null when this group needs no restart. Otherwise a restart calls this
@@ -130,7 +130,7 @@ public abstract class ExamScreenKt {
         if (endRestartGroup != null) {
             // ExamLayoutLambda is shared by three restart sites, and each passes its own last
             // argument: 0 here, 1 for the phone layout and 2 for the tablet layout.
-            endRestartGroup.updateScope(new ExamLayoutLambda(uiState, onFinishExamClick, onPrintCertificateClick, onRetryClick, onContinueClick, onStart, onStop, modifier2, changed, 0));
+            endRestartGroup.updateScope(new ExamActionLambda(uiState, onFinishExamClick, onPrintCertificateClick, onRetryClick, onContinueClick, onStart, onStop, modifier2, changed, 0));
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class ExamScreenKt {
             composer.endDefaults();
             // uiState is collected as Compose State, so every new value recomposes this function.
             State uiState$delegate = ComposeFunctions.collectAsState(viewModel.uiState, composer);
-            CameraPreviewController rememberCameraPreview = CameraPreviewHolder.rememberCameraPreview(composer);
+            ComponentActivity rememberCameraPreview = CameraPreviewHolder.rememberCameraPreview(composer);
             // Every callback is a reference bound to this viewModel. The final shift by 21 moves
             // the modifier slot from bits 1 to 3 into bits 22 to 24, which is ExamLayout's
             // modifier slot.
@@ -324,7 +324,7 @@ public abstract class ExamScreenKt {
                 new SurfaceCreatedAction(3, viewModel, ExamViewModel.class, "onCameraPreviewSurfaceCreated", "onCameraPreviewSurfaceCreated(Landroid/view/Surface;II)V", 0, 1),
                 new ExamSurfaceCallback(4, viewModel, ExamViewModel.class, "onCameraPreviewSurfaceChanged", "onCameraPreviewSurfaceChanged(Landroid/view/Surface;Landroid/view/Surface;II)V", 0),
                 new ActionReference(1, viewModel, ExamViewModel.class, "onCameraPreviewSurfaceRemoved", "onCameraPreviewSurfaceRemoved(Landroid/view/Surface;)V", 0, 9),
-                new CameraPreviewContent(viewModel, 18, rememberCameraPreview),
+                new UiLambda(viewModel, 18, rememberCameraPreview),
                 companion,
                 composer,
                 $dirty << 21 & 29360128,
@@ -332,7 +332,7 @@ public abstract class ExamScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenRestartLambda(changed, 22, companion, viewModel));
+            endRestartGroup.updateScope(new ComposableLambda(changed, 22, companion, viewModel));
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class ExamScreenKt {
             composer.startReplaceableGroup(1181267121);
             DeviceDimensions current$iv = (DeviceDimensions) composer.consume(DeviceTypeProvider.LocalOrientation);
             composer.endReplaceableGroup();
-            DeviceType deviceType = current$iv.deviceType;
+            DeviceType deviceType = current$iv.deviceInfo;
             composer.startReplaceableGroup(-1085107992);
 
             // Despite its name, this flag says whether deviceType changed since the last
@@ -436,7 +436,7 @@ public abstract class ExamScreenKt {
      * uiState.showBottomSheet.
      */
     public static final void ExamPhoneContent(ExaminationProcessState uiState, Function0 onFinishExamClick, Function1 onPrintCertificateClick, Function3 onCameraPreviewSurfaceCreated, Function4 onCameraPreviewSurfaceChanged, Function1 onCameraPreviewSurfaceRemoved, Function0 onCameraPreviewSurfaceScaleChanged, Modifier modifier, Composer composer, int changed) {
-        ModalSheetState sheetState;
+        SheetState sheetState;
         int $dirty;
 
         composer.startRestartGroup(168328078);
@@ -488,7 +488,7 @@ public abstract class ExamScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ExamLayoutLambda(uiState, onFinishExamClick, onPrintCertificateClick, onCameraPreviewSurfaceCreated, onCameraPreviewSurfaceChanged, onCameraPreviewSurfaceRemoved, onCameraPreviewSurfaceScaleChanged, modifier, changed, 1));
+            endRestartGroup.updateScope(new ExamActionLambda(uiState, onFinishExamClick, onPrintCertificateClick, onCameraPreviewSurfaceCreated, onCameraPreviewSurfaceChanged, onCameraPreviewSurfaceRemoved, onCameraPreviewSurfaceScaleChanged, modifier, changed, 1));
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class ExamScreenKt {
             // Box layout node holding the process content and the animated sheet
             composer.startReplaceableGroup(733328855);
             // Children are placed at the top start of the Box.
-            NodeMeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -571,7 +571,7 @@ public abstract class ExamScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ExamLayoutLambda(uiState, onFinishExamClick, onPrintCertificateClick, onCameraPreviewSurfaceCreated, onCameraPreviewSurfaceChanged, onCameraPreviewSurfaceRemoved, onCameraPreviewSurfaceScaleChanged, modifier, changed, 2));
+            endRestartGroup.updateScope(new ExamActionLambda(uiState, onFinishExamClick, onPrintCertificateClick, onCameraPreviewSurfaceCreated, onCameraPreviewSurfaceChanged, onCameraPreviewSurfaceRemoved, onCameraPreviewSurfaceScaleChanged, modifier, changed, 2));
         }
     }
 

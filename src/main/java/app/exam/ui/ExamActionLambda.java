@@ -14,20 +14,20 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ExamActionLambda extends Lambda implements Function2 {
     public final int kind;
-    public final ExamUiState $examState;
+    public final ExaminationProcessState $examState;
     public final Function0 $onStart;
     public final Function1 $onFinish;
     public final Function3 $content;
     public final Function4 $layout;
     public final Function1 $onClose;
     public final Function0 $onRetry;
-    public final t0.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
 
     /**
      * kind comes last and is not among the forwarded arguments.
      */
-    public ExamActionLambda(ExamUiState examState, Function0 onStart, Function1 onFinish, Function3 content, Function4 layout, Function1 onClose, Function0 onRetry, t0.m_2 modifier, int i2, int kind) {
+    public ExamActionLambda(ExaminationProcessState examState, Function0 onStart, Function1 onFinish, Function3 content, Function4 layout, Function1 onClose, Function0 onRetry, androidx.compose.ui.Modifier modifier, int i2, int kind) {
         super(2);
         this.kind = kind;
         this.$examState = examState;
@@ -45,32 +45,32 @@ public final class ExamActionLambda extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
-                h0.p_2 $composer = (h0.p_2) p0;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 // Bit 0 is forced on in the captured flags before h0.q_2.S, and the incoming int
                 // is discarded. This is the same in every branch.
-                int updatedChanged = h0.q_2.S(this.$$changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function1 onClose = this.$onClose;
                 Function0 onRetry = this.$onRetry;
-                a4.o_2.a(this.$examState, this.$onStart, this.$onFinish, this.$content, this.$layout, onClose, onRetry, this.$modifier, $composer, updatedChanged);
+                app.exam.screen.ExamScreenKt.showProcessLoadingCrossfade(this.$examState, this.$onStart, this.$onFinish, this.$content, this.$layout, onClose, onRetry, this.$modifier, $composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
-                h0.p_2 $composer = (h0.p_2) p0;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
-                int updatedChanged = h0.q_2.S(this.$$changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function1 onClose = this.$onClose;
                 Function0 onRetry = this.$onRetry;
-                a4.o_2.f(this.$examState, this.$onStart, this.$onFinish, this.$content, this.$layout, onClose, onRetry, this.$modifier, $composer, updatedChanged);
+                app.exam.screen.ExamScreenKt.ExamPhoneContent(this.$examState, this.$onStart, this.$onFinish, this.$content, this.$layout, onClose, onRetry, this.$modifier, $composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
-                h0.p_2 $composer = (h0.p_2) p0;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
-                int updatedChanged = h0.q_2.S(this.$$changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function1 onClose = this.$onClose;
                 Function0 onRetry = this.$onRetry;
-                a4.o_2.g(this.$examState, this.$onStart, this.$onFinish, this.$content, this.$layout, onClose, onRetry, this.$modifier, $composer, updatedChanged);
+                app.exam.screen.ExamScreenKt.ExamTabletContent(this.$examState, this.$onStart, this.$onFinish, this.$content, this.$layout, onClose, onRetry, this.$modifier, $composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

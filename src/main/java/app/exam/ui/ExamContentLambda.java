@@ -1,6 +1,6 @@
 package app.exam.ui;
 
-import app.compose.d4_2;
+import app.compose.ProgressKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * The Boolean argument chooses between d4_2.a and the exam screen.
  */
 public final class ExamContentLambda extends Lambda implements Function3 {
-    public final ExamUiState $examState;
+    public final ExaminationProcessState $examState;
     public final Function0 $onStart;
     public final Function1 $onFinish;
     public final Function3 $content;
@@ -21,7 +21,7 @@ public final class ExamContentLambda extends Lambda implements Function3 {
     public final Function1 $onClose;
     public final Function0 $onRetry;
 
-    public ExamContentLambda(ExamUiState examState, Function0 onStart, Function1 onFinish, Function3 content, Function4 layout, Function1 onClose, Function0 onRetry) {
+    public ExamContentLambda(ExaminationProcessState examState, Function0 onStart, Function1 onFinish, Function3 content, Function4 layout, Function1 onClose, Function0 onRetry) {
         super(3);
         this.$examState = examState;
         this.$onStart = onStart;
@@ -35,22 +35,22 @@ public final class ExamContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object _pc, Object _c) {
         boolean it = (Boolean) p1;
-        h0.p_2 $composer = (h0.p_2) _pc;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _pc;
         int $changed = ((Number) _c).intValue();
         // A zero slot is filled from $composer.h(it): 4 when true, 2 when false.
         if (($changed & 0xe) == 0) {
-            $changed |= $composer.h(it) ? 4 : 2;
+            $changed |= $composer.changed(it) ? 4 : 2;
         }
-        if (($changed & 0x5b) != 18 || !$composer.z()) {
+        if (($changed & 0x5b) != 18 || !$composer.getSkipping()) {
             // Each branch opens its own S key and closes it with s(false). This keeps the calls
             // paired whichever branch runs.
             if (it) {
-                $composer.S(-501932221);
-                d4_2.a(null, $composer, 0, 1);
-                $composer.s(false);
+                $composer.startReplaceableGroup(-501932221);
+                ProgressKt.LoadingIndicator(null, $composer, 0, 1);
+                $composer.endReplaceableGroup();
             } else {
-                $composer.S(-501865850);
-                ExamUiState examState = this.$examState;
+                $composer.startReplaceableGroup(-501865850);
+                ExaminationProcessState examState = this.$examState;
                 String url = examState.examUrl;
                 // With a null examUrl, the else group is opened and closed with nothing inside.
                 if (url != null) {
@@ -59,10 +59,10 @@ public final class ExamContentLambda extends Lambda implements Function3 {
                     // $onFinish fills the fifth parameter and $onClose the eighth.
                     a4.o_2.h(url, examState.showLoading, examState.showBottomSheet, this.$onStart, this.$onFinish, this.$content, this.$layout, onClose, onRetry, $composer, 0);
                 }
-                $composer.s(false);
+                $composer.endReplaceableGroup();
             }
         } else {
-            $composer.N();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

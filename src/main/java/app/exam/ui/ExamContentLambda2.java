@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
@@ -17,12 +19,13 @@ public final class ExamContentLambda2 extends Lambda implements Function2 {
     public final ExaminationProcessState $uiState;
     public final Function0 $onBack;
     public final Function1 $onClose;
-    public final l5.f_2 $onRetry;
-    public final l5.g_2 $onDismiss;
+    public final Function3 $onRetry;
+    public final Function4 $onDismiss;
     public final Function1 $onContinue;
     public final Function0 $onCameraReady;
 
-    public ExamContentLambda2(final ExaminationProcessState uiState_0, final Function0 onBack_0, final Function1 onClose_0, final l5.f_2 onRetry_0, final l5.g_2 onDismiss_0, final Function1 onContinue_0, final Function0 onCameraReady_0) {
+    public ExamContentLambda2(final ExaminationProcessState uiState_0, final Function0 onBack_0, final Function1 onClose_0, final Function3 onRetry_0, final Function4 onDismiss_0, final Function1 onContinue_0, final Function0 onCameraReady_0) {
+        super(2);
         this.$uiState = uiState_0;
         this.$onBack = onBack_0;
         this.$onClose = onClose_0;
@@ -30,7 +33,6 @@ public final class ExamContentLambda2 extends Lambda implements Function2 {
         this.$onDismiss = onDismiss_0;
         this.$onContinue = onContinue_0;
         this.$onCameraReady = onCameraReady_0;
-        super(2);
     }
 
     @Override
@@ -44,8 +46,8 @@ public final class ExamContentLambda2 extends Lambda implements Function2 {
             final ExaminationProcessState uiState_0 = this.$uiState;
             final Function0 onBack_0 = this.$onBack;
             final Function1 onClose_0 = this.$onClose;
-            final l5.f_2 onRetry_0 = this.$onRetry;
-            final l5.g_2 onDismiss_0 = this.$onDismiss;
+            final Function3 onRetry_0 = this.$onRetry;
+            final Function4 onDismiss_0 = this.$onDismiss;
             final Function1 onContinue_0 = this.$onContinue;
             final Function0 onCameraReady_0 = this.$onCameraReady;
             // The captured values are passed in declaration order. The trailing 0 passes no change

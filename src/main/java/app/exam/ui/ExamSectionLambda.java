@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Lambda;
  * Repeats a4.o_2.e with the captured arguments.
  */
 public final class ExamSectionLambda extends Lambda implements Function2 {
-    public final ExamUiState $examState;
+    public final ExaminationProcessState $examState;
     public final Function0 $onStart;
     public final Function1 $onFinish;
     public final Function3 $content;
     public final Function4 $layout;
     public final Function1 $onClose;
     public final Function0 $onRetry;
-    public final t0.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     public final int $$changed1;
 
-    public ExamSectionLambda(ExamUiState examState, Function0 onStart, Function1 onFinish, Function3 content, Function4 layout, Function1 onClose, Function0 onRetry, t0.m_2 modifier, int i2, int i3) {
+    public ExamSectionLambda(ExaminationProcessState examState, Function0 onStart, Function1 onFinish, Function3 content, Function4 layout, Function1 onClose, Function0 onRetry, androidx.compose.ui.Modifier modifier, int i2, int i3) {
         super(2);
         this.$examState = examState;
         this.$onStart = onStart;
@@ -39,14 +39,14 @@ public final class ExamSectionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        h0.p_2 it = (h0.p_2) p0;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
         // Only the first flags word gets bit 0 forced and passes through h0.q_2.S. $$changed1 is
         // forwarded unchanged, and the incoming int is discarded.
-        int updatedChanged = h0.q_2.S(this.$$changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Function0 onRetry = this.$onRetry;
-        t0.m_2 modifier = this.$modifier;
-        a4.o_2.e(this.$examState, this.$onStart, this.$onFinish, this.$content, this.$layout, this.$onClose, onRetry, modifier, it, updatedChanged, this.$$changed1);
+        androidx.compose.ui.Modifier modifier = this.$modifier;
+        app.exam.screen.ExamScreenKt.ExamLayout(this.$examState, this.$onStart, this.$onFinish, this.$content, this.$layout, this.$onClose, onRetry, modifier, it, updatedChanged, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.exam.screen.l3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ExamSheetLambda extends Lambda implements Function3 {
     public final int kind;
-    public final ExamUiState state;
+    public final ExaminationProcessState state;
 
-    public ExamSheetLambda(ExamUiState examState, int kind) {
+    public ExamSheetLambda(ExaminationProcessState examState, int kind) {
         super(3);
         this.kind = kind;
         this.state = examState;
@@ -23,32 +23,32 @@ public final class ExamSheetLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object $composer, Object _c) {
         Unit unit = Unit.INSTANCE;
-        ExamUiState examState = this.state;
+        ExaminationProcessState examState = this.state;
         Object invoke = switch (kind) {
             case 0 -> {
-                W.v_2 $this$ModalBottomSheetLayout = (W.v_2) p1;
-                h0.p_2 composer = (h0.p_2) $composer;
+                androidx.compose.foundation.layout.ColumnScope $this$ModalBottomSheetLayout = (androidx.compose.foundation.layout.ColumnScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
                 int $changed = ((Number) _c).intValue();
                 Intrinsics.f("$this$ModalBottomSheetLayout", $this$ModalBottomSheetLayout);
                 // Only this branch can skip, when the masked flags equal 16 and composer.z()
                 // holds.
-                if (($changed & 0x51) == 16 && composer.z()) {
-                    composer.N();
+                if (($changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    t0.m_2 modifier = l3_2.a(t0.j_2.b);
+                    androidx.compose.ui.Modifier modifier = l3_2.a(t0.j_2.b);
                     Intrinsics.f("<this>", modifier);
-                    t0.m_2 inputModifier = J0.y_2.a(modifier, unit, new o2.m_2(2, null));
-                    app.exam.screen.A_2.a(examState.sheetContent, inputModifier, composer, 0, 0);
+                    androidx.compose.ui.Modifier inputModifier = J0.y_2.a(modifier, unit, new o2.m_2(2, null));
+                    ExamBottomSheetKt.ExamBottomSheetContent(examState.bottomSheetState, inputModifier, composer, 0, 0);
                 }
                 yield unit;
             }
             // This branch ignores the flags and always calls B_2.a.
             default -> {
-                R.t_2 $this$AnimatedVisibility = (R.t_2) p1;
-                h0.p_2 composer = (h0.p_2) $composer;
+                androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
                 ((Number) _c).intValue();
                 Intrinsics.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
-                app.exam.screen.B_2.a(examState.sheetContent, null, composer, 0);
+                ExamBottomSheetKt.ExamBottomSheetContent(examState.bottomSheetState, null, composer, 0, 2);
                 yield unit;
             }
         };

@@ -7,7 +7,7 @@ import android.view.Surface;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 
 /**
  * Bound to an ExamViewModel receiver; any other receiver fails at the cast.

@@ -41,6 +41,8 @@ public final class ExamViewModel extends BaseViewModel {
     public final ExamRecorder libraryInteractor;
     public final MutableStateFlow examState;
     public final MutableStateFlow sheetVisible;
+    // the camera preview's renderer, which the preview surface callbacks feed
+    public final j2.a_2 renderer = new j2.a_2();
 
     static {
         $stable = 0;
@@ -124,5 +126,10 @@ public final class ExamViewModel extends BaseViewModel {
         do {
             value = examState.getValue();
         } while (!examState.compareAndSet(value, examStatus));
+    }
+
+    // The camera preview surface was created: the renderer draws the preview on it.
+    public final void onCameraPreviewSurfaceCreated(final android.view.Surface surface, final int width, final int height) {
+        this.renderer.b(surface);
     }
 }
