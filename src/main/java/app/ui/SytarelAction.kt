@@ -41,6 +41,11 @@ class SytarelAction(
     private val receiver: Any?,
 ) : () -> Any? {
 
+    // The form the screens build it in, as a function reference: arity, receiver, owner class,
+    // name, signature, flags, then the actionId.
+    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, actionId: Int) :
+        this(actionId, receiver)
+
     /**
      * The receiver is cast to the type each actionId expects, so a receiver of another type throws
      * ClassCastException. Most branches return Unit; 16 and 17 return a File, and 20 returns
