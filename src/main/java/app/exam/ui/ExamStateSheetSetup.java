@@ -2,6 +2,7 @@ package app.exam.ui;
 
 import app.exam.state.BottomSheetState;
 import app.exam.state.ExamStatus;
+import app.ui.SytarelAction;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class ExamStateSheetSetup extends SuspendLambda implements Function
                 break;
             }
             case 1: {
-                final ExamActionReference finishExam = new ExamActionReference(0, this.viewModel, ExamViewModel.class, "onFinishExam", "onFinishExam()V", 0, 1);
+                final SytarelAction finishExam = new SytarelAction(0, this.viewModel, ExamViewModel.class, "onFinishExam", "onFinishExam()V", 0, 29);
                 bottomSheetState = new BottomSheetState(Integer.valueOf(2131165316), 2131689639, 2131689640, 0, 2131689568, null, finishExam, 40);
                 break;
             }
