@@ -36,9 +36,16 @@ class ExamStateCheckerTest {
         ComponentHolder.applicationHolder = ValueHolder(RuntimeEnvironment.getApplication())
         val checker = ExamStateChecker()
         withTimeout(20_000) {
+            // No stored token: no exam, and the backend is not asked.
+            assertEquals(ExamState.EXAM_NOT_EXIST, checker.checkExamState())
+            assertEquals(emptyList<String>(), backend.requests.toList())
             assertEquals(ExamState.EXAM_STARTED, checker.handleDeeplink(link("101")))
             assertEquals(ExamState.EXAM_NOT_STARTED, checker.handleDeeplink(link("102")))
             assertEquals(ExamState.EXAM_NOT_EXIST, checker.handleDeeplink(link("999")))
+            // A token the backend does not know: not authorized, so the sessions are not asked for.
+            val asked = backend.requests.size
+            assertEquals(ExamState.EXAM_NOT_EXIST, checker.handleDeeplink(link("101").replace("ann-token-7f3a", "stolen")))
+            assertEquals(listOf("GET /api/v2/user"), backend.requests.drop(asked).map { it.lines().first() })
         }
     }
 }
