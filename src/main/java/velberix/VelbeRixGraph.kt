@@ -25,6 +25,7 @@ import app.navigation.screens.ExaminationVideoSubmittingScreen
 import app.navigation.screens.HomeScreen
 import app.navigation.screens.WelcomeScreen
 import app.exam.screen.StartScreen
+import app.exam.screen.IdentificationScreen
 import destination.BaseScreen
 import navigation.NavHostHelper
 
@@ -53,7 +54,7 @@ class VelbeRixGraph(private val deeplinkHost: String, private val kind: Int) : (
                 navArgument("current_exam_id_photo_type") { type = NavType.IntType; defaultValue = 0 },
                 navArgument("is_identification_revert") { type = NavType.BoolType; defaultValue = false },
             ),
-        ) {}
+        ) {} // IdPhotoScreen(Modifier, hiltViewModel()) once app/exam/screen/CameraScreen.kt joins (it waits for app/ui/ActionReference.java)
         builder.screen(
             ExamPreparationIdentificationResultScreen.route,
             listOf(
@@ -61,7 +62,7 @@ class VelbeRixGraph(private val deeplinkHost: String, private val kind: Int) : (
                 navArgument("current_exam_id_photo_type") { type = NavType.IntType },
                 navArgument("file_path") { type = NavType.StringType },
             ),
-        ) {}
+        ) { IdentificationScreen(Modifier, hiltViewModel()) }
         builder.screen(ExamPreparationFinishScreen.route) {}
         builder.screen(ExaminationProcessScreen.route) {}
         builder.screen(ExaminationVideoSubmittingScreen.route) {}
