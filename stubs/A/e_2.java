@@ -5,6 +5,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    // string concatenation: prefix + first + separator + second
+    public static String f(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
     // set the node's compound key hash: remember it and apply the setter
     public static void o(int hash, h0.p_2 composer, int value, O0.h setter) {
         composer.c.updateRememberedValue(hash);

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.mapNotNull
 
 class DelayedSender(
@@ -15,12 +15,11 @@ class DelayedSender(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Nothing is collected during the first second.
         delay(1.seconds)
-        // Null SCREEN_SHARING entries and entries that are not a CombinedState are dropped. Each
-        // remaining emission sends an event, and invoke suspends for as long as the flow keeps
-        // running.
+        // Nothing is sent before the screen-sharing consent is stored; the first emission with it
+        // sends the event, and invoke returns after it.
         deps.combinedState
-            .mapNotNull { it[ExamModification.SCREEN_SHARING] }
-            .filterIsInstance<CombinedState>()
+            .mapNotNull { deps.recordingParams }
+            .take(1)
             .collect {
                 deps.sendTechnicalWorkEvent(
                     activity = activity,

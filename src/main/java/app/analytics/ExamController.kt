@@ -130,6 +130,15 @@ class ExamController(
     }
 
     /**
+     * DelayedSender's step on the exam screen: once the screen-capture consent is stored in
+     * [recordingParams], the exam starts with it (user-started); [block] runs when the recording
+     * has started.
+     */
+    suspend fun sendTechnicalWorkEvent(activity: androidx.activity.ComponentActivity, scope: CoroutineScope, block: ExamCallback) {
+        startExam(recordingParams ?: return, true, block)
+    }
+
+    /**
      * Teardown runs even if no service is connected; only the stop callback depends on it.
      */
     fun stopExam(

@@ -368,7 +368,7 @@ public final class UiLambda extends m5.j_2 implements l5.a_2 {
             case 18: {
                 ExamViewModel examViewModel = (ExamViewModel) target;
                 examViewModel.getClass();
-                b.m_2 activity = (b.m_2) value;
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) value;
                 m5.i_2.f("activity", activity);
                 // The watcher is launched in a scope obtained from the view model, with the
                 // activity passed along.

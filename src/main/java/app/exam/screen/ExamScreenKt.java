@@ -21,17 +21,17 @@ import app.compose.CameraPreviewHolder;
 import app.compose.DeviceTypeWrapper;
 import app.compose.ExamTopBars;
 import app.encoder.SurfaceCreatedAction;
-import app.exam.status.ExamStatusBodyLambda;
+import velberix.AgreementContentLambda;
 import app.exam.ui.EmptyExamLambda;
 import app.exam.ui.ExamContentLambda;
 import app.exam.ui.ExamContentLambda2;
 import app.exam.ui.ExamActionLambda;
 import app.exam.ui.ExamSectionLambda;
 import app.exam.ui.ExamSheetLambda;
-import app.exam.ui.ExamStatusContentLambda;
-import app.exam.ui.ExamStatusLambda;
-import app.exam.ui.ExamStatusRestartLambda;
-import app.exam.ui.ExamStatusTopBarLambda;
+import app.exam.ui.ExamPaddedLayoutLambda;
+import app.exam.ui.ExamScreenLambda;
+import app.exam.ui.ExamWrapperLambda;
+import app.exam.ui.ExamPreviewLambda;
 import app.exam.ui.ExamSurfaceCallback;
 import app.exam.ui.ExamUiStateUpdater;
 import app.exam.ui.ExamViewModel;
@@ -182,13 +182,13 @@ public abstract class ExamScreenKt {
             // are supplied. Shifting by 27 moves the modifier slot into bits 1 to 3, the first
             // argument's slot.
             Scaffolds.scaffold(modifier3, null, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(composer, -732445383, new ExamStatusContentLambda(isQuiz, isQuizEnabled, onFinishExamClick, onTest, onBeginExamClick, onCameraPreviewRequested, title, onAgreementChecked, onCameraPreviewRemoved)), composer,
+                    ComposableLambdas.composableLambda(composer, -732445383, new ExamPaddedLayoutLambda(isQuiz, isQuizEnabled, onFinishExamClick, onTest, onBeginExamClick, onCameraPreviewRequested, title, onAgreementChecked, onCameraPreviewRemoved)), composer,
                     $dirty2 >> 27 & 14 | 805306368, 510);
             modifier2 = modifier3;
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ExamStatusRestartLambda(title, isQuiz, isQuizEnabled, onFinishExamClick, onAgreementChecked, onTest, onBeginExamClick, onCameraPreviewRequested, onCameraPreviewRemoved, modifier2, changed, 0));
+            endRestartGroup.updateScope(new ExamWrapperLambda(title, isQuiz, isQuizEnabled, onFinishExamClick, onAgreementChecked, onTest, onBeginExamClick, onCameraPreviewRequested, onCameraPreviewRemoved, modifier2, changed, 0));
         }
     }
 
@@ -248,13 +248,13 @@ public abstract class ExamScreenKt {
             modifier = companion;
             // 508 leaves parameters 2 to 8 defaulted because the top bar is supplied. 805306416
             // marks the top bar and content slots static.
-            Scaffolds.scaffold(scaffoldModifier, ComposableLambdas.composableLambda(composer, -11755093, new ExamStatusTopBarLambda(isQuizEnabled, onFinishExamClick, onTest, onBeginExamClick, onCameraPreviewRequested)), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(composer, -879548800, new ExamStatusBodyLambda(title, isQuiz, onAgreementChecked, onCameraPreviewRemoved)), composer, 805306416, 508);
+            Scaffolds.scaffold(scaffoldModifier, ComposableLambdas.composableLambda(composer, -11755093, new ExamPreviewLambda(isQuizEnabled, onFinishExamClick, onTest, onBeginExamClick, onCameraPreviewRequested)), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(composer, -879548800, new AgreementContentLambda(title, isQuiz, onAgreementChecked, onCameraPreviewRemoved)), composer, 805306416, 508);
         }
         Modifier modifier2 = modifier;
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ExamStatusRestartLambda(title, isQuiz, isQuizEnabled, onFinishExamClick, onAgreementChecked, onTest, onBeginExamClick, onCameraPreviewRequested, onCameraPreviewRemoved, modifier2, changed, 1));
+            endRestartGroup.updateScope(new ExamWrapperLambda(title, isQuiz, isQuizEnabled, onFinishExamClick, onAgreementChecked, onTest, onBeginExamClick, onCameraPreviewRequested, onCameraPreviewRemoved, modifier2, changed, 1));
         }
     }
 
@@ -634,7 +634,7 @@ public abstract class ExamScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ExamStatusLambda(title, isQuiz, isQuizEnabled, onFinishExamClick, onAgreementChecked, onTest, onBeginExamClick, onCameraPreviewRequested, onCameraPreviewRemoved, changed));
+            endRestartGroup.updateScope(new ExamScreenLambda(title, isQuiz, isQuizEnabled, onFinishExamClick, onAgreementChecked, onTest, onBeginExamClick, onCameraPreviewRequested, onCameraPreviewRemoved, changed));
         }
     }
 

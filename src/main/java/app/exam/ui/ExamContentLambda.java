@@ -57,7 +57,7 @@ public final class ExamContentLambda extends Lambda implements Function3 {
                     Function1 onClose = this.$onClose;
                     Function0 onRetry = this.$onRetry;
                     // $onFinish fills the fifth parameter and $onClose the eighth.
-                    a4.o_2.h(url, examState.showLoading, examState.showBottomSheet, this.$onStart, this.$onFinish, this.$content, this.$layout, onClose, onRetry, $composer, 0);
+                    app.exam.screen.ExamScreenKt.showExamStatusAdaptive(url, examState.showLoading, examState.showBottomSheet, this.$onStart, this.$onFinish, this.$content, this.$layout, onClose, onRetry, $composer, 0);
                 }
                 $composer.endReplaceableGroup();
             }

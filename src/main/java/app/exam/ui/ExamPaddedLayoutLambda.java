@@ -6,7 +6,7 @@ import W.L_2;
 
 import app.exam.screen.i2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import h0.e0_2;
 import h0.w0_2;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -49,8 +49,8 @@ public final class ExamPaddedLayoutLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object _pc, Object _c) {
-        L_2 $this$Scaffold = (L_2) p1;
-        h0.p_2 $composer = (h0.p_2) _pc;
+        androidx.compose.foundation.layout.PaddingValues $this$Scaffold = (androidx.compose.foundation.layout.PaddingValues) p1;
+        h0.p_2 $composer = h0.p_2.of(_pc);
         int $changed = ((Number) _c).intValue();
         Intrinsics.f("paddingValues", $this$Scaffold);
         if (($changed & 0xe) == 0) {
@@ -58,9 +58,9 @@ public final class ExamPaddedLayoutLambda extends Lambda implements Function3 {
         }
         if (($changed & 0x5b) != 18 || !$composer.z()) {
             // Padding from p1 is applied to t0.j_2.b first, and fillMaxSize is added after it.
-            t0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(t0.j_2.b, $this$Scaffold);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.b;
-            t0.m_2 boxModifier = paddedModifier.e(fillMaxSize);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(t0.j_2.b, $this$Scaffold);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.b;
+            Modifier boxModifier = paddedModifier.then(fillMaxSize);
             $composer.S(733328855);
             M0.A_2 boxPolicy = W.n_2.c(t0.a_2.M, false, $composer);
             $composer.S(-1323940314);

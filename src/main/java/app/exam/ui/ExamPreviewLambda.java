@@ -1,7 +1,5 @@
 package app.exam.ui;
 
-import W.b0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,10 +29,10 @@ public final class ExamPreviewLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        h0.p_2 $composer = (h0.p_2) p0;
+        h0.p_2 $composer = h0.p_2.of(p0);
         // Skipped only when (flags & 0xb) equals 2 and $composer.z() holds.
         if ((((Number) p1).intValue() & 0xb) != 2 || !$composer.z()) {
-            t0.m_2 modifier = E4.a_2.d(t0.j_2.b, new b0_2(3, 2));
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(t0.j_2.b);
             a4.n_2.a(this.$showLoading, this.$onStart, this.$content, this.$layout, this.$onClose, modifier, $composer, 0, 0);
         } else {
             $composer.N();

@@ -39,7 +39,7 @@ public final class ExamScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        h0.p_2 it = (h0.p_2) p0;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
         // Bit 0 is ORed into the captured flags before h0.q_2.S, so the repeat call never sees it
         // clear. The incoming int is read and ignored.
@@ -47,7 +47,7 @@ public final class ExamScreenLambda extends Lambda implements Function2 {
         Function1 onRetry = this.$onRetry;
         Function0 onBack = this.$onBack;
         // onRetry and onBack fill the eighth and ninth parameters, in that order.
-        a4.o_2.h(this.$url, this.$showLoading, this.$showBottomSheet, this.$onStart, this.$onClose, this.$content, this.$layout, onRetry, onBack, it, updatedChanged);
+        app.exam.screen.ExamScreenKt.showExamStatusAdaptive(this.$url, this.$showLoading, this.$showBottomSheet, this.$onStart, this.$onClose, this.$content, this.$layout, onRetry, onBack, it, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -29,14 +29,14 @@ public final class ExamWrapperLambda extends Lambda implements Function2 {
     public final Function layout;
     public final Function1 onRetry;
     public final Object onBack;
-    public final t0.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
 
     /**
      * Only for kinds 0 and 1, which i3 selects. With 2 or more, invoke casts url to P_2 and fails
      * with ClassCastException.
      */
-    public ExamWrapperLambda(String str, boolean z, boolean z1, Function0 onStart, Function1 onClose, Function3 content, Function4 layout, Function1 onRetry, Function0 onBack, t0.m_2 modifier, int i2, int i3) {
+    public ExamWrapperLambda(String str, boolean z, boolean z1, Function0 onStart, Function1 onClose, Function3 content, Function4 layout, Function1 onRetry, Function0 onBack, androidx.compose.ui.Modifier modifier, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.url = str;
@@ -57,7 +57,7 @@ public final class ExamWrapperLambda extends Lambda implements Function2 {
      * content, onRetry the layout, onBack the web view client, content the chrome client and
      * layout the retry function.
      */
-    public ExamWrapperLambda(P_2 webViewState, t0.m_2 modifier, boolean showLoading, boolean showBottomSheet, O_2 navigator, Function1 content, Function1 layout, o2.k_2 webViewClient, o2.j_2 chromeClient, Function1 retry, int $changed) {
+    public ExamWrapperLambda(P_2 webViewState, androidx.compose.ui.Modifier modifier, boolean showLoading, boolean showBottomSheet, O_2 navigator, Function1 content, Function1 layout, o2.k_2 webViewClient, o2.j_2 chromeClient, Function1 retry, int $changed) {
         super(2);
         this.kind = 2;
         this.url = webViewState;
@@ -77,27 +77,27 @@ public final class ExamWrapperLambda extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
-                h0.p_2 $composer = (h0.p_2) p0;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 // Bit 0 is forced on before h0.q_2.S, and the incoming int is discarded. This is
                 // the same in every branch.
                 int updatedChanged = h0.q_2.S($$changed | 1);
                 Function1 retry = onRetry;
                 Function0 back = (Function0) onBack;
-                a4.o_2.b((String) url, showLoading, showBottomSheet, (Function0) onStart, onClose, (Function3) content, (Function4) layout, retry, back, $modifier, $composer, updatedChanged);
+                app.exam.screen.ExamScreenKt.showExamStatusLegacy((String) url, showLoading, showBottomSheet, (Function0) onStart, onClose, (Function3) content, (Function4) layout, retry, back, $modifier, $composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
-                h0.p_2 $composer = (h0.p_2) p0;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
                 int updatedChanged = h0.q_2.S($$changed | 1);
                 Function1 retry = onRetry;
                 Function0 back = (Function0) onBack;
-                a4.o_2.c((String) url, showLoading, showBottomSheet, (Function0) onStart, onClose, (Function3) content, (Function4) layout, retry, back, $modifier, $composer, updatedChanged);
+                app.exam.screen.ExamScreenKt.showExamStatusCard((String) url, showLoading, showBottomSheet, (Function0) onStart, onClose, (Function3) content, (Function4) layout, retry, back, $modifier, $composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
-                h0.p_2 $composer = (h0.p_2) p0;
+                h0.p_2 $composer = h0.p_2.of(p0);
                 ((Number) p1).intValue();
                 int updatedChanged = h0.q_2.S($$changed | 1);
                 Function1 retry = onRetry;

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under its generated name: M is the element.
+package m5;
+
+public final class r_2 {
+    public Object M;
+}
