@@ -12,12 +12,12 @@ import M0.z_2;
 import R.x_2;
 
 import W.F_2;
-import W.L_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import W.X_2;
 import W.b0_2;
 import W.r_2;
 import W.u_2;
-import W.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import W.w;
 
 import app.exam.screen.Q2_2;
@@ -30,17 +30,17 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
-import app.capture.CapturePermissionHandler;
+import app.permissions.ProjectionAction;
 import app.common.TextFormatter;
-import app.compose.BodyTextKt;
+import app.compose.ButtonKt;
 import app.compose.HeadingKt;
 import app.compose.PrimaryButtonKt;
 import app.dialog.DialogContentLambda;
 import app.dialogmodel.DialogModel;
 import app.exam.ui.WebViewReloader;
-import app.identification.IdentificationType;
+import photo.PhotoMode;
 import app.identity.verification.SystemCheckState;
 import app.permission.ui.PermissionScreenKt;
 import app.photo.capture.IdentificationResultState;
@@ -77,7 +77,7 @@ public final class ScreenLambda extends m5.j_2 implements l5.f_2 {
     public final Object i(Object o, Object o1, Object o2) {
         switch (this.index) {
             case 0: {
-                v_2 scope = (v_2) o;
+                ColumnScope scope = (ColumnScope) o;
                 h0.p_2 composer = (h0.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 m5.i_2.f("$this$PaddingScaffold", scope);
@@ -87,12 +87,12 @@ public final class ScreenLambda extends m5.j_2 implements l5.f_2 {
                     composer.N();
                 } else {
                     String label = Q2_2.a(2131689499, composer);
-                    PrimaryButtonKt.PrimaryButton((l5.a_2) this.target, label, (t0.m_2) null, false, false, 0L, composer, 0, 60);
+                    PrimaryButtonKt.PrimaryButton((l5.a_2) this.target, label, (Modifier) null, false, false, 0L, composer, 0, 60);
                 }
                 return Y4.m_2.a;
             }
             case 1: {
-                v_2 scope = (v_2) o;
+                ColumnScope scope = (ColumnScope) o;
                 h0.p_2 composer = (h0.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 m5.i_2.f("$this$PaddingScaffold", scope);
@@ -104,7 +104,7 @@ public final class ScreenLambda extends m5.j_2 implements l5.f_2 {
                 return Y4.m_2.a;
             }
             case 2: {
-                v_2 scope = (v_2) o;
+                ColumnScope scope = (ColumnScope) o;
                 h0.p_2 composer = (h0.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 m5.i_2.f("$this$PaddingScaffold", scope);
@@ -112,24 +112,24 @@ public final class ScreenLambda extends m5.j_2 implements l5.f_2 {
                     composer.N();
                 } else {
                     composer.S(2133776640);
-                    CapturePermissionHandler handler = (CapturePermissionHandler) this.target;
+                    ProjectionAction handler = (ProjectionAction) this.target;
                     boolean handlerChanged = composer.g(handler);
                     Object remembered = composer.I();
                     // A new reference is built only when composer.g reports that the handler
                     // differs or the slot holds the h0.l_2.a marker. Otherwise the value from I()
                     // is reused, so the button keeps the same callback object across calls.
                     if (handlerChanged || remembered == h0.l_2.a) {
-                        remembered = new ActionCallReference(0, handler, CapturePermissionHandler.class, "requestCapturePermission", "requestCapturePermission()V", 0, 10);
+                        remembered = new ActionCallReference(0, handler, ProjectionAction.class, "requestCapturePermission", "requestCapturePermission()V", 0, 10);
                         composer.e0(remembered);
                     }
                     m5.g_2 requestPermission = (m5.g_2) remembered;
                     composer.s(false);
-                    PrimaryButtonKt.PrimaryButton((l5.a_2) requestPermission, Q2_2.a(2131689652, composer), (t0.m_2) null, false, false, 0L, composer, 0, 60);
+                    PrimaryButtonKt.PrimaryButton((l5.a_2) requestPermission, Q2_2.a(2131689652, composer), (Modifier) null, false, false, 0L, composer, 0, 60);
                 }
                 return Y4.m_2.a;
             }
             case 3: {
-                L_2 paddingValues = (L_2) o;
+                PaddingValues paddingValues = (PaddingValues) o;
                 h0.p_2 composer = (h0.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 m5.i_2.f("paddingValues", paddingValues);
@@ -140,9 +140,9 @@ public final class ScreenLambda extends m5.j_2 implements l5.f_2 {
                 if ((((changed & 14) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
                     composer.N();
                 } else {
-                    t0.j_2 baseModifier = t0.j_2.b;
-                    FillElement fillModifier = androidx.compose.foundation.layout.a_2.b;
-                    t0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillModifier, paddingValues);
+                    Modifier baseModifier = t0.j_2.b;
+                    Modifier fillModifier = androidx.compose.foundation.layout.a_2.b;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(fillModifier, paddingValues);
                     composer.S(-483455358);
                     A_2 measurePolicy = u_2.a(W.i_2.c, composer);
                     composer.S(-1323940314);
@@ -171,7 +171,7 @@ public final class ScreenLambda extends m5.j_2 implements l5.f_2 {
                     }
                     TextFormatter.invokeSkippableUpdate(0, content, new w0_2(composer), composer, 2058660585);
                     k3_2.a(composer, androidx.compose.foundation.layout.a_2.e(baseModifier, 16));
-                    z0.e_2 bitmap = ((IdentificationResultState) this.target).bitmap;
+                    androidx.compose.ui.graphics.AndroidImageBitmap bitmap = ((IdentificationResultState) this.target).bitmap;
                     composer.S(-756578013);
                     // A null bitmap skips the image entirely. The two S calls inside this branch
                     // are matched by the two s(false) calls inside it, so skipping the branch
@@ -188,7 +188,7 @@ public final class ScreenLambda extends m5.j_2 implements l5.f_2 {
                         // at that moment.
                         if (bitmapChanged || painter == h0.l_2.a) {
                             long offset = h1.i_2.b;
-                            Bitmap androidBitmap = bitmap.a;
+                            Bitmap androidBitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(bitmap);
                             long size = q3_2.a(androidBitmap.getWidth(), androidBitmap.getHeight());
                             C0.a_2 bitmapPainter = new C0.a_2(bitmap, offset, size);
                             painter = bitmapPainter;
@@ -215,7 +215,7 @@ public final class ScreenLambda extends m5.j_2 implements l5.f_2 {
                 return measureScope.i(width, height, Z4.v_2.M, placement);
             }
             case 5: {
-                t0.m_2 modifier = (t0.m_2) o;
+                Modifier modifier = (Modifier) o;
                 h0.p_2 composer = (h0.p_2) o1;
                 ((Number) o2).intValue();
                 // Returns a remembered w built from target. A new one is created only when
@@ -236,7 +236,7 @@ public final class ScreenLambda extends m5.j_2 implements l5.f_2 {
                 return pressIndicator;
             }
             case 6: {
-                t0.m_2 modifier = (t0.m_2) o;
+                Modifier modifier = (Modifier) o;
                 h0.p_2 composer = (h0.p_2) o1;
                 ((Number) o2).intValue();
                 composer.S(-1415685722);
@@ -255,7 +255,7 @@ public final class ScreenLambda extends m5.j_2 implements l5.f_2 {
                 return alwaysVisibleScrollBar;
             }
             case 7: {
-                v_2 scope = (v_2) o;
+                ColumnScope scope = (ColumnScope) o;
                 h0.p_2 composer = (h0.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 m5.i_2.f("$this$PaddingScaffold", scope);
@@ -265,19 +265,19 @@ public final class ScreenLambda extends m5.j_2 implements l5.f_2 {
                     // For this index, target must be a Context.
                     ActionCallReference openStorePage = new ActionCallReference(0, (Context) this.target, PlayStoreOpener.class, "openGooglePlayAppPage", "openGooglePlayAppPage(Landroid/content/Context;)V", 1, 24);
                     String label = Q2_2.a(2131689508, composer);
-                    PrimaryButtonKt.PrimaryButton(openStorePage, label, (t0.m_2) null, false, false, 0L, composer, 0, 60);
+                    PrimaryButtonKt.PrimaryButton(openStorePage, label, (Modifier) null, false, false, 0L, composer, 0, 60);
                 }
                 return Y4.m_2.a;
             }
             case 8: {
-                v_2 scope = (v_2) o;
+                ColumnScope scope = (ColumnScope) o;
                 h0.p_2 composer = (h0.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 m5.i_2.f("$this$PaddingScaffold", scope);
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    IdentificationType identificationType = (IdentificationType) this.target;
+                    PhotoMode identificationType = (PhotoMode) this.target;
                     // Only ordinals 0 and 1 are handled, so a third IdentificationType constant
                     // throws C5.B_2 here at runtime. Title and body are chosen from the same
                     // ordinal, so both switches must stay in step.
@@ -291,7 +291,7 @@ public final class ScreenLambda extends m5.j_2 implements l5.f_2 {
                     } else {
                         titleRes = 2131689553;
                     }
-                    HeadingKt.Heading(Q2_2.a(titleRes, composer), (t0.m_2) null, false, null, composer, 0, 14);
+                    HeadingKt.Heading(Q2_2.a(titleRes, composer), (Modifier) null, false, null, composer, 0, 14);
                     int ordinal2 = identificationType.ordinal();
                     int bodyRes;
                     if (ordinal2 != 0) {
@@ -302,12 +302,12 @@ public final class ScreenLambda extends m5.j_2 implements l5.f_2 {
                     } else {
                         bodyRes = 2131689554;
                     }
-                    BodyTextKt.BodyText(Q2_2.a(bodyRes, composer), null, composer, 0);
+                    ButtonKt.BodyText(Q2_2.a(bodyRes, composer), null, composer, 0);
                 }
                 return Y4.m_2.a;
             }
             case 9: {
-                v_2 scope = (v_2) o;
+                ColumnScope scope = (ColumnScope) o;
                 h0.p_2 composer = (h0.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 m5.i_2.f("$this$PaddingScaffold", scope);
@@ -317,7 +317,7 @@ public final class ScreenLambda extends m5.j_2 implements l5.f_2 {
                     String label = Q2_2.a(2131689548, composer);
                     // The button receives a reference named for finish on target, which must be a
                     // b.m_2.
-                    PrimaryButtonKt.PrimaryButton(new ActionCallReference(0, (b.m_2) this.target, b.m_2.class, "finish", "finish()V", 0, 27), label, (t0.m_2) null, false, false, 0L, composer, 0, 60);
+                    PrimaryButtonKt.PrimaryButton(new ActionCallReference(0, (androidx.activity.ComponentActivity) this.target, androidx.activity.ComponentActivity.class, "finish", "finish()V", 0, 27), label, (Modifier) null, false, false, 0L, composer, 0, 60);
                 }
                 return Y4.m_2.a;
             }

@@ -1,0 +1,58 @@
+// Stands in for the system's screen-capture consent dialog (MediaProjectionManager's consent activity, a device part Robolectric lacks): the capture intent names that activity, and the person allows the capture at once (RESULT_OK with a result Intent).
+package device
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.media.projection.MediaProjectionManager
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.util.ReflectionHelpers
+
+/**
+ * Registered for every Robolectric run (src/test/resources/robolectric.properties), so both the
+ * tests and the start command get it. The answer goes to the activity on screen, posted to the
+ * main looper, so it arrives after that activity has started the consent activity for a result,
+ * as the real dialog's answer does.
+ */
+@Implements(MediaProjectionManager::class)
+class ShadowMediaProjectionManager {
+
+    @Implementation
+    protected fun createScreenCaptureIntent(): Intent {
+        val intent = Intent().setComponent(CONSENT_ACTIVITY)
+        Handler(Looper.getMainLooper()).post {
+            foregroundActivity()?.let { shadowOf(it).receiveResult(intent, Activity.RESULT_OK, Intent()) }
+        }
+        return intent
+    }
+
+    /** The activity whose window is on top: the last window root that holds a view of an activity. */
+    private fun foregroundActivity(): Activity? {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val roots = ReflectionHelpers.getField<List<View>>(global.getMethod("getInstance").invoke(null), "mViews")
+        return roots.asReversed().firstNotNullOfOrNull { activityIn(it) }
+    }
+
+    private fun activityIn(view: View): Activity? =
+        activityOf(view.context)
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { activityIn(group.getChildAt(it)) } }
+
+    private fun activityOf(context: Context?): Activity? = when (context) {
+        is Activity -> context
+        is ContextWrapper -> activityOf(context.baseContext)
+        else -> null
+    }
+
+    companion object {
+        /** The consent activity of the system UI that the real intent names. */
+        val CONSENT_ACTIVITY = ComponentName("com.android.systemui", "com.android.systemui.mediaprojection.MediaProjectionPermissionActivity")
+    }
+}
