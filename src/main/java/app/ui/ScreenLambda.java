@@ -330,9 +330,9 @@ public final class ScreenLambda extends m5.j_2 implements l5.f_2 {
                     // A null argument or any other error code does nothing, and every path returns
                     // the same value.
                     h6.c_2.a.b("Error loading url: " + webResourceRequest.getUrl() + ", error: " + webResourceError.getErrorCode() + " - " + ((Object) webResourceError.getDescription()) + "; reloading page");
-                    WebViewReloader reloader = new WebViewReloader(webView, null);
+                    WebViewReloader reloader = new WebViewReloader(webView);
                     // For this index, target must be an x5.C_2.
-                    E_2.x((x5.C_2) this.target, null, null, reloader, 3);
+                    E_2.x((kotlinx.coroutines.CoroutineScope) this.target, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> reloader.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Y4.m_2.a;
             }
