@@ -16,6 +16,7 @@ import app.exam.screen.Q2_2;
 import androidx.navigation.compose.ComposeNavigator;
 import android.app.Activity;
 import navigation.AppNavigator;
+import app.startup.StartupController;
 import app.permission.RequestScreenCapturePermission;
 import velberix.VelbeRixGraph;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -69,6 +70,14 @@ public abstract class NavHostHelper {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposableDispatchLambda(companion, navHostController, permissionNavigator, i, 9));
         }
+    }
+
+    /**
+     * The nav host entry that the restart catalogue (ComposableLambda case 19) calls AppNavHost: the
+     * navigation host over the startup controller's navigator.
+     */
+    public static final void AppNavHost(StartupController startupController, NavHostController navHostController, Composer composer, int i) {
+        navHostWithNavigator(null, navHostController, startupController.navigator, composer, 0);
     }
 
     public static final void handleNavigationChannel(kotlinx.coroutines.channels.Channel navigationChannel, NavHostController navHostController, Composer composer, int i) {

@@ -25,6 +25,8 @@ import app.navigation.screens.ExaminationVideoSubmittingScreen
 import app.navigation.screens.HomeScreen
 import app.navigation.screens.WelcomeScreen
 import app.exam.screen.StartScreen
+import app.start.ExamNotExistRoute
+import app.start.ExamNotStartedRoute
 import destination.BaseScreen
 import navigation.NavHostHelper
 
@@ -42,8 +44,8 @@ class VelbeRixGraph(private val deeplinkHost: String, private val kind: Int) : (
         builder.screen(HomeScreen.route) {}
         builder.screen(AccessEnableScreen.route) {}
         builder.screen(AppUpdateScreen.route) {}
-        builder.screen(ExamNotExistScreen.route) {}
-        builder.screen(ExamNotStartedScreen.route) {}
+        builder.screen(ExamNotExistScreen.route) { ExamNotExistRoute() }
+        builder.screen(ExamNotStartedScreen.route) { ExamNotStartedRoute() }
         builder.screen(ExamPreparationAgreementScreen.route) {}
         builder.screen(ExamPreparationSystemCheckScreen.route) {}
         builder.screen(

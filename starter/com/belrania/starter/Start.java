@@ -108,6 +108,9 @@ public final class Start {
     static void collect(View view, List<String> lines) {
         if (view == null) return;
         if (view instanceof RootForTest) {
+            // Nothing else lays the screen out again once it changed (a Scaffold's content only
+            // exists after a layout pass).
+            ((RootForTest) view).measureAndLayoutForTest();
             walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), lines, null);
             return;
         }

@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import D0.K_2;
+import base.ValueHolder;
 
 import app.exam.screen.b4_2;
 
 import android.app.Application;
 import android.content.Intent;
+import androidx.activity.result.ActivityResult;
 import android.hardware.camera2.CameraDevice;
 import android.view.Surface;
 
@@ -18,12 +19,12 @@ import app.di.AppComponent;
 import app.di.ComponentHolder;
 import app.exam.ui.ExamViewModel;
 import app.exam2.ExamRecorder;
-import app.factory.FactoryLambda;
+import profileinstaller.ProfileInstallerCallbacks;
 import app.identity.verification.LibraryViewModel;
 import app.navigation.HomeDestination;
 import app.navigation.RecordingDestination;
-import app.permission.NavigationController;
-import app.recording.ScreenRecordLauncher;
+import navigation.AppNavigator;
+import D2.f_2;
 import app.core.BaseViewModel;
 
 import camera.ui.IdPhotoViewModel;
@@ -113,16 +114,16 @@ public final class ActionReference extends m5.g_2 implements l5.c_2 {
                     return Y4.m_2.a;
                 }
                 case 5: {
-                    e.a_2 activityResult = (e.a_2) obj;
+                    ActivityResult activityResult = (ActivityResult) obj;
                     m5.i_2.f("p0", activityResult);
-                    ScreenRecordLauncher screenRecordLauncher = (ScreenRecordLauncher) this.N;
+                    f_2 screenRecordLauncher = (f_2) this.N;
                     screenRecordLauncher.getClass();
-                    NavigationController navigationController = screenRecordLauncher.navigator;
-                    int resultCode = activityResult.M;
+                    AppNavigator navigationController = screenRecordLauncher.navigator;
+                    int resultCode = activityResult.getResultCode();
                     Intent data;
                     // -1 is Activity.RESULT_OK. Only an OK result with non-null data starts
                     // recording. Anything else logs and pops back to the home destination.
-                    if (resultCode == -1 && (data = activityResult.N) != null) {
+                    if (resultCode == -1 && (data = activityResult.getData()) != null) {
                         RecordingParams recordingParams = new RecordingParams(data, resultCode);
                         ExamRecorder examRecorder = screenRecordLauncher.examRecorder;
                         examRecorder.getClass();
@@ -132,23 +133,23 @@ public final class ActionReference extends m5.g_2 implements l5.c_2 {
                         // IllegalStateException.
                         AppComponent component = ComponentHolder.component;
                         if (component == null) {
-                            K_2 applicationHolder = ComponentHolder.applicationHolder;
+                            ValueHolder applicationHolder = ComponentHolder.applicationHolder;
                             if (applicationHolder == null) {
                                 throw new IllegalStateException("Component holder hasn't been initialized!");
                             }
-                            Application application = (Application) applicationHolder.O;
+                            Application application = (Application) applicationHolder.value;
                             application.getClass();
-                            component = ComponentHolder.component = new AppComponent(new FactoryLambda(7), application);
+                            component = ComponentHolder.component = new AppComponent(new ProfileInstallerCallbacks(7), application);
                         }
                         ExamController sessionController = component.getSessionController();
                         sessionController.getClass();
                         // The recording params are stored before navigating, so they are already
                         // set when RecordingDestination opens.
-                        sessionController.examService = recordingParams;
-                        NavigationController.navigate(navigationController, RecordingDestination.INSTANCE, null, null, 30);
+                        sessionController.setRecordingParams(recordingParams);
+                        AppNavigator.navigate(navigationController, RecordingDestination.INSTANCE, null, null, 30);
                     } else {
                         h6.c_2.a.b("Screen record request: result is not OK or the data is null! Navigating back to home screen");
-                        NavigationController.popTo(navigationController, HomeDestination.INSTANCE, 6);
+                        AppNavigator.popTo(navigationController, HomeDestination.INSTANCE, 6);
                     }
                     return Y4.m_2.a;
                 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import app.agreement.ui.AgreementSheetKt;
 
 import app.compose.ComposeKt;
-import app.compose.LabelKt;
+import app.compose.LinkButtonKt;
 
 import app.exam.ui.ExamViewModel;
 
@@ -31,7 +31,7 @@ import app.exam.status.ExamStatusViewModel;
 
 import app.home.HomeScreenKt;
 
-import app.home.model.HomeViewModel;
+import D2.f_2;
 
 import app.identity.verification.LibraryViewModel;
 import app.identity.verification.SystemCheckState;
@@ -43,14 +43,14 @@ import app.locale.LocaleViewModel;
 import app.material.TextStyleKt;
 
 import navigation.NavHostHelper;
-import app.navigation.NavigationController;
+import androidx.navigation.NavHostController;
 
 import app.permission.ui.PermissionScreenKt;
 
 import app.photo.capture.IdentificationViewModel;
 
 import app.runtime.ComposeUiKt;
-import app.runtime.CompositionLocalValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import app.snapshot.ObservableList;
 
@@ -60,12 +60,12 @@ import app.startup.StartupController;
 
 import app.systemcheck.SystemCheckViewModel;
 
-import app.text.AnnotatedText;
-import app.text.TextStyleHolder;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import app.text.inline.AnnotatedTextKt;
 
-import app.theme.ThemeConfig;
+import androidx.compose.material3.ColorScheme;
 import app.theme.ThemeKt;
 
 import camera.ui.IdPhotoViewModel;
@@ -226,7 +226,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
-                AnnotatedText annotatedText = (AnnotatedText) receiver;
+                AnnotatedString annotatedText = (AnnotatedString) receiver;
                 AnnotatedTextKt.AnnotatedTextContent(annotatedText, (List) delegate, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -237,14 +237,14 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 // The Function2 must in fact be a ComposableLambdaImpl. Branches 15 and 17 rely on
                 // the same narrowing.
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) ((Function2) delegate);
-                TextStyleKt.ProvideTextStyle((TextStyleHolder) receiver, composableLambdaImpl, composer, updateChangedFlags);
+                TextStyleKt.ProvideTextStyle((TextStyle) receiver, composableLambdaImpl, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // A null array throws at the length read below.
-                CompositionLocalValue[] values = (CompositionLocalValue[]) receiver;
+                ProvidedValue[] values = (ProvidedValue[]) receiver;
                 // provideValues gets a fresh copy of the same length. Changes the callee makes to
                 // its argument never reach the captured array, and every invoke starts from the
                 // stored entries.
@@ -257,7 +257,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
-                ComposeUiKt.provideValue((CompositionLocalValue) receiver, (Function2) delegate, composer, updateChangedFlags);
+                ComposeUiKt.provideValue((ProvidedValue) receiver, (Function2) delegate, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -272,7 +272,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
-                LabelKt.Label((String) receiver, (Function0) delegate, composer, updateChangedFlags);
+                LinkButtonKt.LinkButton((String) receiver, (Function0) delegate, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -280,7 +280,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) ((Function2) delegate);
-                ThemeKt.AppTheme((ThemeConfig) receiver, composableLambdaImpl, composer, updateChangedFlags);
+                ThemeKt.AppTheme((ColorScheme) receiver, composableLambdaImpl, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // Unlike every other branch, bit 1 is ORed onto the result of updateChangedFlags
@@ -289,7 +289,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 18: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposableLambdaImpl) receiver).a(delegate, composer, ComposeUiKt.updateChangedFlags(changedFlags) | 1);
+                ((ComposableLambdaImpl) receiver).invoke(delegate, composer, ComposeUiKt.updateChangedFlags(changedFlags) | 1);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -297,7 +297,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
                 StartupController startupController = (StartupController) receiver;
-                NavHostHelper.AppNavHost(startupController, (NavigationController) delegate, composer, updateChangedFlags);
+                NavHostHelper.AppNavHost(startupController, (NavHostController) delegate, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -305,7 +305,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) receiver;
-                HomeScreenKt.HomeScreen((HomeViewModel) delegate, modifier, composer, updateChangedFlags);
+                HomeScreenKt.HomeScreen((f_2) delegate, modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -1,0 +1,46 @@
+package app.start
+
+import android.app.Activity
+import androidx.annotation.StringRes
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.compose.BodyText
+import app.compose.PrimaryButton
+import app.compose.Title
+import app.ui.SytarelAction
+import com.belrania.R
+import app.compose.a as PaddingScaffold
+
+/** exam_not_exist_screen: the linked exam session does not exist. */
+@Composable
+fun ExamNotExistRoute(modifier: Modifier = Modifier) =
+    ExamUnavailableScreen(R.string.exam_not_exist_title, R.string.exam_not_exist_description, modifier)
+
+/** exam_not_started_screen: the linked exam session can't be opened yet. */
+@Composable
+fun ExamNotStartedRoute(modifier: Modifier = Modifier) =
+    ExamUnavailableScreen(R.string.exam_not_started_title, R.string.exam_not_started_description, modifier)
+
+/**
+ * What the welcome screen gives way to when the exam can't be taken: a title, a line of text and,
+ * at the bottom, the close-app button of ScreenLambda case 9 (SytarelAction 27: activity.finish()).
+ */
+@Composable
+private fun ExamUnavailableScreen(@StringRes title: Int, @StringRes description: Int, modifier: Modifier) {
+    val activity = LocalContext.current as Activity
+    val finish = remember(activity) { SytarelAction(27, activity) }
+    PaddingScaffold(
+        modifier = modifier,
+        bottomBar = { PrimaryButton(onClick = { finish() }, text = stringResource(R.string.exit_app_button)) },
+    ) {
+        Title(stringResource(title))
+        Spacer(Modifier.height(16.dp))
+        BodyText(stringResource(description), null)
+    }
+}

@@ -1,0 +1,16 @@
+@file:JvmName("ThemeKt")
+
+package app.theme
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+
+/**
+ * The app's theme over its content: Material 3 with the given colour scheme (the restart catalogue,
+ * ComposableLambda case 17, calls it with the scheme and the content).
+ */
+@Composable
+fun AppTheme(colorScheme: ColorScheme, content: @Composable () -> Any?) {
+    MaterialTheme(colorScheme = colorScheme) { content() }
+}

@@ -1,0 +1,74 @@
+package app.start
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.di.ComponentHolder
+import backend.BackendServer
+import com.belrania.MainActivity
+import com.belrania.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.nio.file.Files
+
+/** U5/U6: an exam link to a session that can't be opened yet, or that does not exist, leads past the welcome screen to the screen that says so. */
+@RunWith(RobolectricTestRunner::class)
+class ExamStateScreensTest {
+    private val backend = BackendServer.start(Files.createTempDirectory("uploads"))
+
+    @After
+    fun stop() {
+        backend.stop()
+        ComponentHolder.component = null
+    }
+
+    @Test
+    fun notStartedAndNotExist() {
+        assertEquals(listOf(R.string.exam_not_started_title, R.string.exam_not_started_description, R.string.exit_app_button), screenFor("102"))
+        assertEquals(listOf(R.string.exam_not_exist_title, R.string.exam_not_exist_description, R.string.exit_app_button), screenFor("999"))
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun screenFor(session: String): List<Int> {
+        val link = "https://exam.belrania.app/?token=ann-token-7f3a&session=$session&backend=${backend.url()}"
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
+        val activity = controller.get()
+        val ids = listOf(R.string.exam_not_started_title, R.string.exam_not_started_description, R.string.exam_not_exist_title,
+            R.string.exam_not_exist_description, R.string.exit_app_button)
+        var shown = emptyList<Int>()
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            val root = findRoot(activity.findViewById(android.R.id.content))!!
+            root.measureAndLayoutForTest()
+            val texts = mutableListOf<String>()
+            collectTexts(root.semanticsOwner.unmergedRootSemanticsNode, texts)
+            shown = texts.mapNotNull { text -> ids.firstOrNull { activity.getString(it) == text } }
+            if (shown.isNotEmpty()) break
+            Thread.sleep(100)
+        }
+        // The navigator is one for the app: a second activity's screen only gets its commands once this one is gone.
+        controller.pause().stop().destroy()
+        return shown
+    }
+
+    private fun findRoot(view: View): RootForTest? = when {
+        view is RootForTest -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun collectTexts(node: SemanticsNode, texts: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts.add(it.text) }
+        node.children.forEach { collectTexts(it, texts) }
+    }
+}
