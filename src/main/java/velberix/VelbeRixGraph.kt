@@ -26,6 +26,8 @@ import app.navigation.screens.HomeScreen
 import app.navigation.screens.WelcomeScreen
 import app.exam.screen.StartScreen
 import app.exam.screen.IdentificationScreen
+import app.start.ExamNotExistRoute
+import app.start.ExamNotStartedRoute
 import destination.BaseScreen
 import navigation.NavHostHelper
 
@@ -43,8 +45,8 @@ class VelbeRixGraph(private val deeplinkHost: String, private val kind: Int) : (
         builder.screen(HomeScreen.route) {}
         builder.screen(AccessEnableScreen.route) {}
         builder.screen(AppUpdateScreen.route) {}
-        builder.screen(ExamNotExistScreen.route) {}
-        builder.screen(ExamNotStartedScreen.route) {}
+        builder.screen(ExamNotExistScreen.route) { ExamNotExistRoute() }
+        builder.screen(ExamNotStartedScreen.route) { ExamNotStartedRoute() }
         builder.screen(ExamPreparationAgreementScreen.route) {}
         builder.screen(ExamPreparationSystemCheckScreen.route) {}
         builder.screen(
