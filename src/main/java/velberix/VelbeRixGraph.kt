@@ -25,6 +25,7 @@ import app.navigation.screens.ExaminationVideoSubmittingScreen
 import app.navigation.screens.HomeScreen
 import app.navigation.screens.WelcomeScreen
 import app.exam.screen.StartScreen
+import app.exam.screen.IdPhotoScreen
 import app.exam.screen.IdentificationScreen
 import app.start.ExamNotExistRoute
 import app.start.ExamNotStartedRoute
@@ -42,7 +43,7 @@ class VelbeRixGraph(private val deeplinkHost: String, private val kind: Int) : (
         builder.screen(WelcomeScreen.route, deepLinks = listOf(navDeepLink { uriPattern = "https://$deeplinkHost/.*" })) {
             StartScreen(Modifier, hiltViewModel())
         }
-        builder.screen(HomeScreen.route) {}
+        builder.screen(HomeScreen.route) { app.home.HomeScreen(hiltViewModel(), Modifier) }
         builder.screen(AccessEnableScreen.route) {}
         builder.screen(AppUpdateScreen.route) {}
         builder.screen(ExamNotExistScreen.route) { ExamNotExistRoute() }
@@ -56,7 +57,7 @@ class VelbeRixGraph(private val deeplinkHost: String, private val kind: Int) : (
                 navArgument("current_exam_id_photo_type") { type = NavType.IntType; defaultValue = 0 },
                 navArgument("is_identification_revert") { type = NavType.BoolType; defaultValue = false },
             ),
-        ) {} // IdPhotoScreen(Modifier, hiltViewModel()) once app/exam/screen/CameraScreen.kt joins (it waits for app/ui/ActionReference.java)
+        ) { IdPhotoScreen(Modifier, hiltViewModel()) }
         builder.screen(
             ExamPreparationIdentificationResultScreen.route,
             listOf(
