@@ -22,9 +22,9 @@ object ScaffoldFunctions {
     @Suppress("UNUSED_PARAMETER")
     fun scaffold(
         modifier: Modifier = Modifier,
-        topBar: (@Composable () -> Unit)? = null,
-        navigationBar: (@Composable () -> Unit)? = null,
-        bottomBar: (@Composable ColumnScope.() -> Unit)? = null,
+        topBar: (@Composable () -> Any?)? = null,
+        navigationBar: (@Composable () -> Any?)? = null,
+        bottomBar: (@Composable ColumnScope.() -> Any?)? = null,
         snackbarHost: (@Composable () -> Unit)? = null,
         floatingActionButton: (@Composable () -> Unit)? = null,
         floatingActionButtonPosition: Int = 0,
@@ -35,7 +35,7 @@ object ScaffoldFunctions {
         horizontalAlignment: Any? = null,
         horizontalPadding: Float = 16f,
         verticalPadding: Float = 16f,
-        content: @Composable ColumnScope.() -> Unit,
+        content: @Composable ColumnScope.() -> Any?,
     ) {
         Scaffold(
             modifier = modifier,
@@ -49,8 +49,7 @@ object ScaffoldFunctions {
         ) { padding ->
             Column(
                 modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = horizontalPadding.dp, vertical = verticalPadding.dp),
-                content = content,
-            )
+            ) { content() }
         }
     }
 }

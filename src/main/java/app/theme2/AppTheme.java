@@ -1,6 +1,6 @@
 package app.theme2;
 
-import f0.T_2;
+import androidx.compose.material3.ColorScheme;
 import f0.V_2;
 import app.graphics.A_2;
 import app.graphics.r_2;
@@ -10,7 +10,7 @@ public abstract class AppTheme {
     public static final long cameraGreen;
     public static final long cameraRed;
     public static final long cameraGray;
-    public static final T_2 titleTypography;
+    public static final ColorScheme titleTypography;
 
     static {
         long purple80 = A_2.c(4291869951L);
@@ -35,4 +35,10 @@ public abstract class AppTheme {
         titleTypography = V_2.f(green, 0L, 0L, 0L, 0L, teal, 0L, 0L, 0L, mint, 0L, 0L, 0L, 0L, 0L, 0L, 0L, nearBlack, 0L, 0L, 0L, 0L, red, palePink, nearBlack,
                 0L, 0L, r_2.b(cameraBlue, 0.25f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, -323093026, 15);
     }
+
+    // The system-check rows draw their icon on the light grey circle (0xffefefef) in near black
+    // (0xff141414), with the subtitle in the mid grey (0xff676767).
+    public static final long iconBackground = cameraRed;
+    public static final long iconTint = cameraBlue;
+    public static final long subtitleColor = cameraGreen;
 }

@@ -8,6 +8,8 @@ import m5.i_2;
 
 public final class DeviceDimensions {
     public final DeviceType deviceInfo;
+    // The screens read the device type under this name.
+    public final DeviceType deviceType;
     public final L_2 contentPadding;
     public final float contentWidthLimit;
     public final L_2 bottomBarColumnPadding;
@@ -37,6 +39,7 @@ public final class DeviceDimensions {
         L_2 outlinePadding = (mask & 512) != 0 ? new L_2(16, 16, 16, 16) : cameraOutlinePadding;
         i_2.f("cameraOutlinePadding", outlinePadding);
         this.deviceInfo = deviceInfo;
+        this.deviceType = deviceInfo;
         this.contentPadding = contentPadding;
         this.contentWidthLimit = contentWidthLimit;
         this.bottomBarColumnPadding = bottomBarColumnPadding;

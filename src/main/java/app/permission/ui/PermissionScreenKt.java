@@ -102,7 +102,7 @@ public abstract class PermissionScreenKt {
             // When composing, the scaffold always gets EmptyModifier, and the restart block
             // captures that value rather than the argument.
             modifierWithOnCancel = Modifier.Companion;
-            ScaffoldFunctions.scaffold(modifierWithOnCancel, null, ComposableLambdaKt.composableLambda(composer, 1974502328, true, new ContentLambda(onCancel, 0)), ComposableLambdaKt.composableLambda(composer, -471240631, true, new ScreenLambda(0, onRequestPermissions)), null, null, 0, 0L, 0L, null, null, null,
+            ScaffoldFunctions.scaffold(modifierWithOnCancel, null, ComposableLambdaKt.composableLambda(composer, 1974502328, true, new ContentLambda(onCancel, 0)), p0.f_2.b(composer, -471240631, new ScreenLambda(0, onRequestPermissions)), null, null, 0, 0L, 0L, null, null, null,
                     0.0F, 0.0F, ScaffoldComposables.scaffoldContent, composer, $dirty & 0xe | 0xd80, 24576, 16370);
         }
 
@@ -243,7 +243,7 @@ public abstract class PermissionScreenKt {
             // contentModifier is applied to the outer box. The loading content always uses a
             // centered EmptyModifier.
             Modifier modifier2 = BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.Companion.getCenter());
-            CrossfadeKt.Crossfade(Boolean.valueOf(uiState.showLoading), modifier2, null, "Enable access loading", ComposableLambdaKt.composableLambda(composer, -1214160397, true, new UiLambda(callback, 0, onNavigateBack)), composer, 27648);
+            CrossfadeKt.Crossfade(Boolean.valueOf(uiState.showLoading), modifier2, null, "Enable access loading", (Function3) ComposableLambdaKt.composableLambda(composer, -1214160397, true, new UiLambda(callback, 0, onNavigateBack)), composer, 27648, 4);
             ComposeHelpers.endNodeGroups(composer, false, true, false, false);
         }
 
