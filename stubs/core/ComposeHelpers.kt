@@ -19,7 +19,9 @@ object ComposeHelpers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun applyMaterializer(changed: Int, materializer: Function3<*, *, *, *>, scope: UpdaterScope, composer: Composer, key: Int) {
-        (materializer as (Any?, Composer, Int) -> Unit)(SkippableUpdater<Any?>(scope.composer), composer, changed)
+        // Generic cast only: a Kotlin function-type cast would also check the arity the
+        // ComposableLambdaImpl reports (2) and fail
+        uncheckedCast<Function3<Any?, Composer, Int, Any?>>(materializer)(SkippableUpdater<Any?>(scope.composer), composer, changed)
         composer.startReplaceableGroup(key)
     }
 
@@ -32,4 +34,7 @@ object ComposeHelpers {
         composer.endReplaceableGroup()
         composer.endReplaceableGroup()
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> uncheckedCast(value: Any): T = value as T
 }

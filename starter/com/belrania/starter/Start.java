@@ -23,6 +23,8 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
@@ -31,6 +33,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the program in its host, Robolectric: Robolectric creates the Application named in the
@@ -74,26 +77,56 @@ public final class Start {
             String taps = System.getProperty("start.taps");
             Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             Activity activity = Robolectric.buildActivity(main, intent).setup().get();
-            settle();
+            settle(activity);
             print(activity);
             for (String label : taps.isEmpty() ? new String[0] : taps.split("\n")) {
                 System.out.println("> tap \"" + label + "\"");
                 if (!tap(activity, label)) {
                     System.out.println("(no button \"" + label + "\" on this screen)");
                 }
-                settle();
+                settle(activity);
                 print(activity);
             }
         }
     }
 
-    /** Lets the main looper run while background work (backend calls) posts results back to it. */
-    static void settle() throws InterruptedException {
+    /**
+     * Lets the main looper run while background work (backend calls) posts results back to it. The
+     * clock moves on with it, so animations (screen transitions) finish. Robolectric draws nothing,
+     * so Compose would measure only at the first layout: each round measures and lays out the
+     * Compose views, which composes what is composed while measuring (scaffold slots, the screens
+     * the navigation host shows). A permission request the screen made is answered as a person
+     * would in the system dialog: allowed.
+     */
+    static void settle(Activity activity) throws InterruptedException {
         for (int i = 0; i < 30; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            measureAndLayout(activity.getWindow().getDecorView());
+            allowRequestedPermissions(activity);
             Thread.sleep(100);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    static void measureAndLayout(View view) {
+        if (view instanceof RootForTest) ((RootForTest) view).measureAndLayoutForTest();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) measureAndLayout(group.getChildAt(i));
+        }
+    }
+
+    static ShadowActivity.PermissionsRequest answered;
+
+    static void allowRequestedPermissions(Activity activity) {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) return;
+        answered = request;
+        String[] permissions = request.requestedPermissions;
+        System.out.println("(the system asks for " + String.join(", ", permissions) + ": allowed)");
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(permissions);
+        int[] results = new int[permissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, permissions, results);
     }
 
     static void print(Activity activity) {
