@@ -3,6 +3,7 @@ package com.belrania.starter;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,13 +23,17 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,6 +81,10 @@ public final class Start {
             String link = System.getProperty("start.link");
             String taps = System.getProperty("start.taps");
             Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+            // The device: external storage mounted with about 1 GB free (Robolectric's has none)
+            File storage = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
+            ShadowEnvironment.setExternalStorageState(storage, Environment.MEDIA_MOUNTED);
+            ShadowStatFs.registerStats(storage, 500_000, 250_000, 250_000);
             Activity activity = Robolectric.buildActivity(main, intent).setup().get();
             settle(activity);
             print(activity);
