@@ -39,4 +39,9 @@ public final class q_2 {
     public static androidx.compose.runtime.State u(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
     }
+
+    // LaunchedEffect(key1, block)
+    public static void d(androidx.compose.runtime.Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

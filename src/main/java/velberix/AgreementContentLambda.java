@@ -1,6 +1,6 @@
 package velberix;
 
-import R.t_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import W.B_2;
 import W.L_2;
@@ -9,7 +9,7 @@ import app.exam.screen.Q2_2;
 
 import agreementbody.AgreementBodyKt;
 
-import agreementsheet.AgreementSheetLambda;
+import app.ui.UiLambda;
 
 import components.BottomSheetKt;
 import components.DialogsKt;
@@ -17,14 +17,14 @@ import components.DialogsKt;
 import f0.c0_2;
 
 import h0.O_2;
-import h0.T_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -38,23 +38,23 @@ public final class AgreementContentLambda extends Lambda implements Function3 {
     public final Object $uiState;
     public final boolean $showProgress$delegate;
 
-    public AgreementContentLambda(T_2 checkedState, ExamPreparationAgreementState uiState, Function0 onDismiss,
+    public AgreementContentLambda(MutableState checkedState, ExamPreparationAgreementState uiState, Function0 onDismiss,
             boolean showProgress) {
+        super(3);
         this.arity = 0;
         this.$checkedState = checkedState;
         this.$uiState = uiState;
         this.$onDismiss = onDismiss;
         this.$showProgress$delegate = showProgress;
-        super(3);
     }
 
     public AgreementContentLambda(String text, boolean showProgress, Function1 onChange, Function0 onDismiss) {
+        super(3);
         this.arity = 1;
         this.$checkedState = text;
         this.$showProgress$delegate = showProgress;
         this.$uiState = onChange;
         this.$onDismiss = onDismiss;
-        super(3);
     }
 
     @Override
@@ -66,15 +66,15 @@ public final class AgreementContentLambda extends Lambda implements Function3 {
         switch (this.arity) {
             // This body reads no changed flags and always composes.
             case 0: {
-                t_2 scope = (t_2) receiver;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                 h0.p_2 composer = (h0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.f("$this$AnimatedVisibility", scope);
                 composer.S(-1024084131);
-                T_2 checkedState = (T_2) checkedStateValue;
+                MutableState checkedState = (MutableState) checkedStateValue;
                 boolean stateChanged = composer.g(checkedState);
                 Object dismissAction = composer.I();
-                O_2 empty = h0.l_2.a;
+                Object empty = h0.l_2.a;
                 // The action is rebuilt only when checkedState changes or the slot is empty, so
                 // onHide keeps its identity otherwise.
                 if (stateChanged || dismissAction == empty) {
@@ -105,7 +105,7 @@ public final class AgreementContentLambda extends Lambda implements Function3 {
                 if (this.$showProgress$delegate) {
                     composer.S(-1681611338);
                     BottomSheetKt.AppBottomSheet(null, c0_2.p(6, 2, composer, true), null, 0L, 0.0F, null, onHide,
-                            new B_2(), p0.f_2.b(composer, 1047162862, new AgreementSheetLambda(uiState, 1, onHide)),
+                            new B_2(), p0.f_2.b(composer, 1047162862, new UiLambda(uiState, 1, onHide)),
                             composer, 100663296);
                     composer.s(false);
                 } else {
@@ -126,7 +126,7 @@ public final class AgreementContentLambda extends Lambda implements Function3 {
                         && composer.z()) {
                     composer.N();
                 } else {
-                    t0.m_2 modifier = androidx.compose.foundation.layout.a_2.g(t0.j_2.b, paddingValues);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.g(t0.j_2.b, paddingValues);
                     Function1 onChange = (Function1) uiStateValue;
                     Function0 onDismiss = this.$onDismiss;
                     AgreementBodyKt.AgreementBody((String) checkedStateValue, this.$showProgress$delegate, onChange,

@@ -17,14 +17,15 @@ public final class AgreementFormLambda extends Lambda implements Function2 {
     public final boolean $checked;
     public final Function1 $onCheckedChange;
     public final Function1 $onTextChanged;
-    public final t0.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final boolean $showError;
     public final Function0 $onAcceptClick;
     public final Function0 $onDeclineClick;
     public final boolean $showContinueButton;
 
-    public AgreementFormLambda(t0.m_2 modifier, boolean showError, Function0 onAcceptClick, Function0 onDeclineClick,
+    public AgreementFormLambda(androidx.compose.ui.Modifier modifier, boolean showError, Function0 onAcceptClick, Function0 onDeclineClick,
             boolean showContinueButton, Function1 onTextChanged, boolean checked, Function1 onCheckedChange, int changed) {
+        super(2);
         this.$modifier = modifier;
         this.$showError = showError;
         this.$onAcceptClick = onAcceptClick;
@@ -34,7 +35,6 @@ public final class AgreementFormLambda extends Lambda implements Function2 {
         this.$checked = checked;
         this.$onCheckedChange = onCheckedChange;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package velberix;
 
-import W.v_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import agreementscreen.AgreementScreenKt;
 
-import h0.T_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,23 +19,23 @@ import kotlin.jvm.internal.Lambda;
 public final class AgreementScreenLambda extends Lambda implements Function3 {
     public final ExamPreparationAgreementState $uiState;
     public final Function0 $onAccept;
-    public final T_2 $checkedState;
+    public final MutableState $checkedState;
     public final Function1 $onAcceptChanged;
     public final Function1 $onCheckedChange;
 
-    public AgreementScreenLambda(ExamPreparationAgreementState uiState, Function0 onAccept, T_2 checkedState,
+    public AgreementScreenLambda(ExamPreparationAgreementState uiState, Function0 onAccept, MutableState checkedState,
             Function1 onAcceptChanged, Function1 onCheckedChange) {
+        super(3);
         this.$uiState = uiState;
         this.$onAccept = onAccept;
         this.$checkedState = checkedState;
         this.$onAcceptChanged = onAcceptChanged;
         this.$onCheckedChange = onCheckedChange;
-        super(3);
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        v_2 scope = (v_2) receiver;
+        ColumnScope scope = (ColumnScope) receiver;
         h0.p_2 composer = (h0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.f("$this$PaddingScaffold", scope);
@@ -46,7 +46,7 @@ public final class AgreementScreenLambda extends Lambda implements Function3 {
             boolean showError = uiState.showError;
             // Remembered action that sets the checked state to true
             composer.S(-1024108932);
-            T_2 checkedState = this.$checkedState;
+            MutableState checkedState = this.$checkedState;
             boolean stateChanged = composer.g(checkedState);
             Object remembered = composer.I();
             // A new action is built only when checkedState differs or nothing is stored yet

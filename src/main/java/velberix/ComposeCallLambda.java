@@ -18,30 +18,30 @@ import app.systemcheck.SystemCheckKt;
 public final class ComposeCallLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final String $contentDescription;
-    public final t0.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Function0 $onClick;
     public final int arity;
 
-    public ComposeCallLambda(String contentDescription, Function0 onClick, t0.m_2 modifier, int changed, int index) {
+    public ComposeCallLambda(String contentDescription, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int index) {
+        super(2);
         this.arity = index;
         this.$contentDescription = contentDescription;
         this.$onClick = onClick;
         this.$modifier = modifier;
         this.$$changed = changed;
-        super(2);
     }
 
     /**
      * Sets the same fields as the first constructor in a different argument order, with arity
      * fixed to 1 (DialogIconButton).
      */
-    public ComposeCallLambda(Function0 onClick, String contentDescription, t0.m_2 modifier, int changed) {
+    public ComposeCallLambda(Function0 onClick, String contentDescription, androidx.compose.ui.Modifier modifier, int changed) {
+        super(2);
         this.arity = 1;
         this.$onClick = onClick;
         this.$contentDescription = contentDescription;
         this.$modifier = modifier;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override
@@ -55,20 +55,20 @@ public final class ComposeCallLambda extends Lambda implements Function2 {
                 // The stored flags get bit 1 set before h0.q_2.S, so 6 becomes 7. The changed
                 // argument passed to invoke is read and discarded.
                 int changed = h0.q_2.S(this.$$changed | 1);
-                t0.m_2 modifier = this.$modifier;
+                androidx.compose.ui.Modifier modifier = this.$modifier;
                 AgreementScreenKt.AgreementIconButton(changed, composer, this.$contentDescription, this.$onClick, modifier);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = h0.q_2.S(this.$$changed | 1);
-                t0.m_2 modifier = this.$modifier;
+                androidx.compose.ui.Modifier modifier = this.$modifier;
                 Function0 onClick = this.$onClick;
                 DialogsKt.DialogIconButton(changed, composer, this.$contentDescription, onClick, modifier);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = h0.q_2.S(this.$$changed | 1);
-                t0.m_2 modifier = this.$modifier;
+                androidx.compose.ui.Modifier modifier = this.$modifier;
                 SystemCheckKt.SystemCheckButton(changed, composer, this.$contentDescription, this.$onClick, modifier);
                 return Unit.INSTANCE;
             }

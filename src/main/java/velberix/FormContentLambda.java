@@ -15,7 +15,7 @@ import app.identity.verification.SystemCheckState;
 
 import app.systemcheck.SystemCheckKt;
 
-import uistate.UiState;
+import app.core.UiState;
 
 /**
  * Serves three screens through loosely typed fields. Each case casts the fields back, so the
@@ -24,7 +24,7 @@ import uistate.UiState;
 public final class FormContentLambda extends Lambda implements Function2 {
     public final int arity;
     public final Object $state;
-    public final t0.m_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Function1 $onClick;
     public final Object $primary;
     public final Object $secondary;
@@ -37,8 +37,9 @@ public final class FormContentLambda extends Lambda implements Function2 {
      * This constructor always sets arity 2, the default case. $primary holds the alignment,
      * $secondary the label and $onTextChange the content.
      */
-    public FormContentLambda(Object state, t0.m_2 modifier, Function1 onClick, t0.d_2 alignment, String label,
+    public FormContentLambda(Object state, androidx.compose.ui.Modifier modifier, Function1 onClick, t0.d_2 alignment, String label,
             Function1 onChange, p0.a_2 content, int changed, int defaults) {
+        super(2);
         this.arity = 2;
         this.$state = state;
         this.$modifier = modifier;
@@ -49,7 +50,6 @@ public final class FormContentLambda extends Lambda implements Function2 {
         this.$onTextChange = content;
         this.$$changed = changed;
         this.$$changed1 = defaults;
-        super(2);
     }
 
     /**
@@ -58,7 +58,8 @@ public final class FormContentLambda extends Lambda implements Function2 {
      * default case casts to t0.d_2.
      */
     public FormContentLambda(UiState state, Function0 primary, Function0 secondary, Function1 onClick, Function1 onChange,
-            Function0 onTextChange, t0.m_2 modifier, int changed, int defaults, int index) {
+            Function0 onTextChange, androidx.compose.ui.Modifier modifier, int changed, int defaults, int index) {
+        super(2);
         this.arity = index;
         this.$state = state;
         this.$primary = primary;
@@ -69,7 +70,6 @@ public final class FormContentLambda extends Lambda implements Function2 {
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$changed1 = defaults;
-        super(2);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
                 // Only $$changed gets bit 1 added; $$changed1 is passed through unchanged.
                 int changed = h0.q_2.S(this.$$changed | 1);
                 Function0 onTextChange = (Function0) this.$onTextChange;
-                t0.m_2 modifier = this.$modifier;
+                androidx.compose.ui.Modifier modifier = this.$modifier;
                 AgreementScreenKt.AgreementScreen((ExamPreparationAgreementState) this.$state, (Function0) this.$primary,
                         (Function0) this.$secondary, this.$onClick, this.$onChange, onTextChange, modifier, composer,
                         changed, this.$$changed1);
@@ -92,7 +92,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int changed = h0.q_2.S(this.$$changed | 1);
                 Function0 onTextChange = (Function0) this.$onTextChange;
-                t0.m_2 modifier = this.$modifier;
+                androidx.compose.ui.Modifier modifier = this.$modifier;
                 SystemCheckKt.SystemCheckContent((SystemCheckState) this.$state, (Function0) this.$primary,
                         (Function0) this.$secondary, this.$onClick, this.$onChange, onTextChange, modifier, composer,
                         changed, this.$$changed1);
@@ -103,7 +103,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int changed = h0.q_2.S(this.$$changed | 1);
                 int defaults = this.$$changed1;
-                p0.a_2 content = (p0.a_2) (l5.g_2) this.$onTextChange;
+                p0.a_2 content = (p0.a_2) this.$onTextChange;
                 J2_2.b(this.$state, this.$modifier, this.$onClick, (t0.d_2) this.$primary, (String) this.$secondary,
                         this.$onChange, content, composer, changed, defaults);
                 return Unit.INSTANCE;

@@ -49,3 +49,6 @@ fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): W.L_2 = W
     if (mask and 4 != 0) 0f else end,
     if (mask and 8 != 0) 0f else bottom,
 )
+
+// padding(paddingValues)
+fun g(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
