@@ -12,22 +12,16 @@ import app.compose.LinkButtonKt;
 import app.exam.ui.ExamViewModel;
 
 import app.exam.finish.ExamFinishKt;
-import app.exam.finish.ExamFinishScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import app.exam.screen.CameraScreenKt;
 import app.exam.screen.ExamBottomSheetKt;
-import app.exam.screen.ExamFinishScreenKt;
 import app.exam.screen.ExamIdentityKt;
 import app.exam.screen.ExamLayoutKt;
 import app.exam.screen.ExamPreviewKt;
 import app.exam.screen.ExamScreenKt;
 import app.exam.screen.ExamStatusKt;
 import app.exam.screen.StartScreenKt;
-import app.exam.screen.SystemCheckRoute;
-
-import app.exam.sheet.ExamBottomSheetViewModel;
-
-import app.exam.status.ExamStatusViewModel;
 
 import app.home.HomeScreenKt;
 
@@ -38,7 +32,7 @@ import app.identity.verification.SystemCheckState;
 
 import app.systemcheck.SystemCheckKt;
 
-import app.locale.LocaleViewModel;
+import v2.g_2;
 
 import app.material.TextStyleKt;
 
@@ -52,13 +46,9 @@ import app.photo.capture.IdentificationViewModel;
 import app.runtime.ComposeUiKt;
 import androidx.compose.runtime.ProvidedValue;
 
-import app.snapshot.ObservableList;
-
 import app.start.StartViewModel;
 
 import app.startup.StartupController;
-
-import app.systemcheck.SystemCheckViewModel;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -167,7 +157,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) receiver;
-                ExamBottomSheetKt.ExamBottomSheet(modifier, (ExamBottomSheetViewModel) delegate, composer, updateChangedFlags);
+                ExamBottomSheetKt.ExamBottomSheet(modifier, (ExamViewModel) delegate, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -191,15 +181,15 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) receiver;
-                ExamStatusKt.ExamStatusScreen(modifier, (ExamStatusViewModel) delegate, composer, updateChangedFlags);
+                ExamStatusKt.ExamStatusScreen(modifier, (f_2) delegate, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
-                ExamFinishScope finishScope = (ExamFinishScope) receiver;
-                // Here receiver is an ExamFinishScope and delegate a Function2 content block, not
+                SaveableStateHolder finishScope = (SaveableStateHolder) receiver;
+                // Here receiver is a SaveableStateHolder and delegate a Function2 content block, not
                 // a view model.
                 ExamFinishKt.ExamFinishLayout(finishScope, (Function2) delegate, composer, updateChangedFlags);
                 return Unit.INSTANCE;
@@ -216,10 +206,10 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
-                // receiver must be a List that is also an ObservableList; a plain List passes the
-                // first cast and fails the second. delegate must be a Collection.
+                // receiver must be a List (the visible back-stack entries) and delegate a
+                // Collection.
                 Collection collection = (Collection) delegate;
-                ExamPreviewKt.ExamPreviewList((ObservableList) (List) receiver, collection, composer, updateChangedFlags);
+                ExamPreviewKt.ExamPreviewList((List) receiver, collection, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -313,9 +303,9 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) receiver;
-                // ExamScreen receives a LocaleViewModel, so the caller must capture that type
+                // ExamScreen receives a v2.g_2 view model, so the caller must capture that type
                 // here.
-                ExamScreenKt.ExamScreen(modifier, (LocaleViewModel) delegate, composer, updateChangedFlags);
+                ExamScreenKt.ExamScreen(modifier, (g_2) delegate, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -323,7 +313,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) receiver;
-                ExamFinishScreenKt.ExamFinishScreen(modifier, (ExamViewModel) delegate, composer, updateChangedFlags);
+                ExamScreenKt.ExamFinishScreen(modifier, (ExamViewModel) delegate, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -331,7 +321,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) receiver;
-                SystemCheckRoute.SystemCheckScreen((SystemCheckViewModel) delegate, modifier, composer, updateChangedFlags);
+                SystemCheckKt.SystemCheckRoute(modifier, (LibraryViewModel) delegate, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // Reached for caseIndex 24 and for every value outside 0 to 23, negatives included. An

@@ -337,6 +337,19 @@ public abstract class ExamScreenKt {
     }
 
     /**
+     * Route entry of the v2.g_2 view model (restart catalogue case 21). That view model has no
+     * state or actions yet, so the screen only lays out its modifier.
+     */
+    public static final void ExamScreen(Modifier modifier, v2.g_2 viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1626413406);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed & 14);
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposableLambda(changed, 21, modifier, viewModel));
+        }
+    }
+
+    /**
      * Chooses the phone or tablet layout from the device type read through
      * DeviceTypeProvider.LocalOrientation. uiState must not be null. changed1 holds default flags,
      * not slot flags: the modifier is parameter 7, so its bit is 1 shl 7 = 128.
