@@ -3,7 +3,7 @@ package K5;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class r_2 extends PluginGeneratedSerialDescriptor implements I5.e_2 {
+public class r_2 extends PluginGeneratedSerialDescriptor implements I5.e_2 {
     public r_2(String serialName, j_2 generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -9,8 +9,12 @@ public final class b_2 {
 
     public final Json json;
 
+    /** json.configuration, under its generated member names */
+    public final Configuration a;
+
     public b_2(Json json) {
         this.json = json;
+        this.a = new Configuration(json.getConfiguration());
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

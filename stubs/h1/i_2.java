@@ -5,6 +5,9 @@ public final class i_2 {
     /** IntOffset.Zero, packed */
     public static final long b = 0L;
 
+    /** IntOffset's companion as the placement code loads it (unused) */
+    public static final int c = 0;
+
     public final long a;
 
     public i_2(long packed) {

@@ -9,4 +9,11 @@ public final class q3_2 {
     public static long a(int width, int height) {
         return (((long) width) << 32) | (((long) height) & 0xFFFFFFFFL);
     }
+
+    // IntSize.toSize(): the packed int width and height as a packed float Size
+    public static long b(long intSize) {
+        long width = Float.floatToRawIntBits((float) (int) (intSize >> 32));
+        long height = Float.floatToRawIntBits((float) (int) intSize);
+        return (width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -46,6 +46,15 @@ public abstract class NavHostHelper {
         }
     }
 
+    /**
+     * navigation-compose's NavHost(navController, graph, modifier), in the argument order the restart
+     * lambda app.identity.verification.ComposableDispatchLambda (default kind) passes them.
+     */
+    public static final void NavHost(Modifier modifier, androidx.navigation.NavController navController, androidx.navigation.NavGraph graph, Composer composer, int i) {
+        // The alignment and the four transitions take their defaults (mask 120).
+        androidx.navigation.compose.NavHostKt.NavHost((NavHostController) navController, graph, modifier, null, null, null, null, null, composer, 0, 120);
+    }
+
     public static final void navHostWithNavigator(Modifier modifier, NavHostController navHostController, AppNavigator permissionNavigator, Composer composer, int i) {
         Intrinsics.f("navController", navHostController);
         Intrinsics.f("navigator", permissionNavigator);

@@ -51,7 +51,6 @@ import m5.u_2;
 
 import t0.l_2;
 
-import x5.C_2;
 import x5.E_2;
 
 import z1.z_2;
@@ -111,13 +110,13 @@ public final class UiLambda extends m5.j_2 implements l5.a_2 {
                     Iterable annotations = (Iterable) descriptor.g(index);
                     ArrayList matches = new ArrayList<>();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof L5.e_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             matches.add(annotation);
                         }
                     }
                     // Alternate names come only from a single L5.e_2 annotation. Zero or several
                     // such annotations add none.
-                    L5.e_2 namesAnnotation = (L5.e_2) (matches.size() == 1 ? matches.get(0) : null);
+                    kotlinx.serialization.json.JsonNames namesAnnotation = (kotlinx.serialization.json.JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                     if (namesAnnotation != null) {
                         String[] names = namesAnnotation.names();
                         if (names != null) {
@@ -340,7 +339,7 @@ public final class UiLambda extends m5.j_2 implements l5.a_2 {
                 ((n_2) target).e((X1.k_2) value, false);
                 return unit;
             case 13: {
-                ((ExamController) target).eventManager.b(a3.r_2.a);
+                ((ExamController) target).eventManager.post(a3.r_2.a);
                 l5.a_2 callback = (l5.a_2) value;
                 if (callback != null) {
                     callback.b();
@@ -358,7 +357,7 @@ public final class UiLambda extends m5.j_2 implements l5.a_2 {
                 // Launches z0_2 only when the state accepts PartiallyExpanded. TRUE is returned
                 // either way.
                 if ((Boolean) sheetState.c.c.m(e1_2.PartiallyExpanded)) {
-                    E_2.x((C_2) value, null, null, new z0_2(sheetState, null), 3);
+                    E_2.x((kotlinx.coroutines.CoroutineScope) value, null, null, new z0_2(sheetState, null), 3);
                 }
                 return Boolean.TRUE;
             }

@@ -2,49 +2,48 @@ package app.identity.verification;
 
 import kotlin.Unit;
 
-import common.OwnersProviderKt;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graph.RouteGraph;
+import androidx.navigation.NavGraph;
 
 import navigation.NavHostHelper;
 
 import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutKt;
-import layout.SubcomposeLayoutState;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
-import lists.ContentPadding;
-import lists.ListState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import material.DialogSurfaceKt;
 
 import androidx.compose.ui.Modifier;
 
-import navigation.BackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-import node.NodeOwner;
+import androidx.compose.ui.node.Owner;
 
-import platform.CompositionLocalsKt;
-import platform.UriHandler;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import saveable.StateHolder;
-import saveable.StateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import app.systemcheck.SystemCheckKt;
 
-import ui.AppDialogKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import ui.ListPanelKt;
 
-import window.WindowProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * One class serves several composables. The kind picks the call and fixes how first to third are
@@ -109,31 +108,31 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 ((Number) changed).intValue();
                 UriHandler uriHandler = (UriHandler) first;
                 Function2 content = (Function2) third;
-                CompositionLocalsKt.ProvideCommonCompositionLocals((NodeOwner) second, uriHandler, content, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) second, uriHandler, content, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
-                OwnersProviderKt.ProvideOwners((BackStackEntry) second, (StateHolder) first, (ComposableLambda) third, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) second, (SaveableStateHolder) first, (Function2) third, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
-                DialogSurfaceKt.DialogSurface((Modifier) second, (WindowProperties) first, (ComposableLambda) third, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                DialogSurfaceKt.DialogSurface((Modifier) second, (DialogProperties) first, (Function2) third, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
-                AppDialogKt.AppDialog((Function0) second, (WindowProperties) first, (ComposableLambda) third, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                AndroidDialog_androidKt.Dialog((Function0) second, (DialogProperties) first, (Function2) third, composer, ComposerKt.updateChangedFlags(changedFlags | 1), 0);
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
-                ListPanelKt.ListPanel((Modifier) second, (ListState) first, (ContentPadding) third, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                ListPanelKt.ListPanel((Modifier) second, (LazyListState) first, (PaddingValues) third, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 7: {
@@ -145,16 +144,16 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
-                StateHolderImpl stateHolder = (StateHolderImpl) second;
+                SaveableStateHolder stateHolder = (SaveableStateHolder) second;
                 ComposableLambda content = (ComposableLambda) third;
-                stateHolder.provideState(first, content, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                stateHolder.SaveableStateProvider(first, (Function2) content, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             // Any kind not listed above falls through to NavHost.
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
-                NavHostHelper.NavHost((Modifier) second, (NavController) first, (RouteGraph) third, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
+                NavHostHelper.NavHost((Modifier) second, (NavController) first, (NavGraph) third, composer, ComposerKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
         }

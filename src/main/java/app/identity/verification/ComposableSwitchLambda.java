@@ -6,28 +6,28 @@ import common.ItemListKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import foundation.Insets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import lists.ContentPadding;
-import lists.ListState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import material.SheetState;
-import material.ThemeColors;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ColorScheme;
 import material.ThemeKt;
-import material.ThemeShapes;
-import material.ThemeTypography;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import styling.ListStyle;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.systemcheck.SystemCheckKt;
 
@@ -86,19 +86,19 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
-                ItemListKt.ItemList((ListState) this.first, (ContentPadding) this.second, (ListStyle) this.third, (Modifier) this.fourth, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                ItemListKt.ItemList((LazyListState) this.first, (PaddingValues) this.second, (Arrangement.Vertical) this.third, (Modifier) this.fourth, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
-                ThemeKt.Theme((ThemeColors) this.first, (ThemeShapes) this.second, (ThemeTypography) this.third, (ComposableLambda) this.fourth, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                androidx.compose.material3.MaterialThemeKt.MaterialTheme((ColorScheme) this.first, (Shapes) this.second, (Typography) this.third, (Function2) this.fourth, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), 0);
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
-                ThemeKt.SheetContent((SheetState) this.first, (Function0) this.second, (Insets) this.third, (ComposableLambda) this.fourth, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                ThemeKt.SheetContent((SheetState) this.first, (Function0) this.second, (WindowInsets) this.third, (Function2) this.fourth, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             }
             case 4: {

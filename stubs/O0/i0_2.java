@@ -1,0 +1,10 @@
+// Stands in for Compose UI's SemanticsModifierNode under its generated name: K is shouldClearDescendantSemantics, M shouldMergeDescendantSemantics, X applySemantics.
+package O0;
+
+public interface i0_2 {
+    boolean K();
+
+    boolean M();
+
+    void X(T0.h configuration);
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's SemanticsConfiguration under its generated name: O is isClearingSemantics, N isMergingSemanticsOfDescendants.
+package T0;
+
+public class h {
+    public boolean O;
+    public boolean N;
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections.EmptyMap under its generated name: M is the empty map.
+package Z4;
+
+import java.util.Map;
+
+public final class v_2 {
+    public static final Map M = kotlin.collections.MapsKt.emptyMap();
+
+    private v_2() {
+    }
+}

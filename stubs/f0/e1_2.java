@@ -1,0 +1,8 @@
+// Stands in for material3's SheetValue under its generated name.
+package f0;
+
+public enum e1_2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.core's ViewCompat under its generated name: a is its reflected accessibility-delegate field, which is not looked up here (null).
+package z1;
+
+import java.lang.reflect.Field;
+
+public final class z_2 {
+    public static final Field a = null;
+
+    private z_2() {
+    }
+}

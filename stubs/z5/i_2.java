@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines' SendChannel under its generated name: m is trySend.
+package z5;
+
+public interface i_2 {
+    Object m(Object element);
+}
