@@ -3,19 +3,17 @@ package app.ui;
 import C5.B_2;
 
 import M0.A_2;
-import M0.C_2;
 import M0.D_2;
-import M0.I_2;
 import M0.Q_2;
 import M0.z_2;
 
-import R.x_2;
+import androidx.compose.animation.ContentTransform;
 
 import W.F_2;
 import androidx.compose.foundation.layout.PaddingValues;
-import W.X_2;
+import androidx.compose.foundation.layout.WindowInsets;
 import W.b0_2;
-import W.r_2;
+import androidx.compose.foundation.layout.BoxScope;
 import W.u_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import W.w;
@@ -31,6 +29,9 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import app.permissions.ProjectionAction;
 import app.common.TextFormatter;
@@ -87,7 +88,7 @@ public final class ScreenLambda extends m5.j_2 implements l5.f_2 {
                     composer.N();
                 } else {
                     String label = Q2_2.a(2131689499, composer);
-                    PrimaryButtonKt.PrimaryButton((l5.a_2) this.target, label, (Modifier) null, false, false, 0L, composer, 0, 60);
+                    PrimaryButtonKt.PrimaryButton((kotlin.jvm.functions.Function0) this.target, label, (Modifier) null, false, false, 0L, composer, 0, 60);
                 }
                 return Y4.m_2.a;
             }
@@ -205,14 +206,14 @@ public final class ScreenLambda extends m5.j_2 implements l5.f_2 {
                 return Y4.m_2.a;
             }
             case 4: {
-                C_2 measureScope = (C_2) o;
+                MeasureScope measureScope = (MeasureScope) o;
                 // o1 is measured with the constraints carried in o2, and the layout takes exactly
                 // the resulting width and height.
-                I_2 placeable = ((z_2) o1).d(((h1.a_2) o2).a);
-                int width = placeable.M;
-                int height = placeable.N;
-                PlacementLambda placement = new PlacementLambda(placeable, 6, (x_2) this.target);
-                return measureScope.i(width, height, Z4.v_2.M, placement);
+                Placeable placeable = z_2.d((Measurable) o1, o2);
+                int width = placeable.getWidth();
+                int height = placeable.getHeight();
+                PlacementLambda placement = new PlacementLambda(placeable, 6, (ContentTransform) this.target);
+                return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             case 5: {
                 Modifier modifier = (Modifier) o;
@@ -241,8 +242,8 @@ public final class ScreenLambda extends m5.j_2 implements l5.f_2 {
                 ((Number) o2).intValue();
                 composer.S(-1415685722);
                 composer.S(1157296644);
-                // Same remember pattern as index 5, keyed on the scroll state.
-                X_2 scrollState = (X_2) this.target;
+                // Same remember pattern as index 5, keyed on the window insets.
+                WindowInsets scrollState = (WindowInsets) this.target;
                 boolean scrollStateChanged = composer.g(scrollState);
                 Object remembered = composer.I();
                 if (scrollStateChanged || remembered == h0.l_2.a) {
@@ -339,7 +340,7 @@ public final class ScreenLambda extends m5.j_2 implements l5.f_2 {
             // Only this branch takes a dialog scope as its first argument, and target must be a
             // DialogModel.
             default: {
-                r_2 dialogScope = (r_2) o;
+                BoxScope dialogScope = (BoxScope) o;
                 h0.p_2 composer = (h0.p_2) o1;
                 int changed = ((Number) o2).intValue();
                 m5.i_2.f("$this$DialogBox", dialogScope);

@@ -14,7 +14,7 @@ import app.photo.capture.IdentificationResultState;
 
 import app.runtime.ComposeUiKt;
 
-import camera.ui.ExamScreenHolder;
+import camera.ui.CameraUiState;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -101,7 +101,7 @@ public final class ScreenLambda2 extends Lambda implements Function2 {
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
                 Function0 function0 = onDone;
                 Modifier modifier = this.modifier;
-                CameraScreenKt.IdPhotoContent((ExamScreenHolder) state, (Function1) action, onClick, function0, modifier, composer, updateChangedFlags, extraFlags);
+                CameraScreenKt.IdPhotoContent((CameraUiState) state, (Function1) action, onClick, function0, modifier, composer, updateChangedFlags, extraFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -15,10 +15,6 @@ import androidx.compose.ui.unit.Constraints;
 
 import app.agreement.ui.AgreementSheetKt;
 
-import app.camera.CameraState;
-
-import app.collections.ComposableSingletons;
-
 import app.compose.ProgressKt;
 import app.compose.TextKt;
 
@@ -49,7 +45,7 @@ import app.themes.ProvidedValue;
 import app.themes.ThemeHolder;
 import app.themes.ThemeValue;
 
-import camera.ui.ExamScreenHolder;
+import camera.ui.CameraUiState;
 
 import velberix.ExamPreparationAgreementState;
 
@@ -60,7 +56,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -122,7 +118,7 @@ public final class UiLambda extends Lambda implements Function3 {
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                h0.p_2 composer = h0.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f("$this$DefModalBottomSheet", columnScope);
                 if ((intValue & 81) != 16 || !composer.z()) {
@@ -134,19 +130,18 @@ public final class UiLambda extends Lambda implements Function3 {
             }
             case 2: {
                 PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
+                h0.p_2 composer = h0.p_2.of(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.f("paddingValues", paddingValues);
                 // Same merge-and-mask arithmetic as branch 0, with composer.g applied to the
                 // padding values.
                 if ((((intValue & 14) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 91) != 18 || !composer.z()) {
-                    ExamScreenHolder examScreenHolder = (ExamScreenHolder) target;
-                    CameraState cameraState = examScreenHolder.cameraState;
+                    CameraUiState examScreenHolder = (CameraUiState) target;
                     Modifier.Companion companion = Modifier.Companion;
-                    CameraScreenKt.IdPhotoPreview(cameraState, examScreenHolder.previewState, examScreenHolder.photoState, PaddingKt.padding(companion, paddingValues), composer, 72);
+                    CameraScreenKt.IdPhotoPreview(examScreenHolder, PaddingKt.padding(companion, paddingValues), composer, 0, 0);
                     // The confirm dialog is composed after the preview and only while showDialog
                     // is set.
-                    if (examScreenHolder.showDialog) {
+                    if (examScreenHolder.isRevertDialogVisible) {
                         ExamCallbacks.ConfirmDialog((Function0) callback, null, composer, 0);
                     }
                 } else {
@@ -156,26 +151,26 @@ public final class UiLambda extends Lambda implements Function3 {
             }
             case 3: {
                 MeasureScope measureScope = (MeasureScope) obj;
-                Placeable placeable = ((Measurable) obj2).d(((Constraints) obj3).a);
+                Placeable placeable = M0.z_2.d((Measurable) obj2, obj3);
                 long j = 0;
                 // When u() is true, the size is reported only if the predicate in target accepts
                 // the current value of the State in callback; otherwise it is 0 by 0.
-                if (measureScope.u()) {
+                if (measureScope.isLookingAhead()) {
                     Object value = ((State) callback).current.getValue();
                     if (((Boolean) ((Function1) target).invoke(value)).booleanValue()) {
-                        j = TextKt.packSize(placeable.M, placeable.N);
+                        j = TextKt.packSize(placeable.getWidth(), placeable.getHeight());
                     }
                 } else {
-                    j = TextKt.packSize(placeable.M, placeable.N);
+                    j = TextKt.packSize(placeable.getWidth(), placeable.getHeight());
                 }
                 // Width is read from the upper 32 bits and height from the lower 32. For example,
                 // 100 by 40 is 100 << 32 | 40. A value of 0 gives 0 by 0, yet the placeable is
                 // still placed.
-                return measureScope.i((int) (j >> 32), (int) (4294967295L & j), ComposableSingletons.EMPTY_MAP, new PlaceableAction(placeable, 1));
+                return measureScope.layout((int) (j >> 32), (int) (4294967295L & j), kotlin.collections.MapsKt.emptyMap(), new PlaceableAction(placeable, 1));
             }
             case 4: {
                 Modifier modifier = (Modifier) obj;
-                Composer composer = (Composer) obj2;
+                h0.p_2 composer = h0.p_2.of(obj2);
                 ((Number) obj3).intValue();
                 composer.S(-353972293);
                 ThemeHolder themeHolder = (ThemeHolder) target;
@@ -189,7 +184,7 @@ public final class UiLambda extends Lambda implements Function3 {
                 Object I2 = composer.I();
                 // The ProvidedValue is stored and reused. It is recreated only when
                 // composer.g(themeValue) returns true or the slot holds Composer.Empty.
-                if (g2 || I2 == Composer.Empty) {
+                if (g2 || I2 == h0.l_2.a) {
                     I2 = new ProvidedValue(themeValue);
                     composer.e0(I2);
                 }

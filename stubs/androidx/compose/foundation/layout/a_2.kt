@@ -52,3 +52,7 @@ fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): W.L_2 = W
 
 // padding(paddingValues)
 fun g(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+// a one-size modifier in dp, used on the dialog surface of app.ui.ScreenLambda's default case (not
+// identified: width is o and height e; taken as widthIn(max = size), the width cap of a dialog)
+fun p(modifier: Modifier, size: Float): Modifier = modifier.widthIn(max = size.dp)
