@@ -44,4 +44,11 @@ public final class q_2 {
     public static void d(androidx.compose.runtime.Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    // createCompositionCoroutineScope (rememberCoroutineScope): the composition's apply context with a child Job
+    public static C5.e_2 y(p_2 composer) {
+        kotlin.coroutines.CoroutineContext context = composer.c.getApplyCoroutineContext();
+        kotlinx.coroutines.Job parent = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return new C5.e_2(context.plus(kotlinx.coroutines.JobKt.Job(parent)));
+    }
 }

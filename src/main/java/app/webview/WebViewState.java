@@ -1,15 +1,15 @@
 package app.webview;
 
-import h0.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.webview.s_2;
 
 public final class WebViewState {
-    public final b0_2 urlState;
-    public final b0_2 requestState;
-    public final b0_2 headersState;
-    public final b0_2 loadingState;
-    public final b0_2 errorState;
+    public final MutableState urlState;
+    public final MutableState requestState;
+    public final MutableState headersState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
     public final r0.r_2 scrollState;
 
     /**
@@ -17,7 +17,7 @@ public final class WebViewState {
      * s_2.a. All states share one policy.
      */
     public WebViewState(UrlRequest requestData) {
-        h0.O_2 policy = h0.O_2.Q;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = h0.O_2.Q;
         this.urlState = h0.q_2.J(null, policy);
         this.requestState = h0.q_2.J(requestData, policy);
         this.headersState = h0.q_2.J(s_2.a, policy);

@@ -337,6 +337,20 @@ public abstract class ExamScreenKt {
     }
 
     /**
+     * Stateless body of the case-21 route (restart: ScreenWrapperLambda, any index but 0). No state
+     * or actions reach it yet, so it lays out its modifier; onBackClick and onConfirm are kept for
+     * the restart.
+     */
+    public static final void ExamScreen(Modifier modifier, Function0 onBackClick, Function0 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-1626413407);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed & 14);
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.ui.ScreenWrapperLambda(modifier, onBackClick, onConfirm, changed, 1));
+        }
+    }
+
+    /**
      * Route entry of the v2.g_2 view model (restart catalogue case 21). That view model has no
      * state or actions yet, so the screen only lays out its modifier.
      */

@@ -10,7 +10,7 @@ import app.compose.j0_2;
 import app.compose.m4_2;
 
 import h0.O_2;
-import h0.T_2;
+import androidx.compose.runtime.MutableState;
 import h0.i0_2;
 import h0.k0_2;
 
@@ -18,13 +18,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import app.webview.D_2;
-import app.webview.E_2;
-import app.webview.P_2;
+import app.webview.UrlRequest;
+import app.webview.WebViewState;
 
 /**
  * ShortDelay is built from 2 and LongDelay from 3, both with the unit SECONDS.
@@ -45,7 +45,7 @@ public abstract class ExamScreenKt {
      * onStart 0x1c00, modifier 0xe000. A slot left at 0 is filled from a comparison. The higher
      * value (4, 32, 256, 2048, 16384) is used when that comparison returns true.
      */
-    public static final void ExamScreen(String url, boolean showLoading, Function1 onClose, Function0 onStart, t0.m_2 modifier, h0.p_2 composer, int changed, int defaults) {
+    public static final void ExamScreen(String url, boolean showLoading, Function1 onClose, Function0 onStart, androidx.compose.ui.Modifier modifier, h0.p_2 composer, int changed, int defaults) {
         Intrinsics.f("examUrl", url);
         composer.T(1975355818);
         int dirty;
@@ -66,7 +66,7 @@ public abstract class ExamScreenKt {
         // Bit 0x10 of defaults means no modifier was given. Its slot is then set to 0x6000, it is
         // never compared, and it becomes t0.j_2.b below.
         int modifierDefault = defaults & 0x10;
-        t0.m_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             modifier2 = modifier;
@@ -91,7 +91,7 @@ public abstract class ExamScreenKt {
             // marker, and reuses it afterwards. The coroutine scope therefore stays the same on
             // every later pass.
             Object rememberedValue = composer.I();
-            O_2 empty = h0.l_2.a;
+            Object empty = h0.l_2.a;
             if (rememberedValue == empty) {
                 C5.e_2 compositionScope = h0.q_2.y(composer);
                 h0.x_2 scopeCanceller = new h0.x_2(compositionScope);
@@ -122,7 +122,7 @@ public abstract class ExamScreenKt {
             }
             // chooserState starts as null. The result callback and the file chooser hold this same
             // object.
-            T_2 chooserState = (T_2) stateValue;
+            MutableState chooserState = (MutableState) stateValue;
             composer.s(false);
             f.a_2 contract = new f.a_2(1);
             composer.S(-472213809);
@@ -144,25 +144,25 @@ public abstract class ExamScreenKt {
             }
             o2.j_2 chromeClient = (o2.j_2) chromeValue;
             composer.s(false);
-            t0.m_2 webViewModifier = modifier2.e(androidx.compose.foundation.layout.a_2.b);
+            androidx.compose.ui.Modifier webViewModifier = modifier2.then(androidx.compose.foundation.layout.a_2.b);
             composer.S(-2124168331);
-            Z4.v_2 headers = Z4.v_2.M;
+            java.util.Map headers = Z4.v_2.M;
             composer.S(2025290220);
             // The state is created once with the first url. Every later url reaches it only
             // through the state.b assignment below.
             Object webStateValue = composer.I();
             if (webStateValue == empty) {
-                webStateValue = new P_2(new E_2(url, headers));
+                webStateValue = new WebViewState(new UrlRequest(url, headers));
                 composer.e0(webStateValue);
             }
-            P_2 state = (P_2) webStateValue;
+            WebViewState state = (WebViewState) webStateValue;
             composer.s(false);
-            E_2 newContent = new E_2(url, headers);
+            UrlRequest newContent = new UrlRequest(url, headers);
             state.getClass();
-            state.b.setValue(newContent);
+            state.requestState.setValue(newContent);
             composer.s(false);
             // The fourth argument is the inverse of showLoading.
-            m4_2.a(state, webViewModifier, false, !showLoading, null, new k0_2(view, 7, (C5.e_2) coroutineScope), null, webViewClient, chromeClient, ExamWebViewLambdas.FACTORY, composer, 956301312);
+            m4_2.a(state, webViewModifier, false, !showLoading, null, new k0_2(view, 7, (C5.e_2) coroutineScope), null, webViewClient, chromeClient, ExamUiStateUpdater.createWebView, composer, 956301312);
             Unit unit = Unit.INSTANCE;
             composer.S(-472171503);
             // 2048 in onStart's slot means its comparison returned true. Only then, or on the
@@ -170,7 +170,7 @@ public abstract class ExamScreenKt {
             int onStartChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object effectValue = composer.I();
             if (onStartChanged != 0 || effectValue == empty) {
-                effectValue = new ExamStartEffect(onStart, null);
+                effectValue = new ExamStartCollector(onStart, null);
                 composer.e0(effectValue);
             }
             Function2 startEffect = (Function2) effectValue;
