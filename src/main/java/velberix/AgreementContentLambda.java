@@ -7,7 +7,6 @@ import W.L_2;
 
 import app.exam.screen.Q2_2;
 
-import agreementbody.AgreementBodyKt;
 
 import app.ui.UiLambda;
 
@@ -116,8 +115,8 @@ public final class AgreementContentLambda extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                L_2 paddingValues = (L_2) receiver;
-                h0.p_2 composer = (h0.p_2) composerArg;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) receiver;
+                h0.p_2 composer = h0.p_2.of(composerArg);
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.f("paddingValues", paddingValues);
                 // Same skip test as ButtonVariantLambda case 0. Changed 16 with g false becomes 18
@@ -129,7 +128,7 @@ public final class AgreementContentLambda extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.g(t0.j_2.b, paddingValues);
                     Function1 onChange = (Function1) uiStateValue;
                     Function0 onDismiss = this.$onDismiss;
-                    AgreementBodyKt.AgreementBody((String) checkedStateValue, this.$showProgress$delegate, onChange,
+                    app.exam.ui.ExamScreenKt.ExamScreen((String) checkedStateValue, this.$showProgress$delegate, onChange,
                             onDismiss, modifier, composer, 0, 0);
                 }
                 return unit;

@@ -3,6 +3,7 @@ package velberix
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
@@ -25,7 +26,12 @@ import app.navigation.screens.ExaminationVideoSubmittingScreen
 import app.navigation.screens.HomeScreen
 import app.navigation.screens.WelcomeScreen
 import app.exam.screen.StartScreen
+import app.agreement.ui.AgreementSheet
+import app.exam.screen.ExamScreenKt
+import app.exam.screen.ExamStatusScreen
 import app.exam.screen.IdPhotoScreen
+import app.permission.ui.PermissionScreenKt
+import app.systemcheck.SystemCheckKt
 import app.exam.screen.IdentificationScreen
 import app.start.ExamNotExistRoute
 import app.start.ExamNotStartedRoute
@@ -44,12 +50,12 @@ class VelbeRixGraph(private val deeplinkHost: String, private val kind: Int) : (
             StartScreen(Modifier, hiltViewModel())
         }
         builder.screen(HomeScreen.route) { app.home.HomeScreen(hiltViewModel(), Modifier) }
-        builder.screen(AccessEnableScreen.route) {}
+        builder.screen(AccessEnableScreen.route) { PermissionScreenKt.PermissionRoute(Modifier, hiltViewModel(), currentComposer, 0) }
         builder.screen(AppUpdateScreen.route) {}
         builder.screen(ExamNotExistScreen.route) { ExamNotExistRoute() }
         builder.screen(ExamNotStartedScreen.route) { ExamNotStartedRoute() }
-        builder.screen(ExamPreparationAgreementScreen.route) {}
-        builder.screen(ExamPreparationSystemCheckScreen.route) {}
+        builder.screen(ExamPreparationAgreementScreen.route) { AgreementSheet(Modifier, hiltViewModel()) }
+        builder.screen(ExamPreparationSystemCheckScreen.route) { SystemCheckKt.SystemCheckRoute(Modifier, hiltViewModel(), currentComposer, 0) }
         builder.screen(
             ExamPreparationIdentificationCameraScreen.route,
             listOf(
@@ -66,8 +72,8 @@ class VelbeRixGraph(private val deeplinkHost: String, private val kind: Int) : (
                 navArgument("file_path") { type = NavType.StringType },
             ),
         ) { IdentificationScreen(Modifier, hiltViewModel()) }
-        builder.screen(ExamPreparationFinishScreen.route) {}
-        builder.screen(ExaminationProcessScreen.route) {}
+        builder.screen(ExamPreparationFinishScreen.route) { ExamStatusScreen(Modifier, hiltViewModel<D2.f_2>()) }
+        builder.screen(ExaminationProcessScreen.route) { ExamScreenKt.ExamFinishScreen(Modifier, hiltViewModel(), currentComposer, 0) }
         builder.screen(ExaminationVideoSubmittingScreen.route) {}
         builder.screen(
             ExaminationCompleteScreen.route,
