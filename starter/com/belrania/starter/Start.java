@@ -110,11 +110,32 @@ public final class Start {
     static void settle(Activity activity) throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            measureAndLayout(activity.getWindow().getDecorView());
+            for (View window : windows(activity)) measureAndLayout(window);
             allowRequestedPermissions(activity);
             Thread.sleep(100);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The screen's windows: the activity's content first, then the windows a screen opened over it
+     * (a bottom sheet, a dialog), as the window manager keeps them.
+     */
+    @SuppressWarnings("unchecked")
+    static List<View> windows(Activity activity) {
+        List<View> windows = new ArrayList<>();
+        windows.add(activity.findViewById(android.R.id.content));
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View view : (List<View>) views.get(global.getMethod("getInstance").invoke(null))) {
+                if (view != activity.getWindow().getDecorView()) windows.add(view);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return windows;
     }
 
     static void measureAndLayout(View view) {
@@ -141,8 +162,7 @@ public final class Start {
     static void print(Activity activity) {
         System.out.println("---- screen ----");
         List<String> lines = new ArrayList<>();
-        View content = activity.findViewById(android.R.id.content);
-        collect(content, lines);
+        for (View window : windows(activity)) collect(window, lines);
         for (String line : lines) System.out.println(line);
         System.out.println("----------------");
     }
@@ -206,9 +226,8 @@ public final class Start {
 
     @SuppressWarnings("unchecked")
     static boolean tap(Activity activity, String label) {
-        View content = activity.findViewById(android.R.id.content);
-        List<View> views = new ArrayList<>();
-        views.add(content);
+        List<View> views = windows(activity);
+        java.util.Collections.reverse(views);
         while (!views.isEmpty()) {
             View view = views.remove(0);
             if (view instanceof RootForTest) {
