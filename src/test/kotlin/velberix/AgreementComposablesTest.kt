@@ -20,6 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.composeTexts as texts
+import testing.composeView as find
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -87,22 +89,5 @@ class AgreementComposablesTest {
         click(root)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(0, 4), clicked)
-    }
-
-    private fun texts(view: View): List<String> {
-        val owner = find(view) ?: return emptyList()
-        val out = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            node.children.forEach { walk(it) }
-        }
-        walk(owner.semanticsOwner.unmergedRootSemanticsNode)
-        return out
-    }
-
-    private fun find(view: View): AndroidComposeView? {
-        if (view is AndroidComposeView) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-        return null
     }
 }

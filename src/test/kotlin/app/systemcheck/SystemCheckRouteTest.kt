@@ -35,6 +35,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowStatFs
+import testing.composeTexts as texts
+import testing.composeView as find
 
 /** The system-check route shows its four checks (camera, microphone, free space, internet) for the view model of its owner. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,22 +83,5 @@ class SystemCheckRouteTest {
         shadowOf(Looper.getMainLooper()).idle()
         val after = texts(activity.window.decorView)
         assertTrue(after.toString(), after.indexOf(activity.getString(2131689663)) == after.indexOf(activity.getString(2131689657)) + 1)
-    }
-
-    private fun texts(view: View): List<String> {
-        val owner = find(view) ?: return emptyList()
-        val out = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            node.children.forEach { walk(it) }
-        }
-        walk(owner.semanticsOwner.unmergedRootSemanticsNode)
-        return out
-    }
-
-    private fun find(view: View): AndroidComposeView? {
-        if (view is AndroidComposeView) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-        return null
     }
 }

@@ -35,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import velberix.ExamPreparationAgreementCoroutine
 import java.nio.file.Files
+import testing.composeView as find
 
 /** U7: the agreement route shows the step, loads the session's rules from the backend into its sheet, and goes on once both boxes are ticked. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,11 +119,5 @@ class AgreementSheetTest {
         val target = nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it) }
         target.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
-    }
-
-    private fun find(view: View): AndroidComposeView? {
-        if (view is AndroidComposeView) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-        return null
     }
 }

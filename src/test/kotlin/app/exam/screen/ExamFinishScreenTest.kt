@@ -32,6 +32,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.composeTexts as texts
+import testing.composeView as find
 
 /** The examination-process route composable resolves its ExamViewModel (hiltViewModel path) and shows the exam page and its sheet. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,22 +75,5 @@ class ExamFinishScreenTest {
         }
         // the sheet (its own window) shows the status title and button
         assertTrue(roots.flatMap { texts(it) }.contains(activity.getString(2131689568)))
-    }
-
-    private fun texts(view: View): List<String> {
-        val owner = find(view) ?: return emptyList()
-        val out = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            node.children.forEach { walk(it) }
-        }
-        walk(owner.semanticsOwner.unmergedRootSemanticsNode)
-        return out
-    }
-
-    private fun find(view: View): AndroidComposeView? {
-        if (view is AndroidComposeView) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
-        return null
     }
 }
