@@ -12,6 +12,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.useBackend
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -34,12 +35,9 @@ class ExamControllerGraphTest {
         val component = AppComponent(ProfileInstallerCallbacks(7), app)
         val controller = component.examController()
         val prefs = controller.preferencesStorage
-        prefs.putValue(PreferencesStore.BACKEND_URL_KEY, backend.url())
-        prefs.putValue(PreferencesStore.EXAM_SESSION_ID_KEY, "101")
-        prefs.putValue(PreferencesStore.TOKEN_KEY, "ann-token-7f3a")
         assertSame(controller, component.sessionController)
         assertSame(component.stateHolder(), controller.internalEventManager)
-        withTimeout(10_000) { while (controller.completeSessionUseCase.repository.apiUrl != backend.url()) delay(10) }
+        controller.useBackend(backend)
 
         var finished = false
         CompleteSessionCoroutine(controller) { finished = true }.invoke()

@@ -1,14 +1,13 @@
 package app.analytics
 
 import app.di.AppComponent
-import app.session.PreferencesStore
 import backend.BackendServer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.useBackend
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -28,11 +27,7 @@ class SessionStarterTest {
     @Test
     fun startingTheSessionOpensItAndSendsTheVersion() = runBlocking {
         val controller = AppComponent(ProfileInstallerCallbacks(7), RuntimeEnvironment.getApplication()).examController()
-        val prefs = controller.preferencesStorage
-        prefs.putValue(PreferencesStore.BACKEND_URL_KEY, backend.url())
-        prefs.putValue(PreferencesStore.EXAM_SESSION_ID_KEY, "101")
-        prefs.putValue(PreferencesStore.TOKEN_KEY, "ann-token-7f3a")
-        withTimeout(10_000) { while (controller.openSessionUseCase.repository.apiUrl != backend.url()) delay(10) }
+        controller.useBackend(backend)
         delay(200)
 
         SessionStarter(controller).invoke(this)

@@ -14,19 +14,18 @@ import androidx.compose.ui.semantics.getOrNull
 import app.di.ComponentHolder
 import app.exam.ExamStateChecker
 import app.exam2.ExamRecorder
-import app.session.PreferencesStore
 import backend.BackendServer
 import base.ValueHolder
 import com.belrania.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import navigation.AppNavigator
 import navigation.NavigationCommand
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import testing.useBackend
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -56,11 +55,7 @@ class AgreementSheetTest {
         ComponentHolder.applicationHolder = ValueHolder(app)
         val controller = ComponentHolder.getComponent().examController()
         runBlocking {
-            val prefs = controller.preferencesStorage
-            prefs.putValue(PreferencesStore.BACKEND_URL_KEY, backend.url())
-            prefs.putValue(PreferencesStore.EXAM_SESSION_ID_KEY, "101")
-            prefs.putValue(PreferencesStore.TOKEN_KEY, "ann-token-7f3a")
-            withTimeout(10_000) { while (controller.openSessionUseCase.repository.apiUrl != backend.url()) delay(10) }
+            controller.useBackend(backend)
             delay(200)
         }
         val navigator = AppNavigator()

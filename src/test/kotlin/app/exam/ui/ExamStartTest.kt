@@ -6,7 +6,6 @@ import app.analytics.ExamController
 import app.di.ComponentHolder
 import app.exam.ExamStateChecker
 import app.exam2.ExamRecorder
-import app.session.PreferencesStore
 import backend.BackendServer
 import base.ValueHolder
 import ipc.RecordingParams
@@ -20,6 +19,7 @@ import kotlinx.coroutines.withTimeout
 import navigation.AppNavigator
 import org.junit.After
 import org.junit.Test
+import testing.useBackend
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -45,11 +45,7 @@ class ExamStartTest {
         ComponentHolder.component = null
         ComponentHolder.applicationHolder = ValueHolder(RuntimeEnvironment.getApplication())
         val controller = ComponentHolder.getComponent().examControllerProvider.get() as ExamController
-        val prefs = controller.preferencesStorage
-        prefs.putValue(PreferencesStore.BACKEND_URL_KEY, backend.url())
-        prefs.putValue(PreferencesStore.EXAM_SESSION_ID_KEY, "101")
-        prefs.putValue(PreferencesStore.TOKEN_KEY, "ann-token-7f3a")
-        withTimeout(10_000) { while (controller.openSessionUseCase.repository.apiUrl != backend.url()) delay(10) }
+        controller.useBackend(backend)
         controller.recordingParams = RecordingParams(Intent(), -1)
         val vm = ExamViewModel(AppNavigator(), ExamRecorder(ExamStateChecker()))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).get()
