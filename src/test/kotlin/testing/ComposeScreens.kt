@@ -15,13 +15,9 @@ fun composeView(view: View): RootForTest? {
 }
 
 /** The texts that Compose view shows, in semantics order. */
-fun composeTexts(view: View): List<String> {
-    val owner = composeView(view) ?: return emptyList()
-    val out = mutableListOf<String>()
-    fun walk(node: SemanticsNode) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-        node.children.forEach { walk(it) }
-    }
-    walk(owner.semanticsOwner.unmergedRootSemanticsNode)
-    return out
-}
+fun composeTexts(view: View): List<String> =
+    composeView(view)?.let { nodeTexts(it.semanticsOwner.unmergedRootSemanticsNode) } ?: emptyList()
+
+/** The texts of [node] and the nodes below it, in semantics order. */
+fun nodeTexts(node: SemanticsNode): List<String> =
+    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { nodeTexts(it) }

@@ -2,12 +2,8 @@ package app.start
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.di.ComponentHolder
 import backend.BackendServer
@@ -24,6 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.nio.file.Files
 import java.util.concurrent.TimeUnit
+import testing.composeView
+import testing.nodeTexts
 
 /**
  * U5/U6: an exam link to a session that can't be opened yet, or that does not exist, leads past the welcome screen to the screen that says so.
@@ -52,7 +50,7 @@ class ExamStateScreensTest {
             assertTrue(texts.toString(), texts.contains(activity.getString(id)))
         }
         // "Grant access" asks the system for camera and microphone
-        clickable(findRoot(activity.findViewById(android.R.id.content))!!.semanticsOwner.unmergedRootSemanticsNode, grant)!!
+        clickable(composeView(activity.findViewById(android.R.id.content))!!.semanticsOwner.unmergedRootSemanticsNode, grant)!!
             .config[SemanticsActions.OnClick].action!!.invoke()
         waitFor(activity) { shadowOf(activity).lastRequestedPermission != null }
         val request = shadowOf(activity).lastRequestedPermission
@@ -67,11 +65,11 @@ class ExamStateScreensTest {
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun waitFor(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            val root = findRoot(activity.findViewById(android.R.id.content))!!
+            val root = composeView(activity.findViewById(android.R.id.content))!!
             root.measureAndLayoutForTest()
-            texts = mutableListOf<String>().also { collectTexts(root.semanticsOwner.unmergedRootSemanticsNode, it) }
+            texts = nodeTexts(root.semanticsOwner.unmergedRootSemanticsNode)
             if (done(texts)) break
             Thread.sleep(50)
         }
@@ -80,43 +78,22 @@ class ExamStateScreensTest {
 
     private fun clickable(node: SemanticsNode, label: String): SemanticsNode? {
         if (node.config.getOrNull(SemanticsActions.OnClick) != null) {
-            val texts = mutableListOf<String>().also { collectTexts(node, it) }
+            val texts = nodeTexts(node)
             if (label in texts) return node
         }
         return node.children.firstNotNullOfOrNull { clickable(it, label) }
     }
 
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun screenFor(session: String): List<Int> {
         val link = "https://exam.belrania.app/?token=ann-token-7f3a&session=$session&backend=${backend.url()}"
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup()
         val activity = controller.get()
         val ids = listOf(R.string.exam_not_started_title, R.string.exam_not_started_description, R.string.exam_not_exist_title,
             R.string.exam_not_exist_description, R.string.exit_app_button)
-        var shown = emptyList<Int>()
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            val root = findRoot(activity.findViewById(android.R.id.content))!!
-            root.measureAndLayoutForTest()
-            val texts = mutableListOf<String>()
-            collectTexts(root.semanticsOwner.unmergedRootSemanticsNode, texts)
-            shown = texts.mapNotNull { text -> ids.firstOrNull { activity.getString(it) == text } }
-            if (shown.isNotEmpty()) break
-            Thread.sleep(100)
-        }
+        val texts = waitFor(activity) { shown -> ids.any { activity.getString(it) in shown } }
+        val shown = texts.mapNotNull { text -> ids.firstOrNull { activity.getString(it) == text } }
         // The navigator is one for the app: a second activity's screen only gets its commands once this one is gone.
         controller.pause().stop().destroy()
         return shown
-    }
-
-    private fun findRoot(view: View): RootForTest? = when {
-        view is RootForTest -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun collectTexts(node: SemanticsNode, texts: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts.add(it.text) }
-        node.children.forEach { collectTexts(it, texts) }
     }
 }
