@@ -80,7 +80,7 @@ class SystemCheckRouteTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(2131689664)))
         // A granted camera recomposes its row as passed.
         vm.updateToggleState(velberix.AgreementStateUpdateLambda(4, true))
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         val after = texts(activity.window.decorView)
         assertTrue(after.toString(), after.indexOf(activity.getString(2131689663)) == after.indexOf(activity.getString(2131689657)) + 1)
     }
