@@ -1,7 +1,8 @@
 // Stand-in for the exam backend (the HTTP API that SytarelRepository, the uploads, the remote log and the
 // analytics events call), which can't be had here: a small working server on a local port that keeps
-// users, exam sessions, their opened/completed state, the uploaded recordings and every request, and
-// answers from that state. It starts from backend-data.json.
+// users, exam sessions, their opened/completed state, the uploaded recordings and identification photos
+// and every request, and answers from that state. It starts from backend-data.json. The proctor is a
+// plain stand-in: each photo a session receives draws the next verdict that the data file lists for it.
 package backend;
 
 import com.google.gson.Gson;
@@ -30,7 +31,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class BackendServer {
-    private static final Pattern SESSION_ACTION = Pattern.compile("/api/v2/sytarel/sessions/(\\d+)/(open|complete|ping)/");
+    private static final Pattern SESSION_ACTION = Pattern.compile("/api/v2/sytarel/sessions/(\\d+)/(open|complete|ping|photo|message)/");
     private static final Pattern UPLOAD = Pattern.compile("/upload/(\\d+)/");
     private static final int SPEED_TEST_BYTES = 1024 * 1024;
 
@@ -116,10 +117,18 @@ public final class BackendServer {
                     open(exchange, session);
                 } else if (action.group(2).equals("ping")) {
                     send(exchange, 200, ping(session));
+                } else if (action.group(2).equals("photo")) {
+                    receivePhoto(exchange, session, body);
                 } else {
                     session.addProperty("completed", true);
                     send(exchange, 200, new JsonObject());
                 }
+            } else if (action.matches() && action.group(2).equals("message") && method.equals("GET")) {
+                JsonObject session = sessionOf(user, Long.parseLong(action.group(1)));
+                JsonObject message = session == null ? null : message(session);
+                if (session == null) send(exchange, 404, error("Not found."));
+                else if (message == null) sendBytes(exchange, 204, "application/json", new byte[0]);
+                else send(exchange, 200, message);
             } else if (path.equals("/api/v2/sytarel/speed_test/") && method.equals("GET")) {
                 byte[] data = new byte[SPEED_TEST_BYTES];
                 java.util.Arrays.fill(data, (byte) '0');
@@ -161,15 +170,51 @@ public final class BackendServer {
         return ping;
     }
 
+    /**
+     * An identification photo ("type" and "file" parts) for the proctor of an open session: kept in the
+     * upload folder, and the session's verdict moves on to the next one its "verdicts" list gives.
+     */
+    private void receivePhoto(HttpExchange exchange, JsonObject session, byte[] body) throws IOException {
+        Map<String, byte[]> parts = multipart(exchange, body);
+        if (!parts.containsKey("type") || !parts.containsKey("file")) {
+            send(exchange, 400, error("type and file are required."));
+        } else if (!session.has("opened") || session.get("completed").getAsBoolean()) {
+            send(exchange, 400, error("Session is not open."));
+        } else {
+            int count = session.has("photos") ? session.get("photos").getAsInt() + 1 : 1;
+            String name = "photo-" + session.get("id").getAsLong() + "-" + count + "-" + new String(parts.get("type"), StandardCharsets.UTF_8) + ".jpg";
+            Files.write(uploadDir.resolve(name), parts.get("file"));
+            session.addProperty("photos", count);
+            send(exchange, 201, new JsonObject());
+        }
+    }
+
+    /**
+     * The session's system message: none before a photo has come; then the proctor's verdict on the
+     * latest photo (accept: the exam may start on the session's siteUrl; fail; revert: take it again).
+     */
+    private static JsonObject message(JsonObject session) {
+        if (!session.has("photos")) return null;
+        int count = session.get("photos").getAsInt();
+        JsonArray verdicts = session.getAsJsonArray("verdicts");
+        String verdict = verdicts == null || verdicts.isEmpty() ? "accept" : verdicts.get(Math.min(count, verdicts.size()) - 1).getAsString();
+        JsonObject message = new JsonObject();
+        message.addProperty("id", count);
+        message.addProperty("type", "TYPE_SYSTEM_PROTOCOL_MESSAGE");
+        if (verdict.equals("accept")) {
+            message.addProperty("protocol_message_type", "PROTOCOL_START_EXAM_OK");
+            JsonObject data = new JsonObject();
+            data.add("exam_url", session.getAsJsonObject("metadata").get("siteUrl"));
+            message.add("protocol_json_data", data);
+        } else {
+            message.addProperty("protocol_message_type", verdict.equals("fail") ? "PROTOCOL_START_EXAM_FAIL" : "PROTOCOL_CHECK_PASSPORT_REVERT");
+        }
+        return message;
+    }
+
     /** Stores the "file" part of a multipart upload under the name given in its "key" part. */
     private void receiveUpload(HttpExchange exchange, long sessionId, byte[] body) throws IOException {
-        String type = exchange.getRequestHeaders().getFirst("Content-Type");
-        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(type == null ? "" : type);
-        if (!boundary.find()) {
-            send(exchange, 400, error("Not multipart."));
-            return;
-        }
-        Map<String, byte[]> parts = multipart(body, boundary.group(1));
+        Map<String, byte[]> parts = multipart(exchange, body);
         byte[] key = parts.get("key");
         byte[] file = parts.get("file");
         if (key == null || file == null) {
@@ -180,6 +225,13 @@ public final class BackendServer {
         Files.write(uploadDir.resolve(name), file);
         uploads.computeIfAbsent(sessionId, id -> new ArrayList<>()).add(name);
         sendBytes(exchange, 204, "text/plain", new byte[0]);
+    }
+
+    /** The parts of a multipart request by name; none when the request is not multipart. */
+    private static Map<String, byte[]> multipart(HttpExchange exchange, byte[] body) {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(type == null ? "" : type);
+        return boundary.find() ? multipart(body, boundary.group(1)) : Map.of();
     }
 
     static Map<String, byte[]> multipart(byte[] body, String boundary) {
@@ -249,7 +301,7 @@ public final class BackendServer {
         boolean done = session.get("completed").getAsBoolean();
         copy.addProperty("isOpen", opened && !done ? "open" : (done ? "completed" : "closed"));
         copy.addProperty("canBeOpened", session.get("canBeOpened").getAsBoolean() && !done);
-        for (String field : new String[]{"userId", "opened", "completed"}) copy.remove(field);
+        for (String field : new String[]{"userId", "opened", "completed", "photos", "verdicts"}) copy.remove(field);
         JsonObject metadata = copy.getAsJsonObject("metadata");
         JsonObject mmm = metadata.getAsJsonObject("recorder").getAsJsonObject("mmm");
         mmm.addProperty("url", url() + "/upload/" + session.get("id").getAsLong() + "/");

@@ -81,7 +81,7 @@ class VelbeRixGraph(private val deeplinkHost: String, private val kind: Int) : (
                 navArgument("EXAMINATION_COMPLETE_ERROR_RES_ARG") { type = NavType.IntType; defaultValue = -1 },
                 navArgument("EXAMINATION_COMPLETE_ERROR_TEXT_ARG") { type = NavType.StringType; defaultValue = "" },
             ),
-        ) {}
+        ) { ExamScreenKt.ExamScreen(Modifier, hiltViewModel<v2.g_2>(), currentComposer, 0) }
     }
 
     private fun NavGraphBuilder.screen(

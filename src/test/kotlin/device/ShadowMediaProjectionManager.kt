@@ -1,4 +1,4 @@
-// Stands in for the system's screen-capture consent dialog (MediaProjectionManager's consent activity, a device part Robolectric lacks): the capture intent names that activity, and the person allows the capture at once (RESULT_OK with a result Intent).
+// Stands in for the system's screen-capture consent dialog (MediaProjectionManager's consent activity, a device part Robolectric lacks): the capture intent names that activity, and the person allows the capture at once (RESULT_OK with a result Intent), or refuses it (RESULT_CANCELED) when the system property screen.capture.consent is "refused".
 package device
 
 import android.app.Activity
@@ -29,7 +29,8 @@ class ShadowMediaProjectionManager {
     protected fun createScreenCaptureIntent(): Intent {
         val intent = Intent().setComponent(CONSENT_ACTIVITY)
         Handler(Looper.getMainLooper()).post {
-            foregroundActivity()?.let { shadowOf(it).receiveResult(intent, Activity.RESULT_OK, Intent()) }
+            val refused = System.getProperty("screen.capture.consent") == "refused"
+            foregroundActivity()?.let { shadowOf(it).receiveResult(intent, if (refused) Activity.RESULT_CANCELED else Activity.RESULT_OK, Intent()) }
         }
         return intent
     }

@@ -3,6 +3,7 @@ package testing
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -21,3 +22,14 @@ fun composeTexts(view: View): List<String> =
 /** The texts of [node] and the nodes below it, in semantics order. */
 fun nodeTexts(node: SemanticsNode): List<String> =
     node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { nodeTexts(it) }
+
+/** Clicks the innermost clickable node of [view]'s Compose view that shows [label]; false when there is none. */
+fun clickLabel(view: View, label: String): Boolean {
+    val node = composeView(view)?.let { clickable(it.semanticsOwner.unmergedRootSemanticsNode, label) } ?: return false
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    return true
+}
+
+private fun clickable(node: SemanticsNode, label: String): SemanticsNode? =
+    node.children.firstNotNullOfOrNull { clickable(it, label) }
+        ?: node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && label in nodeTexts(it) }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
@@ -46,8 +47,9 @@ import java.util.concurrent.TimeUnit;
  * buttons the screen shows, then taps the given labels in order, printing the screen after each.
  * The backend replacement (stubs/backend) runs on a free local port for the whole run. With
  * --link URL the activity starts from that link as a browser hands it over (ACTION_VIEW); {backend}
- * in the link stands for the replacement's address.
- * usage: mvn -q test-compile exec:java -Dexec.args="[--link URL] LABEL ..."
+ * in the link stands for the replacement's address. With --refuse-screen-capture the person refuses
+ * the screen-capture consent (device.ShadowMediaProjectionManager reads it).
+ * usage: mvn -q test-compile exec:java -Dexec.args="[--link URL] [--refuse-screen-capture] LABEL ..."
  */
 public final class Start {
     // Robolectric loads the session class again in its own class loader, so what main reads
@@ -59,6 +61,10 @@ public final class Start {
         if (rest.size() >= 2 && rest.get(0).equals("--link")) {
             System.setProperty("start.link", rest.get(1).replace("{backend}", backend.url()));
             rest = rest.subList(2, rest.size());
+        }
+        if (!rest.isEmpty() && rest.get(0).equals("--refuse-screen-capture")) {
+            System.setProperty("screen.capture.consent", "refused");
+            rest = rest.subList(1, rest.size());
         }
         System.setProperty("start.taps", String.join("\n", rest));
         Result result = new JUnitCore().run(Session.class);
@@ -95,6 +101,7 @@ public final class Start {
                 }
                 settle(activity);
                 print(activity);
+                if (activity.isFinishing()) System.out.println("(the app closed)");
             }
         }
     }
@@ -105,16 +112,36 @@ public final class Start {
      * so Compose would measure only at the first layout: each round measures and lays out the
      * Compose views, which composes what is composed while measuring (scaffold slots, the screens
      * the navigation host shows). A permission request the screen made is answered as a person
-     * would in the system dialog: allowed.
+     * would in the system dialog: allowed. While the screen shows a disabled button (the app is busy,
+     * for instance sending a photo and waiting for the proctor), a person waits: up to a minute more.
      */
     static void settle(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i < 30 || (i < 330 && busy(activity)); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             for (View window : windows(activity)) measureAndLayout(window);
             allowRequestedPermissions(activity);
             Thread.sleep(100);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    static boolean busy(Activity activity) {
+        for (View window : windows(activity)) if (busy(window)) return true;
+        return false;
+    }
+
+    static boolean busy(View view) {
+        if (view instanceof RootForTest && disabled(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (busy(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    static boolean disabled(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return true;
+        for (SemanticsNode child : node.getChildren()) if (disabled(child)) return true;
+        return false;
     }
 
     /**
@@ -171,7 +198,9 @@ public final class Start {
         if (view == null) return;
         if (view instanceof RootForTest) {
             walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), lines, null);
-            return;
+        }
+        if (view instanceof WebView) {
+            lines.add("[web page] " + ((WebView) view).getUrl());
         }
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
             lines.add((view.isClickable() ? "[button] " : "") + ((TextView) view).getText());

@@ -103,9 +103,6 @@ class ExamController(
             }
         }
 
-        // Opens the session (keeping its upload form for the uploads below) and sends the app version.
-        SessionStarter(this).invoke(applicationScope)
-
         // Uploads stored recordings in the uploader's scope
         uploader.entityStorage.store.entities
             .catch { }

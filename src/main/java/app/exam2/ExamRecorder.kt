@@ -1,6 +1,8 @@
 package app.exam2
 
 import android.view.Surface
+import app.analytics.SessionStarter
+import app.di.ComponentHolder
 import app.exam.ExamStateChecker
 import app.exam.startupCoroutine
 import com.sydarel.examusvideolib.event.TorvitixEvent
@@ -9,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.launch
 
 /**
  * The screens' way into the recording library (their view models call it libraryInteractor). The
@@ -54,10 +57,14 @@ class ExamRecorder(@JvmField val service: ExamStateChecker) {
     val passportSkipped = MutableStateFlow(false)
 
     /**
-     * Forgets an earlier identification before a new one starts.
+     * Forgets an earlier identification before a new one starts, and starts the exam session the
+     * proctor judges it in (SessionStarter: the session is opened, its events and system messages
+     * observed).
      */
     fun resetIdentification() {
         passportSkipped.value = false
+        val controller = ComponentHolder.getComponent().examController()
+        controller.applicationScope.launch { SessionStarter(controller).invoke(this) }
     }
 
     /**

@@ -30,6 +30,12 @@ class RequestScreenCapturePermission(
                     command.popUpTo?.let { popUpTo(it) { inclusive = command.inclusive } }
                 }
                 is NavigationCommand.Back -> {
+                    val destination = command.destination
+                    // A destination that is not on the back stack opens in place of the whole stack.
+                    if (destination != null && runCatching { navHostController.getBackStackEntry(destination) }.isFailure) {
+                        navHostController.navigate(destination) { popUpTo(navHostController.graph.id) { inclusive = true } }
+                        continue
+                    }
                     val popped = if (command.destination == null) {
                         navHostController.popBackStack()
                     } else {

@@ -20,19 +20,32 @@ import app.compose.a as PaddingScaffold
 /** exam_not_exist_screen: the linked exam session does not exist. */
 @Composable
 fun ExamNotExistRoute(modifier: Modifier = Modifier) =
-    ExamUnavailableScreen(R.string.exam_not_exist_title, R.string.exam_not_exist_description, modifier)
+    ExamUnavailableScreen(R.string.exam_not_exist_title, stringResource(R.string.exam_not_exist_description), modifier)
 
 /** exam_not_started_screen: the linked exam session can't be opened yet. */
 @Composable
 fun ExamNotStartedRoute(modifier: Modifier = Modifier) =
-    ExamUnavailableScreen(R.string.exam_not_started_title, R.string.exam_not_started_description, modifier)
+    ExamUnavailableScreen(R.string.exam_not_started_title, stringResource(R.string.exam_not_started_description), modifier)
 
 /**
- * What the welcome screen gives way to when the exam can't be taken: a title, a line of text and,
+ * examination_complete_screen (ExamScreenKt.ExamScreen with its view model v2.g_2): the exam is over,
+ * with the error it ended with: the string of its resource id where there is one, else its text.
+ */
+@Composable
+fun ExaminationCompleteRoute(viewModel: v2.g_2, modifier: Modifier) =
+    ExamUnavailableScreen(
+        R.string.examination_complete_title,
+        if (viewModel.errorTextResId != -1) stringResource(viewModel.errorTextResId) else viewModel.errorText,
+        modifier,
+    )
+
+/**
+ * What the welcome screen gives way to when the exam can't be taken, and the end of the exam: a
+ * title, a line of text and,
  * at the bottom, the close-app button of ScreenLambda case 9 (SytarelAction 27: activity.finish()).
  */
 @Composable
-private fun ExamUnavailableScreen(@StringRes title: Int, @StringRes description: Int, modifier: Modifier) {
+private fun ExamUnavailableScreen(@StringRes title: Int, description: String, modifier: Modifier) {
     val activity = LocalContext.current as Activity
     val finish = remember(activity) { SytarelAction(27, activity) }
     PaddingScaffold(
@@ -41,6 +54,6 @@ private fun ExamUnavailableScreen(@StringRes title: Int, @StringRes description:
     ) {
         Title(stringResource(title))
         Spacer(Modifier.height(16.dp))
-        BodyText(stringResource(description), null)
+        BodyText(description, null)
     }
 }

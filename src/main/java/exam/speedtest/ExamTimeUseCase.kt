@@ -1,9 +1,12 @@
 package exam.speedtest
 
+import com.sydarel.examusvideolib.data.dto.SystemMessage
 import torvitix.sytarel.SytarelRepository
 
 /**
- * Built by ServiceFactory for the session coordinator's use case bundle; its callers are not in
- * the build yet, so it only keeps the repository.
+ * The exam session's current system message, which the system messaging asks for while the session
+ * runs (null while there is none).
  */
-class ExamTimeUseCase(val repository: SytarelRepository)
+class ExamTimeUseCase(val repository: SytarelRepository) {
+    internal suspend operator fun invoke(): SystemMessage? = repository.getSystemMessage()
+}

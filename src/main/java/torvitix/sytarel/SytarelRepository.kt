@@ -7,7 +7,9 @@ import app.logging.LoggerHolder
 import app.session.PreferencesStore
 import app.session.SessionRepository
 import app.entity.IdentificationMode
+import com.google.gson.Gson
 import com.sydarel.examusvideolib.data.dto.PingMessage
+import com.sydarel.examusvideolib.data.dto.SystemMessage
 import com.sydarel.examusvideolib.data.dto.User
 import com.sydarel.examusvideolib.data.network.requestbody.CompleteRequestBody
 import com.sydarel.examusvideolib.data.network.requestbody.UploadRequestBody
@@ -23,6 +25,7 @@ import java.io.File
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.measureTimedValue
 import kotlinx.coroutines.withTimeoutOrNull
+import photo.PhotoMode
 
 class SytarelRepository(
     private val scope: CoroutineScope,
@@ -118,6 +121,35 @@ class SytarelRepository(
         }
     }
 
+
+    /**
+     * Sends an identification photo of the current session for the proctor to check, as a form of
+     * its type and the file; a non-2xx answer throws HttpException.
+     */
+    suspend fun uploadPhoto(type: PhotoMode, file: File) {
+        val url = "$apiUrl/api/v2/sytarel/sessions/$sessionId/photo/"
+        val parts = listOf(
+            MultipartUtils.formPart("type", type.name),
+            MultipartUtils.filePart("file", file.name, file.asRequestBody("image/jpeg".toMediaTypeOrNull())),
+        )
+        val response = api.uploadMultipart(url, parts, "photo")
+        if (!response.isSuccessful) {
+            throw HttpException(response)
+        }
+    }
+
+    /**
+     * The current session's latest system message (the proctor's verdict), or null while there is
+     * none; a non-2xx answer throws HttpException.
+     */
+    internal suspend fun getSystemMessage(): SystemMessage? {
+        val url = "$apiUrl/api/v2/sytarel/sessions/$sessionId/message/"
+        val response = api.getSystemMessage(url)
+        if (!response.isSuccessful) {
+            throw HttpException(response)
+        }
+        return response.body()?.use { Gson().fromJson(it.charStream(), SystemMessage::class.java) }
+    }
 
     suspend fun uploadRecording(path: String) {
         val file = File(path)

@@ -25,7 +25,7 @@ class SessionStarterTest {
     fun stop() = backend.stop()
 
     @Test
-    fun startingTheSessionOpensItAndSendsTheVersion() = runBlocking {
+    fun startingTheSessionOpensItAndSendsTheVersion() = runBlocking<Unit> {
         val controller = AppComponent(ProfileInstallerCallbacks(7), RuntimeEnvironment.getApplication()).examController()
         controller.useBackend(backend)
         delay(200)
@@ -35,5 +35,6 @@ class SessionStarterTest {
         assertTrue(backend.requests.any { it.startsWith("POST /api/v2/sytarel/sessions/101/open/\nToken ann-token-7f3a") })
         assertTrue(backend.requests.any { it.startsWith("POST /events/") && it.contains("\"eventType\":\"version\"") && it.contains("\"id\":101") })
         assertTrue(controller.sessionListeners.listeners.value.contains(controller.listener))
+        controller.stateObserver.job?.cancel()
     }
 }

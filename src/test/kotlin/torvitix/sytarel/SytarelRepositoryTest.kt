@@ -121,7 +121,7 @@ class SytarelRepositoryTest {
         val entity = ExamFetcher(repository).fetchExam()
         assertEquals(101L, entity.id)
         assertEquals(app.entity.IdentificationMode.PASSPORT, entity.identificationMode)
-        assertEquals(listOf(101L, 102L), sessions.fetchToken()!!.map { it.id })
+        assertEquals(listOf(101L, 102L, 103L, 104L), sessions.fetchToken()!!.map { it.id })
         assertEquals("Keep your face in the camera frame and do not leave the exam page.", ExamRulesUseCase(repository).invoke())
         assertEquals(listOf(app.entity.IdentificationMode.PASSPORT), ExamStepsUseCase(repository).invoke())
         assertEquals(101L, ExamStateUseCase(repository).invoke().id)

@@ -351,12 +351,12 @@ public abstract class ExamScreenKt {
     }
 
     /**
-     * Route entry of the v2.g_2 view model (restart catalogue case 21). That view model has no
-     * state or actions yet, so the screen only lays out its modifier.
+     * Route entry of the v2.g_2 view model (restart catalogue case 21): the examination complete
+     * screen.
      */
     public static final void ExamScreen(Modifier modifier, v2.g_2 viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1626413406);
-        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed & 14);
+        app.start.ExamStateScreensKt.ExaminationCompleteRoute(viewModel, modifier, composer, 0);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposableLambda(changed, 21, modifier, viewModel));

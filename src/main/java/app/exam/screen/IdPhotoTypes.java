@@ -16,7 +16,11 @@ public final class IdPhotoTypes {
     private IdPhotoTypes() {
     }
 
-    /** The types named in the argument, in order; names that are no type are left out. */
+    /**
+     * The types named in the argument, in order; names that are no type are left out. A type may also
+     * be named by its photo mode (the result screen's list, which a revert hands back), one per type
+     * in the same order.
+     */
     public static List<IdentificationMode> parse(String argument) {
         List<IdentificationMode> types = new ArrayList<>();
         if (argument == null) {
@@ -24,7 +28,7 @@ public final class IdPhotoTypes {
         }
         for (String name : argument.split(",")) {
             for (IdentificationMode mode : IdentificationMode.values()) {
-                if (mode.name().equals(name.trim())) {
+                if (mode.name().equals(name.trim()) || photo.PhotoMode.values()[mode.ordinal()].name().equals(name.trim())) {
                     types.add(mode);
                 }
             }

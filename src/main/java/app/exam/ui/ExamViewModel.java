@@ -74,7 +74,7 @@ public final class ExamViewModel extends BaseViewModel {
             final Application application = (Application) applicationHolder.value;
             component = ComponentHolder.component = new AppComponent(new ProfileInstallerCallbacks(7), application);
         }
-        final SystemMessage systemMessage = ((SessionTracker) component.sessionTrackerProvider.get()).systemMessage;
+        final SystemMessage systemMessage = ((SessionTracker) component.checkManagerProvider.get()).systemMessage;
         // A missing message or missing data leaves examUrl null, and the start action is
         // dispatched anyway.
         if (systemMessage != null) {

@@ -37,6 +37,12 @@ interface SytarelApi {
     @POST
     suspend fun ping(@Url url: String): PingMessage
 
+    /**
+     * The session's latest system message (a SystemMessage); no content while there is none.
+     */
+    @GET
+    suspend fun getSystemMessage(@Url url: String): Response<ResponseBody>
+
     @Streaming
     @GET
     suspend fun getSpeedTest(@Url url: String): ResponseBody

@@ -18,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import navigation.AppNavigator
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import testing.useBackend
 import org.junit.runner.RunWith
@@ -28,7 +29,8 @@ import org.robolectric.annotation.Config
 import java.nio.file.Files
 
 /** The exam start the exam screen launches (SytarelWatcher -> SytarelStarter -> DelayedSender): with the
- * screen-capture consent stored on the controller, ExamController.startExam opens session 101. */
+ * screen-capture consent stored on the controller, ExamController.startExam runs (uploads marked running);
+ * the session was opened before, at the identification, and is not opened again. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ExamStartTest {
@@ -41,7 +43,7 @@ class ExamStartTest {
     }
 
     @Test
-    fun theExamScreensStartOpensTheSession() = runBlocking {
+    fun theExamScreensStartStartsTheExam() = runBlocking {
         ComponentHolder.component = null
         ComponentHolder.applicationHolder = ValueHolder(RuntimeEnvironment.getApplication())
         val controller = ComponentHolder.getComponent().examControllerProvider.get() as ExamController
@@ -54,8 +56,9 @@ class ExamStartTest {
         scope.launch { SytarelWatcher(vm, activity, null).invoke(this) }
         try {
             withTimeout(10_000) {
-                while (backend.requests.none { it.startsWith("POST /api/v2/sytarel/sessions/101/open/\nToken ann-token-7f3a") }) delay(20)
+                while (!controller.uploader.uploadingState.value) delay(20)
             }
+            assertTrue(backend.requests.none { it.contains("/open/") })
         } finally {
             scope.cancel()
         }
