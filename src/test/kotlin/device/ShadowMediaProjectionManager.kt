@@ -1,4 +1,4 @@
-// Stands in for the system's screen-capture consent dialog (MediaProjectionManager's consent activity, a device part Robolectric lacks): the capture intent names that activity, and the person allows the capture at once (RESULT_OK with a result Intent), or refuses it (RESULT_CANCELED) when the system property screen.capture.consent is "refused".
+// Stands in for the system's screen-capture consent dialog (MediaProjectionManager's consent activity, a device part Robolectric lacks): the capture intent names that activity, and the person allows the capture at once (RESULT_OK with a result Intent), or refuses it (RESULT_CANCELED) when the system property screen.capture.consent is "refused"; an allowed capture gives a projection (ShadowMediaProjection).
 package device
 
 import android.app.Activity
@@ -6,14 +6,18 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.media.projection.IMediaProjection
+import android.media.projection.MediaProjection
 import android.media.projection.MediaProjectionManager
 import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.util.ReflectionHelpers
 
 /**
@@ -35,12 +39,13 @@ class ShadowMediaProjectionManager {
         return intent
     }
 
+    @Implementation
+    protected fun getMediaProjection(resultCode: Int, resultData: Intent): MediaProjection? =
+        if (resultCode != Activity.RESULT_OK) null
+        else Shadow.newInstance(MediaProjection::class.java, arrayOf(Context::class.java, IMediaProjection::class.java), arrayOf(RuntimeEnvironment.getApplication(), null))
+
     /** The activity whose window is on top: the last window root that holds a view of an activity. */
-    private fun foregroundActivity(): Activity? {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val roots = ReflectionHelpers.getField<List<View>>(global.getMethod("getInstance").invoke(null), "mViews")
-        return roots.asReversed().firstNotNullOfOrNull { activityIn(it) }
-    }
+    private fun foregroundActivity(): Activity? = windowRoots().asReversed().firstNotNullOfOrNull { activityIn(it) }
 
     private fun activityIn(view: View): Activity? =
         activityOf(view.context)
@@ -53,6 +58,12 @@ class ShadowMediaProjectionManager {
     }
 
     companion object {
+        /** The root views of the windows on screen, bottom first. */
+        fun windowRoots(): List<View> {
+            val global = Class.forName("android.view.WindowManagerGlobal")
+            return ReflectionHelpers.getField(global.getMethod("getInstance").invoke(null), "mViews")
+        }
+
         /** The consent activity of the system UI that the real intent names. */
         val CONSENT_ACTIVITY = ComponentName("com.android.systemui", "com.android.systemui.mediaprojection.MediaProjectionPermissionActivity")
     }

@@ -11,6 +11,10 @@ import ipc.IIPCInteropEvents
 import ipc.IScreenRecordService
 import ipc.IpcProxy
 import ipc.RecordingParams
+import java.io.File
+import org.jcodec.common.Codec
+import org.jcodec.common.io.NIOUtils
+import org.jcodec.containers.mp4.demuxer.MP4Demuxer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class, qualifiers = "w360dp-h640dp-xhdpi")
+@Config(application = android.app.Application::class, qualifiers = "w360dp-h640dp-mdpi")
 class ServiceSmokeTest {
     @Test
     fun startsAndStopsThroughTheBinder() {
@@ -46,15 +50,35 @@ class ServiceSmokeTest {
         var started = 0
         val startCallback = IAidlCallbackStub(listener { started++ })
         proxy.initialize(RecordingParams(Intent(), -1), events, startCallback)
+        // Records until both files have their tracks, i.e. each video encoder has handed on a frame, and a second more.
+        val muxers = listOf(component.screenMuxerProvider, component.cameraMuxerProvider).map { it.get() as MuxerSession }
+        idleUntil { started == 1 && muxers.all { it.started } }
         repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
         println("started=$started finished=$finished foreground=${shadowOf(service).lastForegroundNotificationId}")
         var stopped = 0
         proxy.registerCallback(IAidlCallbackStub(listener { stopped++ }))
-        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        idleUntil { stopped == 1 }
         println("stopped=$stopped")
         assertEquals(42, shadowOf(service).lastForegroundNotificationId)
         assertEquals(1, started)
         assertEquals(1, stopped)
+        // The screen file holds H.264 frames; the camera file too, and a sound track.
+        val files = File(app.getExternalFilesDir(null), "recordings").listFiles()!!
+        for ((kind, sound) in listOf("desktop" to 0, "webcam" to 1)) {
+            val file = MP4Demuxer.createMP4Demuxer(NIOUtils.readableChannel(files.single { "-$kind-" in it.name }))
+            val video = file.videoTracks.single().meta
+            assertEquals(Codec.H264, video.codec)
+            assertTrue(video.totalFrames > 0)
+            assertEquals(sound, file.audioTracks.size)
+        }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (round in 0 until 1200) {
+            if (done()) return
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
     }
 
     private fun listener(block: () -> Unit) = object : ipc.CompletionListener {
