@@ -29,7 +29,9 @@ for aar in "$t"/aars/*.aar; do
   fi
 done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -v '^com.belrania$' | paste -sd: -)
-aapt package -f -m --auto-add-overlay -J "$t/generated-sources/r" -M src/main/AndroidManifest.xml \
+# aapt 1 knows the foreground service types of API 29 only: its copy of the manifest drops camera and microphone (API 30).
+sed -e 's/|camera|microphone"/"/' src/main/AndroidManifest.xml > "$t/AndroidManifest.xml"
+aapt package -f -m --auto-add-overlay -J "$t/generated-sources/r" -M "$t/AndroidManifest.xml" \
   -S src/main/res "${resargs[@]}" ${extra:+--extra-packages "$extra"} \
   -I /usr/share/android-framework-res/framework-res.apk -F "$t/resources.ap_"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<EOP

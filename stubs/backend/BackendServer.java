@@ -1,6 +1,6 @@
 // Stand-in for the exam backend (the HTTP API that SytarelRepository, the uploads, the remote log and the
 // analytics events call), which can't be had here: a small working server on a local port that keeps
-// users, exam sessions, their opened/completed state, the uploaded recordings and identification photos
+// users, exam sessions, their opened/closed/completed state, the uploaded recordings and identification photos
 // and every request, and answers from that state. It starts from backend-data.json. The proctor is a
 // plain stand-in: each photo a session receives draws the next verdict that the data file lists for it.
 package backend;
@@ -31,7 +31,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class BackendServer {
-    private static final Pattern SESSION_ACTION = Pattern.compile("/api/v2/sytarel/sessions/(\\d+)/(open|complete|ping|photo|message)/");
+    private static final Pattern SESSION_ACTION = Pattern.compile("/api/v2/sytarel/sessions/(\\d+)/(open|close|complete|ping|photo|message)/");
     private static final Pattern UPLOAD = Pattern.compile("/upload/(\\d+)/");
     private static final int SPEED_TEST_BYTES = 1024 * 1024;
 
@@ -115,6 +115,9 @@ public final class BackendServer {
                     send(exchange, 404, error("Not found."));
                 } else if (action.group(2).equals("open")) {
                     open(exchange, session);
+                } else if (action.group(2).equals("close")) {
+                    session.addProperty("opened", false);
+                    send(exchange, 200, new JsonObject());
                 } else if (action.group(2).equals("ping")) {
                     send(exchange, 200, ping(session));
                 } else if (action.group(2).equals("photo")) {
@@ -157,9 +160,13 @@ public final class BackendServer {
         send(exchange, 200, view(session));
     }
 
+    private static boolean opened(JsonObject session) {
+        return session.has("opened") && session.get("opened").getAsBoolean();
+    }
+
     /** The answer to a session ping: the session is fine while it is open and not completed. */
     private static JsonObject ping(JsonObject session) {
-        boolean open = session.has("opened") && session.get("opened").getAsBoolean() && !session.get("completed").getAsBoolean();
+        boolean open = opened(session) && !session.get("completed").getAsBoolean();
         session.addProperty("lastPing", java.time.Instant.now().toString());
         JsonObject ping = new JsonObject();
         ping.addProperty("last_ping", session.get("lastPing").getAsString());
@@ -178,7 +185,7 @@ public final class BackendServer {
         Map<String, byte[]> parts = multipart(exchange, body);
         if (!parts.containsKey("type") || !parts.containsKey("file")) {
             send(exchange, 400, error("type and file are required."));
-        } else if (!session.has("opened") || session.get("completed").getAsBoolean()) {
+        } else if (!opened(session) || session.get("completed").getAsBoolean()) {
             send(exchange, 400, error("Session is not open."));
         } else {
             int count = session.has("photos") ? session.get("photos").getAsInt() + 1 : 1;
@@ -297,7 +304,7 @@ public final class BackendServer {
     /** The session as the app reads it: server-side fields dropped, the upload target made absolute. */
     private JsonObject view(JsonObject session) {
         JsonObject copy = session.deepCopy();
-        boolean opened = session.has("opened") && session.get("opened").getAsBoolean();
+        boolean opened = opened(session);
         boolean done = session.get("completed").getAsBoolean();
         copy.addProperty("isOpen", opened && !done ? "open" : (done ? "completed" : "closed"));
         copy.addProperty("canBeOpened", session.get("canBeOpened").getAsBoolean() && !done);

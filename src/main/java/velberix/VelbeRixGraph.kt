@@ -74,7 +74,7 @@ class VelbeRixGraph(private val deeplinkHost: String, private val kind: Int) : (
         ) { IdentificationScreen(Modifier, hiltViewModel()) }
         builder.screen(ExamPreparationFinishScreen.route) { ExamStatusScreen(Modifier, hiltViewModel<D2.f_2>()) }
         builder.screen(ExaminationProcessScreen.route) { ExamScreenKt.ExamFinishScreen(Modifier, hiltViewModel(), currentComposer, 0) }
-        builder.screen(ExaminationVideoSubmittingScreen.route) {}
+        builder.screen(ExaminationVideoSubmittingScreen.route) { hiltViewModel<app.startup.StartupController>() }
         builder.screen(
             ExaminationCompleteScreen.route,
             listOf(

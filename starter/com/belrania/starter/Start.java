@@ -91,6 +91,8 @@ public final class Start {
             File storage = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
             ShadowEnvironment.setExternalStorageState(storage, Environment.MEDIA_MOUNTED);
             ShadowStatFs.registerStats(storage, 500_000, 250_000, 250_000);
+            // The recording service's process, which binding reaches
+            device.RecordingServiceProcess.INSTANCE.install(RuntimeEnvironment.getApplication());
             Activity activity = Robolectric.buildActivity(main, intent).setup().get();
             settle(activity);
             print(activity);

@@ -124,6 +124,9 @@ class ExamController(
                 ExamStartFlow(this@ExamController, params, examCallback).invoke(service)
             }
             .launchIn(applicationScope)
+
+        // Binds the recording service when the state moves from disconnected to binding.
+        ConnectServiceAction(this, null).invoke(examState.value, null)
     }
 
     /**

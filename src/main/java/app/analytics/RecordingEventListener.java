@@ -2,6 +2,7 @@ package app.analytics;
 
 import app.events.EventListener;
 import app.events.ReadyEvent;
+import app.events.internal.ExamFinishedEvent;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -34,6 +35,9 @@ public final class RecordingEventListener implements EventListener {
                 current = busy.getValue();
                 ((Boolean) current).booleanValue();
             } while (!busy.compareAndSet(current, Boolean.TRUE));
+        } else if (event instanceof ExamFinishedEvent) {
+            // The service ended the exam: the exam screen hears it and finishes the exam.
+            viewModel.eventManager.post(event);
         }
     }
 }

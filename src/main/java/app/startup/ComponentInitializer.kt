@@ -4,7 +4,7 @@ import android.app.Application
 import app.di.AppComponent
 import app.di.ComponentHolder
 import app.exam.CompletionHandler
-import app.session.InitOptions
+import app.analytics.ExamStopReason
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import profileinstaller.ProfileInstallerCallbacks
@@ -17,20 +17,21 @@ import profileinstaller.ProfileInstallerCallbacks
 class ComponentInitializer(private val controller: StartupController) {
 
     /**
-     * Creates the app component if needed and suspends until its session controller reports completion.
+     * Creates the app component if needed and suspends until its session controller has stopped
+     * the exam (recordings uploaded, session completed) and reports completion.
      */
     suspend fun CoroutineScope.initialize() = with(controller) {
         val recorder = recorder
         // Suspends until the session controller reports back through the completion handler.
-        suspendCancellableCoroutine { cont ->
-            recorder.resource.javaClass
-            val completion = CompletionHandler(cont)
+        suspendCancellableCoroutine<Unit> { cont ->
+            recorder.service.javaClass
+            val completion = CompletionHandler(cont, 0)
             // Reuses the stored component; otherwise builds one from the application holder,
             // stores it, and throws if neither is set.
             val component: AppComponent = ComponentHolder.component
                 ?: ComponentHolder.applicationHolder?.run {
                     // The holder's context must be an Application, or this cast throws.
-                    val app = context as Application
+                    val app = value as Application
                     AppComponent(
                         ProfileInstallerCallbacks(7),
                         app
@@ -39,7 +40,7 @@ class ComponentInitializer(private val controller: StartupController) {
                     "Component holder hasn't been initialized!"
                 )
             component.sessionController
-                .initialize(InitOptions.DEFAULT, completion)
+                .stopExam(ExamStopReason.Recording, completion::invoke)
         }
     }
 }

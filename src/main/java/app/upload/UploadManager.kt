@@ -100,9 +100,10 @@ class UploadManager(
         // otherwise returns a non-null Unit.
         withTimeoutOrNull(uploadPeriod) {
             eventManager.post(ConnectionEvent.Checking)
-            // The collector ends the wait by cancelling, hence the cancellable flow.
+            // The collector ends the wait by cancelling, hence the cancellable flow. The wait ends
+            // when no stored item is left to upload.
             uploadState
-                .filter { it != UploadState.STARTED }
+                .filter { it == UploadState.NONE }
                 .cancellable()
                 .first()
             LoggerHolder.logger.info("Upload completed")

@@ -171,6 +171,16 @@ class SytarelRepository(
         )
     }
 
+    /**
+     * Closes the current session on the backend; a non-2xx answer throws HttpException.
+     */
+    suspend fun closeSession() {
+        val response = api.closeSession("$apiUrl/api/v2/sytarel/sessions/$sessionId/close/")
+        if (!response.isSuccessful) {
+            throw HttpException(response)
+        }
+    }
+
     suspend fun completeSession() {
         val name = settings.observeKey(PreferencesStore.RECORDER_NAME_KEY).first()
         // A missing recorder name is sent as a one-element list holding an empty string.

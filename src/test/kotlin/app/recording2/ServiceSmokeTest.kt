@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class, qualifiers = "w360dp-h640dp-mdpi")
+@Config(application = android.app.Application::class)
 class ServiceSmokeTest {
     @Test
     fun startsAndStopsThroughTheBinder() {

@@ -17,14 +17,15 @@ public final class BottomSheetState {
 
     // Each set bit of defaultsMask puts the default in place of the matching argument: 1 icon,
     // 2 title, 4 description, 8 primary text, 0x10 secondary text, 0x20 primary action,
-    // 0x40 secondary action.
+    // 0x40 secondary action. The default texts are the finish confirmation's, the sheet that
+    // gives only its two actions (finish, and continue the exam).
     public BottomSheetState(Integer iconRes, int titleRes, int descriptionRes, int primaryButtonTextRes,
             int secondaryButtonTextRes, Function0 onPrimaryButtonClick, Function0 onSecondaryButtonClick, int defaultsMask) {
         this.iconRes = (defaultsMask & 1) != 0 ? null : iconRes;
-        this.titleRes = (defaultsMask & 2) != 0 ? 0 : titleRes;
+        this.titleRes = (defaultsMask & 2) != 0 ? com.belrania.R.string.finish_exam_title : titleRes;
         this.descriptionRes = (defaultsMask & 4) != 0 ? 0 : descriptionRes;
-        this.primaryButtonTextRes = (defaultsMask & 8) != 0 ? 0 : primaryButtonTextRes;
-        this.secondaryButtonTextRes = (defaultsMask & 0x10) != 0 ? 0 : secondaryButtonTextRes;
+        this.primaryButtonTextRes = (defaultsMask & 8) != 0 ? com.belrania.R.string.finish_exam_button : primaryButtonTextRes;
+        this.secondaryButtonTextRes = (defaultsMask & 0x10) != 0 ? com.belrania.R.string.continue_exam_button : secondaryButtonTextRes;
         this.onPrimaryButtonClick = (defaultsMask & 0x20) != 0 ? null : onPrimaryButtonClick;
         this.onSecondaryButtonClick = (defaultsMask & 0x40) != 0 ? null : onSecondaryButtonClick;
     }

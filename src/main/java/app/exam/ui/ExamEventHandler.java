@@ -11,6 +11,7 @@ import app.exam.event.NetworkRecovered;
 import app.exam.event.NetworkRestored;
 import app.exam.event.SystemCheckRequested;
 import app.exam.state.ExamStatus;
+import app.events.internal.ExamFinishedEvent;
 import navigation.AppNavigator;
 import app.screens.SystemCheckScreen;
 import com.sydarel.examusvideolib.event.TorvitixEvent;
@@ -99,6 +100,9 @@ public final class ExamEventHandler extends SuspendLambda implements Function2<O
                     viewModel.hideBottomSheet();
                 }
             }
+        } else if (torvitixEvent instanceof ExamFinishedEvent) {
+            // The recording service ended the exam: it is finished as from the Finish button.
+            viewModel.onFinishExam();
         }
         return Unit.INSTANCE;
     }

@@ -32,6 +32,9 @@ interface SytarelApi {
     suspend fun openSession(@Url url: String): ExamFull
 
     @POST
+    suspend fun closeSession(@Url url: String): Response<Unit>
+
+    @POST
     suspend fun completeSession(@Url url: String, @Body body: CompleteRequestBody): Response<Unit>
 
     @POST

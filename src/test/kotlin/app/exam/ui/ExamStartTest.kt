@@ -1,66 +1,68 @@
 package app.exam.ui
 
-import android.content.Intent
-import androidx.activity.ComponentActivity
-import app.analytics.ExamController
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import app.analytics.ExamState
 import app.di.ComponentHolder
-import app.exam.ExamStateChecker
-import app.exam2.ExamRecorder
 import backend.BackendServer
-import base.ValueHolder
-import ipc.RecordingParams
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import navigation.AppNavigator
+import com.belrania.R
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import testing.useBackend
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import testing.sendPhoto
+import testing.tap
+import testing.waitFor
 import java.nio.file.Files
 
-/** The exam start the exam screen launches (SytarelWatcher -> SytarelStarter -> DelayedSender): with the
- * screen-capture consent stored on the controller, ExamController.startExam runs (uploads marked running);
- * the session was opened before, at the identification, and is not opened again. */
+/**
+ * The accepted verdict opens the exam page on the exam URL the system message carried; the page's
+ * start (SytarelWatcher -> SytarelStarter -> DelayedSender -> ExamController.startExam) binds the
+ * recording service, which records; Finish leads through video submitting (the exam is stopped, the
+ * recordings uploaded, the session closed and completed) to the examination complete screen.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ExamStartTest {
     private val backend = BackendServer.start(Files.createTempDirectory("uploads"))
 
     @After
     fun stop() {
+        ComponentHolder.component?.examController()?.stateObserver?.job?.cancel()
         backend.stop()
         ComponentHolder.component = null
     }
 
     @Test
-    fun theExamScreensStartStartsTheExam() = runBlocking {
-        ComponentHolder.component = null
-        ComponentHolder.applicationHolder = ValueHolder(RuntimeEnvironment.getApplication())
-        val controller = ComponentHolder.getComponent().examControllerProvider.get() as ExamController
-        controller.useBackend(backend)
-        controller.recordingParams = RecordingParams(Intent(), -1)
-        val vm = ExamViewModel(AppNavigator(), ExamRecorder(ExamStateChecker()))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).get()
+    fun theExamIsTakenRecordedAndSubmitted() {
+        val activity = sendPhoto(backend, 101)
+        tap(activity, R.string.screen_capture_button)
+        var page: WebView? = null
+        waitFor(activity) { page = webView(activity.findViewById(android.R.id.content)); page?.url != null }
+        assertEquals("http://127.0.0.1/exam/501", page!!.url)
+        // The recording runs: the service answered through its binder, and both files are being written.
+        val controller = ComponentHolder.getComponent().examController()
+        val recordings = ComponentHolder.getComponent().storage.get().directory
+        waitFor(activity) { controller.examState.value is ExamState.Connected && recordings.list().orEmpty().count { it.endsWith(".mp4") } == 2 }
+        tap(activity, R.string.finish_exam_button)
+        waitFor(activity) { activity.getString(R.string.finish_exam_title) in it }
+        tap(activity, R.string.finish_exam_button)
+        val texts = waitFor(activity) { activity.getString(R.string.examination_complete_title) in it }
+        assertTrue(texts.toString(), activity.getString(R.string.examination_complete_title) in texts)
 
-        val scope = CoroutineScope(Dispatchers.Default)
-        scope.launch { SytarelWatcher(vm, activity, null).invoke(this) }
-        try {
-            withTimeout(10_000) {
-                while (!controller.uploader.uploadingState.value) delay(20)
-            }
-            assertTrue(backend.requests.none { it.contains("/open/") })
-        } finally {
-            scope.cancel()
-        }
+        val asked = backend.requests.map { it.substringBefore('\n') }
+        val session = "POST /api/v2/sytarel/sessions/101"
+        assertTrue(asked.toString(), asked.indexOf("$session/open/") in 0 until asked.indexOf("$session/photo/"))
+        assertTrue(asked.toString(), "GET /api/v2/sytarel/sessions/101/message/" in asked && "$session/close/" in asked)
+        assertTrue(asked.toString(), asked.indexOf("POST /upload/101/") in 0 until asked.indexOf("$session/complete/"))
+        val uploaded = backend.uploads[101L].orEmpty()
+        assertTrue(uploaded.toString(), uploaded.any { it.contains("-desktop-") } && uploaded.any { it.contains("-webcam-") })
     }
+
+    private fun webView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
 }
