@@ -1,4 +1,4 @@
-// Stands in for Compose's Color helpers under a generated name: b is copy(alpha), g the unspecified colour (a guess), colours as packed longs.
+// Stands in for Compose's Color helpers under a generated name: b is copy(alpha), c equals, i toString, g the unspecified colour (a guess), colours as packed longs; h_2 is read only to initialize the class.
 @file:JvmName("r_2")
 
 package app.graphics
@@ -8,5 +8,14 @@ import androidx.compose.ui.graphics.Color
 // Color(color).copy(alpha)
 fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+// Color equals
+fun c(color: Long, other: Long): Boolean = color == other
+
+// Color toString
+fun i(color: Long): String = Color(color.toULong()).toString()
+
 @JvmField
 val g: Long = Color.Unspecified.value.toLong()
+
+@JvmField
+val h_2: Int = 0
