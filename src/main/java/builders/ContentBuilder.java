@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Root content of MainActivity (kind 6): remembers the navigation controller and shows the
- * themed surface with the navigation host.
+ * themed surface (the app's typography) with the navigation host.
  */
 public final class ContentBuilder extends Lambda implements Function2 {
     public final int kind;
@@ -37,9 +37,9 @@ public final class ContentBuilder extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
-            MaterialThemeKt.MaterialTheme(null, null, null,
+            MaterialThemeKt.MaterialTheme(null, null, app.theme2.CameraIconResources.iconSet.typography,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 1218739205, true, new ContentLambda(navController, activity, 1)),
-                    composer, 3072, 7);
+                    composer, 3072, 3);
         }
         return Unit.INSTANCE;
     }

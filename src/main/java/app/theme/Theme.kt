@@ -5,12 +5,13 @@ package app.theme
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import app.theme2.CameraIconResources
 
 /**
- * The app's theme over its content: Material 3 with the given colour scheme (the restart catalogue,
+ * The app's theme over its content: Material 3 with the given colour scheme and the app's typography (the restart catalogue,
  * ComposableLambda case 17, calls it with the scheme and the content).
  */
 @Composable
 fun AppTheme(colorScheme: ColorScheme, content: @Composable () -> Any?) {
-    MaterialTheme(colorScheme = colorScheme) { content() }
+    MaterialTheme(colorScheme = colorScheme, typography = CameraIconResources.iconSet.typography) { content() }
 }

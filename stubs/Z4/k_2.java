@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.ArraysKt under its generated name: b is asList; hands on to the real function.
+package Z4;
+
+import java.util.List;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static List b(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+}
