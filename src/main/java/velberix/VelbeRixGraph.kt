@@ -33,6 +33,7 @@ import app.exam.screen.IdPhotoScreen
 import app.permission.ui.PermissionScreenKt
 import app.systemcheck.SystemCheckKt
 import app.exam.screen.IdentificationScreen
+import app.start.AppUpdateRoute
 import app.start.ExamNotExistRoute
 import app.start.ExamNotStartedRoute
 import destination.BaseScreen
@@ -51,7 +52,7 @@ class VelbeRixGraph(private val deeplinkHost: String, private val kind: Int) : (
         }
         builder.screen(HomeScreen.route) { app.home.HomeScreen(hiltViewModel(), Modifier) }
         builder.screen(AccessEnableScreen.route) { PermissionScreenKt.PermissionRoute(Modifier, hiltViewModel(), currentComposer, 0) }
-        builder.screen(AppUpdateScreen.route) {}
+        builder.screen(AppUpdateScreen.route) { AppUpdateRoute() }
         builder.screen(ExamNotExistScreen.route) { ExamNotExistRoute() }
         builder.screen(ExamNotStartedScreen.route) { ExamNotStartedRoute() }
         builder.screen(ExamPreparationAgreementScreen.route) { AgreementSheet(Modifier, hiltViewModel()) }

@@ -5,6 +5,7 @@ import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -13,6 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.compose.BodyText
 import app.compose.PrimaryButton
 import app.compose.Title
+import app.ui.ScreenLambda
 import app.ui.SytarelAction
 import com.belrania.R
 import app.compose.a as PaddingScaffold
@@ -38,6 +40,18 @@ fun ExaminationCompleteRoute(viewModel: v2.g_2, modifier: Modifier) =
         if (viewModel.errorTextResId != -1) stringResource(viewModel.errorTextResId) else viewModel.errorText,
         modifier,
     )
+
+/** app_update_screen: the app must be updated; its bottom button (ScreenLambda case 7) opens the app's store page. */
+@Composable
+fun AppUpdateRoute(modifier: Modifier = Modifier) {
+    val context = LocalContext.current
+    val bottomBar = remember(context) { ScreenLambda(7, context) }
+    PaddingScaffold(modifier = modifier, bottomBar = { bottomBar.i(this, h0.p_2.of(currentComposer), 0) }) {
+        Title(stringResource(R.string.app_update_title))
+        Spacer(Modifier.height(16.dp))
+        BodyText(stringResource(R.string.app_update_description), null)
+    }
+}
 
 /**
  * What the welcome screen gives way to when the exam can't be taken, and the end of the exam: a
