@@ -7,32 +7,30 @@ import app.events.internal.InternalEventManager;
 
 import app.providers.Providers;
 
-import app.recorder.RecorderStorage;
-
 import app.session.PreferencesStore;
 import app.session.SessionRepository;
 
-import app.settings.Settings;
+import app.processing.ScopedProcessor;
 
 import app.upload.UploadManager;
 
 import dagger.internal.Factory;
 
 import exam.speedtest.SessionCleaner;
-import exam.speedtest.SpeedTestListener;
-import exam.speedtest.SpeedTestPolicy;
-import exam.speedtest.SpeedTestRepository;
-import exam.speedtest.SpeedTestResults;
-import exam.speedtest.SpeedTestService;
-import exam.speedtest.SpeedTestStorage;
-import exam.speedtest.SpeedTestTracker;
+import exam.speedtest.SendAnalyticsUseCase;
+import exam.speedtest.ExamCheckUseCase;
+import exam.speedtest.ExamStartUseCase;
+import exam.speedtest.ExamStateUseCase;
+import exam.speedtest.SendVersionUseCase;
+import exam.speedtest.ExamFinishUseCase;
+import exam.speedtest.ExamSettingsUseCase;
 
 import javax.inject.Provider;
 
 import tracking.SessionTracker;
 
-import x5.C_2;
-import x5.y_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a new ExamController on every get. It uses eighteen injected providers plus a fixed
@@ -111,23 +109,23 @@ public final class ViewModelFactory implements Factory {
         // Every provider is queried on each get call. Each cast must match what that provider
         // supplies, or get throws ClassCastException.
         Context context = (Context) contextFactory.get();
-        C_2 scope = (C_2) scopeFactory.get();
-        y_2 dispatcher = (y_2) dispatcherFactory.get();
+        CoroutineScope scope = (CoroutineScope) scopeFactory.get();
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) dispatcherFactory.get();
         PreferencesStore preferencesStore = (PreferencesStore) preferencesFactory.get();
         SessionRepository sessionRepository = (SessionRepository) sessionRepositoryFactory.get();
         SessionTracker sessionTracker = (SessionTracker) trackerFactory.get();
-        RecorderStorage recorderStorage = (RecorderStorage) recorderStorageFactory.get();
+        SystemMessagingManager recorderStorage = (SystemMessagingManager) recorderStorageFactory.get();
         EventManager eventManager = (EventManager) eventManagerFactory.get();
         InternalEventManager internalEventManager = (InternalEventManager) internalEventManagerFactory.get();
-        SpeedTestResults results = (SpeedTestResults) resultsFactory.get();
-        SpeedTestService speedTestService = (SpeedTestService) speedTestServiceFactory.get();
-        SpeedTestRepository repository = (SpeedTestRepository) speedTestRepositoryFactory.get();
-        SpeedTestStorage speedTestStorage = (SpeedTestStorage) speedTestStorageFactory.get();
-        SpeedTestListener speedTestListener = (SpeedTestListener) speedTestListenerFactory.get();
-        SpeedTestTracker speedTestTracker = (SpeedTestTracker) speedTestTrackerFactory.get();
-        SpeedTestPolicy speedTestPolicy = (SpeedTestPolicy) speedTestPolicyFactory.get();
+        ExamStateUseCase results = (ExamStateUseCase) resultsFactory.get();
+        SendVersionUseCase speedTestService = (SendVersionUseCase) speedTestServiceFactory.get();
+        ExamStartUseCase repository = (ExamStartUseCase) speedTestRepositoryFactory.get();
+        ExamFinishUseCase speedTestStorage = (ExamFinishUseCase) speedTestStorageFactory.get();
+        SendAnalyticsUseCase speedTestListener = (SendAnalyticsUseCase) speedTestListenerFactory.get();
+        ExamSettingsUseCase speedTestTracker = (ExamSettingsUseCase) speedTestTrackerFactory.get();
+        ExamCheckUseCase speedTestPolicy = (ExamCheckUseCase) speedTestPolicyFactory.get();
         SessionCleaner sessionCleaner = (SessionCleaner) sessionCleanerFactory.get();
-        Settings settings = (Settings) settingsFactory.get();
+        ScopedProcessor settings = (ScopedProcessor) settingsFactory.get();
         UploadManager uploadManager = (UploadManager) uploadManagerFactory.get();
 
         // The arguments follow the field order, with the dispatcher third, and must line up with

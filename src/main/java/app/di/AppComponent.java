@@ -229,6 +229,13 @@ public final class AppComponent {
         return examController();
     }
 
+    /** The settings store that app.session.CrashRecordingContinuation resets the font scale in. */
+    public final app.fontscale.FontScaleSettings settings = new app.fontscale.FontScaleSettings();
+
+    public final app.fontscale.FontScaleSettings getSettings() {
+        return settings;
+    }
+
     /**
      * Returns the single StateHolder that the check manager and exam controller also receive.
      */

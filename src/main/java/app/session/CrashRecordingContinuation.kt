@@ -41,9 +41,9 @@ class CrashRecordingContinuation {
                     if (component == null) {
                         // The IllegalStateException is thrown inside onFailure, so it propagates
                         // out of handleCrash.
-                        val applicationProvider = ComponentHolder.applicationProvider
+                        val applicationProvider = ComponentHolder.applicationHolder
                             ?: throw IllegalStateException("Component holder hasn't been initialized!")
-                        component = AppComponent(AppModule(), applicationProvider())
+                        component = AppComponent(AppModule(), applicationProvider.value as android.app.Application)
                         ComponentHolder.component = component
                     }
                     // Every non-IO crash records FontScale.DEFAULT in settings.

@@ -27,6 +27,8 @@ public final class CaptureSessionCompat implements ViewModelComponentBuilder {
     public final Object first;
     public final Object second;
     public SavedStateHandle handle;
+    /** The capture-session state app.session.CrashRecordingContinuation's observers hand on; nothing sets it. */
+    public app.capture.CaptureSessionState sessionState;
 
     public CaptureSessionCompat(Object first, int kind, Object second) {
         this.kind = kind;

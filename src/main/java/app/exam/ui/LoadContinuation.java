@@ -13,8 +13,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final N_2 this$0;
 
     public LoadContinuation(final N_2 this$0_arg, final Continuation completion) {
-        this.this$0 = this$0_arg;
         super(completion);
+        this.this$0 = this$0_arg;
     }
 
     @Override
