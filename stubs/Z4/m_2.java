@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf helpers) under its generated name; hands on to the real class.
+// Stands in for kotlin.collections.CollectionsKt (listOf helpers, lastIndex) under its generated name; hands on to the real class.
 package Z4;
 
 import java.util.List;
@@ -13,6 +13,11 @@ public final class m_2 {
     // listOf(element)
     public static List c(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    // lastIndex
+    public static int c(List list) {
+        return CollectionsKt.getLastIndex(list);
     }
 
     // listOf(vararg elements)

@@ -1,8 +1,10 @@
-// Stands in for kotlinx.coroutines.Job under its generated name: c(cause) cancels the job.
+// Stands in for kotlinx.coroutines.Job under its generated name: c(cause) cancels the job, X(handler) is invokeOnCompletion(handler).
 package x5;
 
 import java.util.concurrent.CancellationException;
 
 public interface r0_2 {
     void c(CancellationException cause);
+
+    void X(l5.c_2 handler);
 }

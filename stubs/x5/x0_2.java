@@ -16,4 +16,9 @@ public final class x0_2 implements r0_2 {
     public void c(CancellationException cause) {
         job.cancel(cause);
     }
+
+    @Override
+    public void X(l5.c_2 handler) {
+        job.invokeOnCompletion(handler);
+    }
 }

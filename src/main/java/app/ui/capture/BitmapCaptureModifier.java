@@ -63,8 +63,8 @@ public final class BitmapCaptureModifier extends j_2 implements f_2 {
                 activity = null;
                 break;
             }
-            if (context instanceof b.m_2) {
-                activity = (b.m_2) context;
+            if (context instanceof androidx.activity.ComponentActivity) {
+                activity = (androidx.activity.ComponentActivity) context;
                 break;
             }
             context = ((ContextWrapper) context).getBaseContext();
@@ -78,7 +78,7 @@ public final class BitmapCaptureModifier extends j_2 implements f_2 {
         // already changed.
         boolean changed = composer.g(this.keyFirst) | composer.g(this.keySecond) | composer.g(this.keyThird);
         Object remembered = composer.I();
-        O_2 empty = h0.l_2.a;
+        Object empty = h0.l_2.a;
         if (changed || remembered == empty) {
             O_2 policy = O_2.Q;
             // A new state starts again from this.bitmap, and any previously captured bitmap is
@@ -94,13 +94,13 @@ public final class BitmapCaptureModifier extends j_2 implements f_2 {
         int flags = this.flags;
         ViewSetupCoroutine coroutine = new ViewSetupCoroutine(flags, onResult, size, view, window, null, bitmapState);
         composer.S(1000276271);
-        c5.i_2 coroutineContext = composer.b.g();
+        kotlin.coroutines.CoroutineContext coroutineContext = composer.getApplyCoroutineContext();
         // Size is an extra key here, so a resize restarts the capture but keeps the remembered
         // bitmap state.
         boolean keysChanged = composer.g(this.keyFirst) | composer.g(this.keySecond) | composer.g(this.keyThird) | composer.g(size);
         Object effect = composer.I();
         if (keysChanged || effect == empty) {
-            composer.e0(new N4.b_2(coroutineContext, coroutine));
+            composer.e0(new androidx.compose.runtime.LaunchedEffectImpl(coroutineContext, coroutine));
         }
         composer.s(false);
         // Until a bitmap exists, the incoming modifier is returned unchanged.

@@ -24,7 +24,7 @@ public final class ContentSetterLambda extends j_2 implements c_2 {
     public final int version;
     public final Object state;
     public final Object extra;
-    public final f_2 composable;
+    public final p0.a_2 composable;
     public final T_2 bitmapState;
     public final c_2 onCopied;
     public final c_2 onFailed;

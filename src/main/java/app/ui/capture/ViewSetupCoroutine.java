@@ -9,7 +9,7 @@ import h0.T_2;
 
 import l5.e_2;
 
-import x5.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import x5.E_2;
 import x5.r0_2;
 
@@ -38,7 +38,7 @@ public final class ViewSetupCoroutine extends e5.i_2 implements e_2 {
 
     @Override // l5.e_2
     public final Object k(Object obj, Object obj2) {
-        C_2 coroutineScope = (C_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each run works on a fresh copy bound to the given scope, so this instance's fields stay
         // unchanged.
         ViewSetupCoroutine coroutine = (ViewSetupCoroutine) o((c5.d_2) obj2, coroutineScope);
@@ -58,7 +58,7 @@ public final class ViewSetupCoroutine extends e5.i_2 implements e_2 {
     @Override // e5.i_2
     public final Object r(Object obj) {
         H3_2.b(obj);
-        C_2 coroutineScope = (C_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         N4.c_2 size = this.size;
         // Only capture once the view has a non-empty size.
         if (size.c > 0 && size.d > 0) {

@@ -1,0 +1,36 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its generated name: o(completion, value) is create(value, completion), r(result) invokeSuspend; a real coroutine frame (ContinuationImpl), which launch runs through create.
+package e5;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class i_2 extends ContinuationImpl implements c5.d_2<Object> {
+    public i_2(int arity, Continuation completion) {
+        super(completion);
+    }
+
+    public abstract c5.d_2 o(c5.d_2 completion, Object value);
+
+    public abstract Object r(Object result);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return o(completion instanceof c5.d_2 ? (c5.d_2) completion : new c5.d_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                completion.resumeWith(result);
+            }
+        }, value);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+}
