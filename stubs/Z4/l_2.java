@@ -11,6 +11,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    // firstOrNull(list)
+    public static Object p(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     // plus(collection, element), with the element first
     public static List B(Object element, Collection collection) {
         return CollectionsKt.plus(collection, element);

@@ -1,4 +1,4 @@
-// Stands in for material3's ColorSchemeKt under its generated name: c is darkColorScheme (first 32 colours), f is lightColorScheme (35 colours: onError, colour 23, is not passed and stays defaulted), colours as packed longs with the default masks; hands on to the real builders.
+// Stands in for material3's ColorSchemeKt under its generated name: a is LocalColorScheme, c is darkColorScheme (first 32 colours), f is lightColorScheme (35 colours: onError, colour 23, is not passed and stays defaulted), colours as packed longs with the default masks; hands on to the real builders.
 @file:JvmName("V_2")
 
 package f0
@@ -7,6 +7,9 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
+
+@JvmField
+val a = material.ColorLocals.scheme
 
 fun c(c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long, c10: Long, c11: Long, c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c19: Long, c20: Long, c21: Long, c22: Long, c23: Long, c24: Long, c25: Long, c26: Long, c27: Long, c28: Long, c29: Long, c30: Long, c31: Long, mask0: Int, mask1: Int): ColorScheme =
     scheme(darkColorScheme(), longArrayOf(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, 0L, 0L, 0L, 0L), mask0, mask1)

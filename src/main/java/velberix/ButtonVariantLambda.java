@@ -21,7 +21,7 @@ import h0.w0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme2.AppTheme;
@@ -35,9 +35,9 @@ public final class ButtonVariantLambda extends Lambda implements Function3 {
     public final int arity;
 
     public ButtonVariantLambda(String label, int index) {
+        super(3);
         this.arity = index;
         this.$label = label;
-        super(3);
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class ButtonVariantLambda extends Lambda implements Function3 {
                         && composer.z()) {
                     composer.N();
                 } else {
-                    t0.j_2 modifierCompanion = t0.j_2.b;
-                    t0.m_2 modifier = W2_2.b(androidx.compose.foundation.layout.a_2.g(modifierCompanion, paddingValues),
+                    androidx.compose.ui.Modifier modifierCompanion = t0.j_2.b;
+                    androidx.compose.ui.Modifier modifier = W2_2.b(androidx.compose.foundation.layout.a_2.g(modifierCompanion, paddingValues),
                             W2_2.a(composer));
                     // Inlined column layout holding the label text
                     composer.S(-483455358);
@@ -104,9 +104,9 @@ public final class ButtonVariantLambda extends Lambda implements Function3 {
                 } else {
                     float horizontal = 18;
                     float vertical = 14;
-                    t0.m_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.a,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.a,
                             horizontal, vertical);
-                    V0.v_2 textStyle = ((l1_2) composer.m(m1_2.a)).k;
+                    androidx.compose.ui.text.TextStyle textStyle = ((l1_2) composer.m(m1_2.a)).k;
                     // Mask 65532 lacks 1, 2 and 65536, which are the slots given the label, the
                     // modifier and the text style.
                     j1.b(this.$label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,5 +1,9 @@
 package app.webview;
 
+import android.webkit.WebView;
+
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -13,5 +17,13 @@ public final class O_2 {
 
     public final void reload() {
         this.events.tryEmit(Singletons.INSTANCE);
+    }
+
+    /** The fork's handleNavigationEvents (ContinuationWrapper is its frame): reloads the web view on each reload event. */
+    public final Object a(WebView webView, Continuation continuation) {
+        return this.events.collect((event, cont) -> {
+            if (event instanceof Singletons) webView.reload();
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }

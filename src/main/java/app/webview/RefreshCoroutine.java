@@ -25,7 +25,7 @@ public final class RefreshCoroutine extends e5.i_2 implements l5.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        x5.C_2 scope = (x5.C_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Creates a fresh copy for the given continuation and runs it with Unit as the input.
         RefreshCoroutine coroutine = (RefreshCoroutine) o((c5.d_2) obj2, scope);
         Y4.m_2 unit = Y4.m_2.a;

@@ -42,8 +42,8 @@ public final class ScaffoldLambda extends m5.j_2 implements l5.f_2 {
                     } else {
                         // Box filling the padded area with a centered progress indicator
                         t0.d_2 alignment = t0.a_2.P;
-                        t0.m_2 modifier = androidx.compose.foundation.layout.a_2.g(t0.j_2.b, paddingValues)
-                                .e(androidx.compose.foundation.layout.a_2.b);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.g(t0.j_2.b, paddingValues)
+                                .then(androidx.compose.foundation.layout.a_2.b);
                         // These group keys are paired with the calls that follow, so reordering or
                         // removing any of them breaks the pairing.
                         composer.S(733328855);

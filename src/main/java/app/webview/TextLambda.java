@@ -28,7 +28,7 @@ public final class TextLambda extends m5.j_2 implements l5.e_2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    t0.m_2 modifier = androidx.compose.foundation.layout.a_2.i(t0.j_2.b, 48, 0.0f, 2);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.i(t0.j_2.b, 48, 0.0f, 2);
                     l4_2.b(this.text, modifier, composer, 48);
                 }
                 return Y4.m_2.a;

@@ -13,7 +13,7 @@ public final class ToggleLambda extends m5.j_2 implements l5.e_2 {
     public final t0.m_2 modifier;
     public final l5.a_2 action;
     public final boolean flag;
-    public final Y4.a_2 content;
+    public final kotlin.Function content;
     public final int changedFlags;
     public final int defaultFlags;
 

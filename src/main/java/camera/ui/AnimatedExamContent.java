@@ -6,7 +6,7 @@ import app.exam.screen.t_2;
 
 import h0.p_2;
 
-import identification.IdentificationType;
+import app.entity.IdentificationMode;
 
 public final class AnimatedExamContent extends m5.j_2 implements l5.g_2 {
     /**
@@ -20,11 +20,11 @@ public final class AnimatedExamContent extends m5.j_2 implements l5.g_2 {
 
     @Override
     public final Object g(Object scope, Object state, Object composer, Object changed) {
-        invoke((R.j_2) scope, (IdentificationType) state, (p_2) composer, ((Number) changed).intValue());
+        invoke((R.j_2) scope, (IdentificationMode) state, (p_2) composer, ((Number) changed).intValue());
         return m_2.a;
     }
 
-    public final void invoke(R.j_2 scope, IdentificationType identificationType, p_2 composer, int changed) {
+    public final void invoke(R.j_2 scope, IdentificationMode identificationType, p_2 composer, int changed) {
         int branch;
         m5.i_2.f("$this$AnimatedContent", scope);
         // Only the first two identification types have content of their own.

@@ -56,3 +56,10 @@ fun g(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(p
 // a one-size modifier in dp, used on the dialog surface of app.ui.ScreenLambda's default case (not
 // identified: width is o and height e; taken as widthIn(max = size), the width cap of a dialog)
 fun p(modifier: Modifier, size: Float): Modifier = modifier.widthIn(max = size.dp)
+
+// padding(horizontal, vertical) in dp; each set bit of mask (1 horizontal, 2 vertical) leaves that side at 0
+fun i(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp)
+
+// padding(horizontal, vertical) in dp
+fun h(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)

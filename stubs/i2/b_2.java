@@ -1,0 +1,6 @@
+// Stands in for Compose UI's DrawResult under its generated name: M is its draw block.
+package i2;
+
+public final class b_2 {
+    public K2.c_2 M;
+}
