@@ -1,8 +1,25 @@
-// Stands in for kotlin.coroutines.Continuation under its generated name; it is the real interface: n(value) resumes with the value (a failure as ResultKt.createFailure gives it).
+// Stands in for kotlin.coroutines.Continuation under its generated name; it is the real interface: n(value) resumes with the value (a failure as ResultKt.createFailure gives it); of(continuation) gives a continuation as this type.
 package c5;
 
-public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface d_2<T> extends Continuation<T> {
     default void n(Object value) {
         resumeWith(value);
+    }
+
+    static d_2 of(Continuation continuation) {
+        return continuation instanceof d_2 ? (d_2) continuation : new d_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
     }
 }

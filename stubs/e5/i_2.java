@@ -2,7 +2,6 @@
 package e5;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class i_2 extends ContinuationImpl implements c5.d_2<Object> {
@@ -16,17 +15,7 @@ public abstract class i_2 extends ContinuationImpl implements c5.d_2<Object> {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return o(completion instanceof c5.d_2 ? (c5.d_2) completion : new c5.d_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        }, value);
+        return o(c5.d_2.of(completion), value);
     }
 
     @Override
