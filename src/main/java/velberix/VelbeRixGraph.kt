@@ -1,10 +1,12 @@
 package velberix
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -36,6 +38,7 @@ import app.exam.screen.IdentificationScreen
 import app.start.AppUpdateRoute
 import app.start.ExamNotExistRoute
 import app.start.ExamNotStartedRoute
+import app.webview.DefaultComposables
 import destination.BaseScreen
 import navigation.NavHostHelper
 
@@ -75,7 +78,15 @@ class VelbeRixGraph(private val deeplinkHost: String, private val kind: Int) : (
         ) { IdentificationScreen(Modifier, hiltViewModel()) }
         builder.screen(ExamPreparationFinishScreen.route) { ExamStatusScreen(Modifier, hiltViewModel<D2.f_2>()) }
         builder.screen(ExaminationProcessScreen.route) { ExamScreenKt.ExamFinishScreen(Modifier, hiltViewModel(), currentComposer, 0) }
-        builder.screen(ExaminationVideoSubmittingScreen.route) { hiltViewModel<app.startup.StartupController>() }
+        builder.screen(ExaminationVideoSubmittingScreen.route) {
+            hiltViewModel<app.startup.StartupController>()
+            // The first commit's spinner body takes its padding in its own PaddingValues class.
+            Scaffold { padding ->
+                val ltr = LayoutDirection.Ltr
+                val own = W.L_2(padding.calculateLeftPadding(ltr).value, padding.calculateTopPadding().value, padding.calculateRightPadding(ltr).value, padding.calculateBottomPadding().value)
+                DefaultComposables.scaffoldContent.i(own, h0.p_2.of(currentComposer), 0)
+            }
+        }
         builder.screen(
             ExaminationCompleteScreen.route,
             listOf(

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -78,8 +79,10 @@ public final class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    // Native graphics: views draw real pixels, which the screen recording takes.
     @RunWith(RobolectricTestRunner.class)
     @Config(sdk = 35)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static final class Session {
         @Test
         public void run() throws Exception {
@@ -199,7 +202,7 @@ public final class Start {
     static void collect(View view, List<String> lines) {
         if (view == null) return;
         if (view instanceof RootForTest) {
-            walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), lines, null);
+            walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), lines);
         }
         if (view instanceof WebView) {
             lines.add("[web page] " + ((WebView) view).getUrl());
@@ -213,25 +216,26 @@ public final class Start {
         }
     }
 
-    /** Walks the semantics tree; with a label, returns the first clickable node that shows it. */
-    static SemanticsNode walk(SemanticsNode node, List<String> lines, String label) {
-        SemanticsConfiguration config = node.getConfig();
+    /** Walks the semantics tree, printing the texts and buttons it shows. */
+    static void walk(SemanticsNode node, List<String> lines) {
         String text = textOf(node);
-        boolean clickable = config.contains(SemanticsActions.INSTANCE.getOnClick());
-        if (lines != null && !text.isEmpty()) lines.add((clickable ? "[button] " : "") + text);
-        if (label != null && clickable && textWithin(node).contains(label)) {
-            SemanticsNode deeper = null;
-            for (SemanticsNode child : node.getChildren()) {
-                deeper = walk(child, null, label);
-                if (deeper != null) break;
-            }
-            return deeper != null ? deeper : node;
-        }
+        boolean clickable = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+        if (!text.isEmpty()) lines.add((clickable ? "[button] " : "") + text);
+        for (SemanticsNode child : node.getChildren()) walk(child, lines);
+    }
+
+    /**
+     * The clickable node that shows the label and is drawn on top: of the nodes that match, the last in
+     * drawing order, and within a match its deepest clickable part.
+     */
+    static SemanticsNode topClickable(SemanticsNode node, String label) {
+        SemanticsNode found = null;
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = walk(child, lines, label);
-            if (found != null && label != null) return found;
+            SemanticsNode inChild = topClickable(child, label);
+            if (inChild != null) found = inChild;
         }
-        return null;
+        if (found == null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && textWithin(node).contains(label)) found = node;
+        return found;
     }
 
     static String textWithin(SemanticsNode node) {
@@ -255,26 +259,32 @@ public final class Start {
         return text.toString();
     }
 
-    @SuppressWarnings("unchecked")
+    /** Taps the label in the topmost window that shows it. */
     static boolean tap(Activity activity, String label) {
-        List<View> views = windows(activity);
-        java.util.Collections.reverse(views);
-        while (!views.isEmpty()) {
-            View view = views.remove(0);
-            if (view instanceof RootForTest) {
-                SemanticsNode node = walk(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), null, label);
-                if (node != null) {
-                    AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
-                            node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                    click.getAction().invoke();
-                    return true;
-                }
-            } else if (view instanceof TextView && view.isClickable() && ((TextView) view).getText().toString().contains(label)) {
-                return view.performClick();
+        List<View> windows = windows(activity);
+        java.util.Collections.reverse(windows);
+        for (View window : windows) {
+            if (tap(window, label)) return true;
+        }
+        return false;
+    }
+
+    static boolean tap(View view, String label) {
+        if (view instanceof RootForTest) {
+            SemanticsNode node = topClickable(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+            if (node != null) {
+                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                click.getAction().invoke();
+                return true;
             }
-            if (view instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) view;
-                for (int i = 0; i < group.getChildCount(); i++) views.add(group.getChildAt(i));
+        } else if (view instanceof TextView && view.isClickable() && ((TextView) view).getText().toString().contains(label)) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                if (tap(group.getChildAt(i), label)) return true;
             }
         }
         return false;
