@@ -41,6 +41,11 @@ public final class BackendServer {
     private final Path uploadDir;
     /** Uploaded file names per session id, in arrival order. */
     public final Map<Long, List<String>> uploads = new LinkedHashMap<>();
+    /**
+     * The speed test fails (503) while this is set; it starts from the system property
+     * backend.speedTestFailing (-Dbackend.speedTestFailing=true).
+     */
+    public volatile boolean speedTestFailing = Boolean.getBoolean("backend.speedTestFailing");
     /** Every request as "METHOD uri", its Authorization header and its body, one string each. */
     public final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
 
@@ -132,6 +137,8 @@ public final class BackendServer {
                 if (session == null) send(exchange, 404, error("Not found."));
                 else if (message == null) sendBytes(exchange, 204, "application/json", new byte[0]);
                 else send(exchange, 200, message);
+            } else if (path.equals("/api/v2/sytarel/speed_test/") && speedTestFailing) {
+                send(exchange, 503, error("Speed test unavailable."));
             } else if (path.equals("/api/v2/sytarel/speed_test/") && method.equals("GET")) {
                 byte[] data = new byte[SPEED_TEST_BYTES];
                 java.util.Arrays.fill(data, (byte) '0');

@@ -4,7 +4,9 @@ import app.logging.LoggerHolder
 import app.session.PreferencesStore
 import auth.AuthTokenHolder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
@@ -18,7 +20,7 @@ import okhttp3.Response
  */
 class PreferencesInterceptor(
     scope: CoroutineScope,
-    preferencesStore: PreferencesStore,
+    private val preferencesStore: PreferencesStore,
 ) : AuthTokenHolder(), Interceptor {
 
     init {
@@ -42,6 +44,12 @@ class PreferencesInterceptor(
         var request = chain.request()
         if (request.tag(String::class.java) == UPLOAD_TAG) {
             return chain.proceed(request)
+        }
+        // A link's values are read as stored, so a request sent right after the link is stored
+        // doesn't go out with the ones before (the collectors above pick them up a moment later).
+        runBlocking {
+            authToken = preferencesStore.observeKey(PreferencesStore.TOKEN_KEY).first()
+            backendUrl = preferencesStore.observeKey(PreferencesStore.BACKEND_URL_KEY).first()?.toHttpUrlOrNull()
         }
         val backend = backendUrl
         if (backend != null && backend.host != request.url.host) {

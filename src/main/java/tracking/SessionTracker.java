@@ -39,7 +39,7 @@ public final class SessionTracker {
     public final EntityStorage entityStorage;
     public final PingSessionUseCase pingSessionUseCase;
     public long lastPingTime;
-    /** The last system message the session's ping brought back; the exam screen shows it. */
+    /** The session's last system message (SystemMessagingManager keeps it); the exam screen loads its exam URL. */
     public SystemMessage systemMessage;
 
     static {

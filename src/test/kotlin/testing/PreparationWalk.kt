@@ -25,6 +25,16 @@ import java.util.concurrent.TimeUnit
  * on a device whose recording service can be bound.
  */
 fun sendPhoto(backend: BackendServer, session: Int): MainActivity {
+    val activity = systemCheck(backend, session)
+    waitFor(activity) { activity.getString(R.string.system_check_internet_passed) in it }
+    for (label in listOf(R.string.check_continue_button, R.string.identification_take_photo_button, R.string.identification_send_button)) {
+        tap(activity, label)
+    }
+    return activity
+}
+
+/** Opens the exam link of [session] on [backend] and takes the preparation steps up to the system check. */
+fun systemCheck(backend: BackendServer, session: Int): MainActivity {
     val app = RuntimeEnvironment.getApplication()
     val storage = app.getExternalFilesDir(null)!!
     ShadowEnvironment.setExternalStorageState(storage, Environment.MEDIA_MOUNTED)
@@ -39,10 +49,6 @@ fun sendPhoto(backend: BackendServer, session: Int): MainActivity {
     shadowOf(app as Application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
     activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
     for (label in listOf(R.string.agreement_proctoring_checkbox, R.string.agreement_personal_data_checkbox, R.string.agreement_accept_button)) {
-        tap(activity, label)
-    }
-    waitFor(activity) { activity.getString(R.string.system_check_internet_passed) in it }
-    for (label in listOf(R.string.check_continue_button, R.string.identification_take_photo_button, R.string.identification_send_button)) {
         tap(activity, label)
     }
     return activity

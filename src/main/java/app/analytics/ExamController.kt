@@ -103,6 +103,9 @@ class ExamController(
             }
         }
 
+        // The device's memory goes to the monitor as the exam starts.
+        applicationScope.launch { RamStartAnalyticsSender(this@ExamController).invoke() }
+
         // Uploads stored recordings in the uploader's scope
         uploader.entityStorage.store.entities
             .catch { }

@@ -2,6 +2,7 @@ package app.analytics
 
 import android.app.ActivityManager
 import android.content.Context
+import app.session.PreferencesStore
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import kotlinx.coroutines.flow.firstOrNull

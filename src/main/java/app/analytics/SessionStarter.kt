@@ -3,6 +3,7 @@ package app.analytics
 import com.sydarel.examusvideolib.domain.entities.ExamFullEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import tracking.startPing
 
 class SessionStarter(
     private val deps: ExamController
@@ -38,7 +39,8 @@ class SessionStarter(
         }
         runCatching {
             deps.openSessionUseCase()
-        }.onSuccess(::logExamSession)
+        }.onSuccess { deps.pingManager.startPing(it.id.toString()) }
+            .onSuccess(::logExamSession)
             .onFailure {
                 LoggerHolder.e(it, "Can't open session")
             }

@@ -1,5 +1,6 @@
 package app.analytics
 
+import app.session.PreferencesStore
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.flow.firstOrNull
 

@@ -34,6 +34,10 @@ class Logger2 : logging.Logger2 {
         Timber.i(message)
     }
 
+    fun w(message: String) {
+        Timber.w(message)
+    }
+
     fun warn(message: String) {
         Timber.w(message)
     }

@@ -4,6 +4,7 @@ import app.logging.LoggerHolder
 import app.encoder.FileType
 import app.events.ConnectionEvent
 import app.events.EventManager
+import app.di.ComponentHolder
 import app.files.FileCleanupCoroutine
 import app.storage.FileStorage
 import events.UploadCompletedEvent
@@ -110,6 +111,12 @@ class UploadManager(
             eventManager.post(UploadCompletedEvent.instance)
         } ?: eventManager.post(ConnectionEvent.Offline)
     }
+
+    /**
+     * Sends an analytics event of the exam to the monitor's events API.
+     */
+    suspend fun sendAnalyticsEvent(event: com.sydarel.examusvideolib.domain.repositories.AnalyticsEvent) =
+        (ComponentHolder.getComponent().examController().sendAnalyticsUseCase.repository).sendEvent(event)
 
     suspend fun cleanUpFiles() {
         // Files go first and the list is cleared only afterwards, so a failed cleanup leaves the

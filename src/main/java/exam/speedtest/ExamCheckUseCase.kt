@@ -3,8 +3,9 @@ package exam.speedtest
 import torvitix.sytarel.SytarelRepository
 
 /**
- * True when a token is stored and the backend accepts it.
+ * The user the stored token belongs to, as the backend knows it (the exam controller's get-user use
+ * case).
  */
 class ExamCheckUseCase(private val repository: SytarelRepository) {
-    suspend operator fun invoke(): Boolean = repository.isAuthorized()
+    suspend operator fun invoke() = repository.fetchUser()
 }

@@ -1,7 +1,8 @@
 package exam.speedtest
 
 import app.analytics.AnalyticsType
-import app.logging.LoggerHolder.logger
+import app.analytics.TimeAnalyticsSender
+import app.di.ComponentHolder
 import sytarel.EventsRepository
 
 /**
@@ -9,8 +10,7 @@ import sytarel.EventsRepository
  * send-analytics use case.
  */
 class SendAnalyticsUseCase(val repository: EventsRepository) {
-    /** The analytics of the given moment; nothing is sent until the event of that moment is known. */
-    suspend operator fun invoke(type: AnalyticsType) {
-        logger.info("Analytics: ${type.name}")
-    }
+    /** The time analytics of the given moment, sent by TimeAnalyticsSender for the exam controller. */
+    suspend operator fun invoke(type: AnalyticsType) =
+        TimeAnalyticsSender(ComponentHolder.getComponent().examController(), type).invoke()
 }

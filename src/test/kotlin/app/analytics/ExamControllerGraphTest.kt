@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
+import app.di.ComponentHolder
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -27,12 +28,16 @@ class ExamControllerGraphTest {
     private val backend = BackendServer.start(Files.createTempDirectory("uploads"))
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        backend.stop()
+        ComponentHolder.component = null
+    }
 
     @Test
     fun completingTheSessionThroughTheGraph() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         val component = AppComponent(ProfileInstallerCallbacks(7), app)
+        ComponentHolder.component = component
         val controller = component.examController()
         val prefs = controller.preferencesStorage
         assertSame(controller, component.sessionController)

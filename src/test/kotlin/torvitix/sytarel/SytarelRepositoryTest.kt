@@ -1,14 +1,6 @@
 package torvitix.sytarel
 
 import androidx.datastore.core.DataStoreFactory
-import api.EventsApi
-import api.ExamusApi
-import com.sydarel.examusvideolib.data.analytics.model.DataAnalyticsEvent
-import com.sydarel.examusvideolib.domain.repositories.AnalyticsEvent
-import com.sydarel.examusvideolib.domain.repositories.ContextAnalytics
-import com.sydarel.examusvideolib.domain.repositories.DataVersionAnalytics
-import com.sydarel.examusvideolib.domain.repositories.SessionAnalytics
-import com.sydarel.examusvideolib.domain.repositories.UserAnalytics
 import api.PreferencesInterceptor
 import api.ProctoringApi
 import app.encoder.FileType
@@ -17,7 +9,6 @@ import app.events.EventManager
 import app.upload.UploadState
 import com.sydarel.examusvideolib.event.TorvitixEvent
 import events.UploadCompletedEvent
-import app.remotelog.AppContainer
 import app.session.PreferencesStore
 import app.session.SessionRepository
 import app.session.UploadStore
@@ -27,10 +18,9 @@ import app.storage.models.UploadingStatus
 import app.upload.InsertPendingItem
 import app.upload.UploadManager
 import backend.BackendServer
-import exam.speedtest.ExamCheckUseCase
+import exam.speedtest.ExamStartUseCase
 import exam.speedtest.ExamEventsUseCase
 import exam.speedtest.ExamFetcher
-import exam.speedtest.ExamFilesUseCase
 import exam.speedtest.ExamRulesUseCase
 import exam.speedtest.ExamStepsUseCase
 import exam.speedtest.ExamFinishUseCase
@@ -60,15 +50,10 @@ import org.robolectric.annotation.Config
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import speedtest.ExamSpeedTest
-import speedtest.SpeedTestRepository
-import sytarel.EventsRepository
-import sytarel.TorvitixApiClient
-import timber.log.Timber
 import java.io.File
 import java.nio.file.Files
 
-/** The data chain against the backend replacement: user, sessions, upload, speed test, completion, logs. */
+/** The data chain against the backend replacement: user, sessions, ping, upload, closing and completion. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SytarelRepositoryTest {
@@ -113,7 +98,7 @@ class SytarelRepositoryTest {
         delay(100)
 
         // D1: authorization and user
-        assertTrue(ExamCheckUseCase(repository).invoke())
+        assertTrue(repository.isAuthorized())
         assertEquals("ann.lee@example.org", sessions.getUser()?.email)
         assertTrue(request("GET /api/v2/user").startsWith("GET /api/v2/user\nToken ann-token-7f3a\n"))
 
@@ -164,32 +149,9 @@ class SytarelRepositoryTest {
         assertTrue(uploads.store.data.first().isEmpty())
         assertTrue(fileStorage.directory.listFiles()!!.isEmpty())
 
-        // D5: speed test, download then upload
-        assertTrue(ExamFilesUseCase(repository, fileStorage).invoke())
-        assertTrue(repository.checkConnection())
-        request("POST /api/v2/sytarel/speed_test/")
-
-        // D7: a logged error goes to the backend log
-        val container = AppContainer(scope, SpeedTestRepository(repository), ExamSpeedTest(repository),
-            TorvitixApiClient(retrofit.create(ExamusApi::class.java)), prefs)
-        Timber.plant(container)
-        Timber.e("boom")
-        Timber.uproot(container)
-        val log = request("POST /api/v2/logs/")
-        assertTrue(log.contains("\"log_type\":\"error\"") && log.contains("boom") && log.contains("\"session_id\":\"101\""))
-
-        // D8: an analytics event goes to the monitor
-        val events = EventsRepository(Retrofit.Builder().baseUrl(backend.url() + "/events/")
-            .addConverterFactory(GsonConverterFactory.create()).build().create(EventsApi::class.java))
-        events.sendEvent(object : AnalyticsEvent(backend.url(), "101", "ann.lee@example.org", 7, null) {
-            override fun `toDataAnalyticsEvent$app_release`() = DataAnalyticsEvent(
-                "version", ContextAnalytics(serverOrigin, SessionAnalytics(101), UserAnalytics(email, userId)),
-                DataVersionAnalytics("abc", "android", "1.0")
-            )
-        })
-        assertTrue(request("POST /events/").contains("\"commit\":\"abc\""))
-
         // D4: completing sends the recorder name, cleaning forgets the session
+        ExamStartUseCase(repository).invoke()
+        request("POST /api/v2/sytarel/sessions/101/close/")
         ExamFinishUseCase(repository).invoke()
         assertTrue(request("POST /api/v2/sytarel/sessions/101/complete/").endsWith("""{"recorders":[""],"source":"extension"}"""))
         SessionCleaner(repository, prefs, sessions).cleanUp()

@@ -6,6 +6,7 @@ import android.os.StatFs
 import app.di.AppComponent
 import profileinstaller.ProfileInstallerCallbacks as ComponentConfig
 import app.di.ComponentHolder
+import exam.speedtest.SpeedTestChecker
 import app.logging.LoggerHolder.logger as Logger
 import velberix.AgreementStateUpdateLambda as SytarelAction
 import kotlinx.coroutines.CoroutineScope
@@ -66,7 +67,7 @@ suspend fun LibraryViewModel.checkStorageSpace(coroutineScope: CoroutineScope) {
             AppComponent(ComponentConfig(7), application).also { ComponentHolder.component = it }
         }
         val repository = component.examRepository()
-        repository.request({ repository.checkConnection() }, onSuccess, onError)
+        repository.request({ SpeedTestChecker(repository, component.storage.get()).checkSpeed() }, onSuccess, onError)
     }
     sendAction(SytarelAction.InternetStable(isInternetStable))
     sendAction(UiStateUpdater.resetState)

@@ -23,7 +23,7 @@ import java.nio.file.Files
  * The accepted verdict opens the exam page on the exam URL the system message carried; the page's
  * start (SytarelWatcher -> SytarelStarter -> DelayedSender -> ExamController.startExam) binds the
  * recording service, which records; Finish leads through video submitting (the exam is stopped, the
- * recordings uploaded, the session closed and completed) to the examination complete screen.
+ * recordings uploaded, the session completed) to the examination complete screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,8 +57,11 @@ class ExamStartTest {
         val asked = backend.requests.map { it.substringBefore('\n') }
         val session = "POST /api/v2/sytarel/sessions/101"
         assertTrue(asked.toString(), asked.indexOf("$session/open/") in 0 until asked.indexOf("$session/photo/"))
-        assertTrue(asked.toString(), "GET /api/v2/sytarel/sessions/101/message/" in asked && "$session/close/" in asked)
+        assertTrue(asked.toString(), "GET /api/v2/sytarel/sessions/101/message/" in asked && "$session/ping/" in asked)
         assertTrue(asked.toString(), asked.indexOf("POST /upload/101/") in 0 until asked.indexOf("$session/complete/"))
+        // The analytics of the exam: the device's memory at the start, the end time at completion.
+        val events = backend.requests.filter { it.startsWith("POST /events/") }
+        assertTrue(events.toString(), events.any { it.contains("RAM: ") } && events.any { it.contains("\"args\":[\"End time\"") })
         val uploaded = backend.uploads[101L].orEmpty()
         assertTrue(uploaded.toString(), uploaded.any { it.contains("-desktop-") } && uploaded.any { it.contains("-webcam-") })
     }
