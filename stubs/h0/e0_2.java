@@ -1,12 +1,19 @@
-// Stands in for Compose's CompositionLocalMap under its generated name: the composer's current map.
+// Stands in for Compose's PersistentCompositionLocalMap under its generated name: map() is the real map it stands for (of(map) holds the composer's current one).
 package h0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class e0_2 {
-    public final CompositionLocalMap map;
+public interface e0_2 {
+    default CompositionLocalMap map() {
+        return (CompositionLocalMap) this;
+    }
 
-    public e0_2(CompositionLocalMap map) {
-        this.map = map;
+    static e0_2 of(CompositionLocalMap map) {
+        return new e0_2() {
+            @Override
+            public CompositionLocalMap map() {
+                return map;
+            }
+        };
     }
 }

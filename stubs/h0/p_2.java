@@ -149,7 +149,7 @@ public final class p_2 implements Composer {
 
     // currentCompositionLocalMap
     public e0_2 p() {
-        return new e0_2(c.getCurrentCompositionLocalMap());
+        return e0_2.of(c.getCurrentCompositionLocalMap());
     }
 
     // startReusableNode

@@ -23,7 +23,7 @@ public final class q_2 {
     @SuppressWarnings("unchecked")
     public static void Q(p_2 composer, Object value, O0.h setter) {
         Object real = value instanceof M0.A_2 ? ((M0.A_2) value).policy
-                : value instanceof e0_2 ? ((e0_2) value).map : value;
+                : value instanceof e0_2 ? ((e0_2) value).map() : value;
         if (composer.c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.c.rememberedValue(), real)) {
             composer.c.updateRememberedValue(real);
             composer.c.apply(real, setter.f);

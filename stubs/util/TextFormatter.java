@@ -1,4 +1,4 @@
-// Stands in for the layout-node steps of Compose's Layout that R8 outlined, under the invented name util.TextFormatter: set the compound key hash, run the modifier materializer, close the node's groups.
+// Stands in for the layout-node steps of Compose's Layout that R8 outlined, under the invented name util.TextFormatter: set the compound key hash, run the modifier materializer, close the node's groups; and a data-class hash step for a Long field.
 package util;
 
 import androidx.compose.runtime.Composer;
@@ -38,5 +38,10 @@ public final class TextFormatter {
         } else {
             composer.endReplaceableGroup();
         }
+    }
+
+    // (Long.hashCode(value) + hash) * multiplier
+    public static int combineHashLong(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
     }
 }

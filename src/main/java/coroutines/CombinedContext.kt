@@ -3,6 +3,7 @@ package coroutines
 import java.io.Serializable
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.CoroutineContext.*
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**

@@ -10,7 +10,7 @@ import pointer.PointerEvent;
 import geometry.PackedOffset;
 
 import h0.O_2;
-import h0.b0_2;
+import androidx.compose.runtime.MutableState;
 import h0.q_2;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public abstract class VelocityTrackingKt {
     /**
      * Starts false, so by default the branch that rebuilds positions from deltas runs.
      */
-    public static final b0_2 trackingEnabled$delegate = q_2.J(Boolean.FALSE, O_2.Q);
+    public static final MutableState trackingEnabled$delegate = q_2.J(Boolean.FALSE, O_2.Q);
 
     public static final void updateVelocityTracker(VelocityTracker tracker, PointerEvent event) {
         boolean enabled = ((Boolean) trackingEnabled$delegate.getValue()).booleanValue();

@@ -1,3 +1,5 @@
+@file:JvmName("ClassMappingKt")
+
 package app.compose
 
 import kotlin.reflect.KClass

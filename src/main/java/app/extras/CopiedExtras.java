@@ -4,7 +4,7 @@ import common.Extras;
 
 import java.util.LinkedHashMap;
 
-import kotlin.jvm.internal.Intrinsics;
+import m5.Intrinsics;
 
 /**
  * Extras that start out as a copy of the given extras.

@@ -1,7 +1,7 @@
 package navigation.compose
 
 import R.TransitionScope
-import X1.NavDestination.Companion.hierarchy
+import androidx.navigation.NavDestination.Companion.hierarchy
 
 /**
  * Picks the transition of the first destination in the hierarchy that defines one,

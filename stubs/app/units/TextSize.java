@@ -1,0 +1,10 @@
+// Stands in for the R8-merged class (not identified) whose kind-18 instance ui-text's locale copy keeps as a default.
+package app.units;
+
+public final class TextSize {
+    public final int kind;
+
+    public TextSize(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's StaticProvidableCompositionLocal (staticCompositionLocalOf(defaultFactory)) under its generated name: local is the real one.
+package h0;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class P0_2 {
+    public final ProvidableCompositionLocal local;
+
+    public P0_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        this.local = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for ui-unit's Velocity(x, y) packing under the name the Velocity copy uses.
+package units;
+
+public final class VelocityPacking {
+    private VelocityPacking() {
+    }
+
+    public static long pack(float x, float y) {
+        return geometry.PackedOffset.pack(x, y);
+    }
+}
