@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.internal.JsonNamesMapKt (obfuscated M5.i_2): h is namingStrategy, b puts a JSON name for an element index (its private putOrThrow).
+// Stands in for kotlinx.serialization.json.internal.JsonNamesMapKt (obfuscated M5.i_2): h is namingStrategy, b puts a JSON name for an element index (its private putOrThrow); e is encodeByWriter, the text through the public encodeToString.
 package M5;
 
 import java.util.Map;
@@ -25,5 +25,10 @@ public final class i_2 {
                     + " is already one of the names for " + entity + " " + descriptor.getElementName((Integer) map.get(name)) + " in " + descriptor);
         }
         map.put(name, index);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(L5.b_2 json, K0.b_2 writer, kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        writer.text = json.json.encodeToString(serializer, value);
     }
 }

@@ -1,11 +1,26 @@
-// Stands in for okio.Buffer under its generated name; hands on to a real okio.Buffer. N is its size.
+// Stands in for okio.Buffer under its generated name; hands on to a real okio.Buffer (its own, or one it is given). N is its size.
 package c6;
 
 import okio.Buffer;
 
-public final class f_2 {
-    public final Buffer buffer = new Buffer();
+public final class f_2 implements g_2 {
+    public final Buffer buffer;
     public long N;
+
+    public f_2() {
+        this(new Buffer());
+    }
+
+    public f_2(Buffer buffer) {
+        this.buffer = buffer;
+    }
+
+    // write(bytes, offset, length)
+    public final f_2 b0(byte[] bytes, int offset, int length) {
+        buffer.write(bytes, offset, length);
+        N = buffer.size();
+        return this;
+    }
 
     // writeByte
     public final f_2 c0(int b) {

@@ -1,4 +1,4 @@
-// Stands in for okio.ByteString under its generated name; hands on to a real okio.ByteString. O caches its UTF-8 text.
+// Stands in for okio.ByteString under its generated name; hands on to a real okio.ByteString. O caches its UTF-8 text; q() is utf8().
 package c6;
 
 import okio.ByteString;
@@ -9,5 +9,9 @@ public final class i_2 {
 
     public i_2(byte[] data) {
         this.byteString = ByteString.of(data);
+    }
+
+    public String q() {
+        return byteString.utf8();
     }
 }

@@ -9,7 +9,10 @@ public abstract class i_2 extends ContinuationImpl implements c5.d_2<Object> {
         super(completion);
     }
 
-    public abstract c5.d_2 o(c5.d_2 completion, Object value);
+    // a lambda of two parameters has no create, as in the real class
+    public c5.d_2 o(c5.d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object r(Object result);
 

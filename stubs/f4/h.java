@@ -52,6 +52,17 @@ public final class h {
         k();
     }
 
+    // trySetResult: sets the result unless the task is complete
+    public final boolean i(Object value) {
+        synchronized (this) {
+            if (complete) {
+                return false;
+            }
+        }
+        g(value);
+        return true;
+    }
+
     // setException
     public final void f(Exception failure) {
         synchronized (this) {

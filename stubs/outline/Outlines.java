@@ -1,4 +1,4 @@
-// Stands in for the inlined tail of Compose's Layout (key hash update, modifier, node end) under another name; hands on to the real composer calls.
+// Stands in for the inlined tail of Compose's Layout (key hash update, modifier, node end) under another name; hands on to the real composer calls. Also the R8-outlined descriptor steps of firebase-encoders that the ML Kit event encoders run (annotated: a property map of the annotation type, tagged: the property of the next tag, build: the result); firebase-encoders is not in the build.
 package outline;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +32,17 @@ public final class Outlines {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
+    }
+
+    public static Object annotated(Class type, Object value) {
+        return java.util.Collections.singletonMap(type, value);
+    }
+
+    public static Object tagged(Object properties, int tag) {
+        return new app.exam.screen.ProtoFieldValue(tag);
+    }
+
+    public static Object build(Object properties) {
+        return properties;
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-public final class x0_2 implements r0_2 {
+public final class x0_2 implements h0_2 {
     public final Job job;
 
     public x0_2(Job job) {
@@ -20,5 +20,10 @@ public final class x0_2 implements r0_2 {
     @Override
     public void X(l5.c_2 handler) {
         job.invokeOnCompletion(handler);
+    }
+
+    @Override
+    public boolean j0() {
+        return job.start();
     }
 }

@@ -32,7 +32,7 @@ import app.storage.FileStorage
 
 import timber.log.Timber
 
-import x5.C_2
+import kotlinx.coroutines.CoroutineScope as C_2
 
 class App : Application(), b_2 {
 

@@ -1,4 +1,4 @@
-// Stands in for R8-outlined string concatenation helpers that R8 placed in this package.
+// Stands in for R8-outlined string concatenation helpers that R8 placed in this package, and the outlined call (not identified) the ML Kit event encoders make on the event before they throw.
 package androidx.datastore.preferences.protobuf;
 
 public final class N_2 {
@@ -19,5 +19,8 @@ public final class N_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static void u(Object event) {
     }
 }

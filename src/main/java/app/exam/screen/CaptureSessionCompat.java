@@ -29,6 +29,9 @@ public final class CaptureSessionCompat implements ViewModelComponentBuilder {
     public SavedStateHandle handle;
     /** The capture-session state app.session.CrashRecordingContinuation's observers hand on; nothing sets it. */
     public app.capture.CaptureSessionState sessionState;
+    /** The task and record of the ML Kit logging event that transport.runtime.ScheduleTask (tag 1) fills; nothing builds one. */
+    public Object owner;
+    public ReportRecord record;
 
     public CaptureSessionCompat(Object first, int kind, Object second) {
         this.kind = kind;

@@ -1,0 +1,5 @@
+// Stands in for Google datatransport's Scheduler interface under its generated name.
+package C3;
+
+public interface d_2 {
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlinx.serialization's JsonToStringWriter under its generated name (an R8-merged class, kind 2): c is the char buffer the copy lends it; the text M5.i_2.e encodes is its toString; f() releases (nothing is pooled here).
+package K0;
+
+public final class b_2 {
+    public char[] c;
+    public String text = "";
+
+    public b_2(int kind, boolean flag) {
+    }
+
+    public void f() {
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

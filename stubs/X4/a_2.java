@@ -1,0 +1,5 @@
+// Stands in for javax.inject.Provider under its generated name; it is the real interface.
+package X4;
+
+public interface a_2 extends javax.inject.Provider {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.CoroutineContext.Key under its generated name; it is the real interface.
+package c5;
+
+public interface h extends kotlin.coroutines.CoroutineContext.Key {
+}

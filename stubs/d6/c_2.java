@@ -1,0 +1,12 @@
+// Stands in for okio's internal rootLength of a Path under its generated name: the length of its root, -1 for a relative path.
+package d6;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static int a(c6.v_2 path) {
+        okio.Path root = path.path.getRoot();
+        return root == null ? -1 : root.toString().length();
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for Google datatransport's clock, event-store parts and SQLiteEventStore (SenderImpl; execute is runCriticalSection) under the names the transport runtime copies use; datatransport is not in the build, so the store keeps nothing.
+package store
+
+import clock.TimeSource
+
+interface EventClock
+
+interface EventCodec
+
+interface EventSink
+
+interface EventProvider : X4.a_2
+
+interface EventClockProvider : X4.a_2
+
+object EventDefaults {
+    @JvmField
+    val PROVIDER = object : EventProvider {
+        override fun get(): Any? = null
+    }
+}
+
+@Suppress("UNUSED_PARAMETER")
+class SenderImpl(wallClock: TimeSource, clock: TimeSource, codec: EventCodec, sink: EventSink) : dispatch.EventSender {
+    fun execute(task: tasks.SendTask) {}
+}
