@@ -1,4 +1,4 @@
-// Stands in for ui-geometry's Offset and Size helpers under the names the Painter and VelocityTracker copies use: two floats packed in a long (their bit patterns), read back, added and subtracted.
+// Stands in for ui-geometry's Offset and Size helpers under the names the Painter, VelocityTracker and WrappedTask copies use: two floats packed in a long (their bit patterns), read back, added and subtracted.
 package geometry
 
 object PackedOffset {
@@ -27,4 +27,20 @@ object Size {
 
     @JvmStatic
     fun getHeight(packed: Long) = PackedOffset.pickY(packed)
+}
+
+object Offsets {
+    @JvmStatic
+    fun x(packed: Long) = PackedOffset.pickX(packed)
+
+    @JvmStatic
+    fun y(packed: Long) = PackedOffset.pickY(packed)
+}
+
+object Sizes {
+    @JvmStatic
+    fun width(packed: Long) = PackedOffset.pickX(packed)
+
+    @JvmStatic
+    fun height(packed: Long) = PackedOffset.pickY(packed)
 }

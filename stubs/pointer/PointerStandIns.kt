@@ -1,4 +1,4 @@
-// Stands in for ui's PointerInputChange and HistoricalChange as the VelocityTracker copy reads them: fields taken from the real change, positions packed (packedPosition and endOffset are the position, startOffset the previous one, offset a historical position).
+// Stands in for ui's PointerInputChange and HistoricalChange as the VelocityTracker copy reads them: fields taken from the real change, positions packed (packedPosition and endOffset are the position, startOffset the previous one, offset a historical position); and the pointer input data, change and position calculator WrappedTask's pointer role builds (positions packed).
 @file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package pointer
@@ -22,3 +22,18 @@ class PointerEvent(@JvmField val change: PointerInputChange) {
     @JvmField val endOffset = packedPosition
     @JvmField val startOffset = pack(change.previousPosition)
 }
+
+class PointerInputEventData(
+    @JvmField val id: Long, @JvmField val uptime: Long, @JvmField val positionOnScreen: Long, @JvmField val position: Long, @JvmField val down: Boolean,
+    @JvmField val pressure: Float, @JvmField val type: Int, @JvmField val historical: List<Any?>, @JvmField val scrollDelta: Long, @JvmField val originalEventPosition: Long,
+)
+
+class PointerInputData(@JvmField val uptime: Long, @JvmField val positionOnScreen: Long, @JvmField val down: Boolean)
+
+@Suppress("UNUSED_PARAMETER")
+class PointerInputChange(
+    @JvmField val id: Long, @JvmField val uptime: Long, @JvmField val position: Long, @JvmField val down: Boolean, pressure: Float, @JvmField val previousUptime: Long,
+    @JvmField val previousPosition: Long, @JvmField val previousDown: Boolean, type: Int, historical: List<Any?>, scrollDelta: Long, originalEventPosition: Long,
+)
+
+interface PositionCalculator

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime helpers under the names the code uses (collectAsState, LaunchedEffect, Updater.set, invalidApplier); each hands on to the real runtime.
+// Stands in for Compose runtime helpers under the names the code uses (collectAsState, LaunchedEffect, Updater.set, invalidApplier, mutableStateOf); each hands on to the real runtime.
 package runtime;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -36,5 +36,10 @@ public final class RuntimeFunctions {
 
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
+    }
+
+    // mutableStateOf(value, policy)
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, RuntimeToken policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy.policy);
     }
 }

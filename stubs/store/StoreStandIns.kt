@@ -1,4 +1,4 @@
-// Stands in for Google datatransport's clock, event-store parts and SQLiteEventStore (SenderImpl; execute is runCriticalSection) under the names the transport runtime copies use; datatransport is not in the build, so the store keeps nothing.
+// Stands in for Google datatransport's clock, event-store parts SQLiteEventStore (SenderImpl; execute is runCriticalSection) and its cursor function (CursorFunction) under the names the transport runtime copies use; datatransport is not in the build, so the store keeps nothing.
 package store
 
 import clock.TimeSource
@@ -23,4 +23,8 @@ object EventDefaults {
 @Suppress("UNUSED_PARAMETER")
 class SenderImpl(wallClock: TimeSource, clock: TimeSource, codec: EventCodec, sink: EventSink) : dispatch.EventSender {
     fun execute(task: tasks.SendTask) {}
+}
+
+fun interface CursorFunction {
+    fun readEventsByContext(cursor: Any?): Any?
 }
