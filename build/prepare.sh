@@ -1,14 +1,13 @@
 #!/bin/bash
 # Build step run by Maven at initialize (see pom.xml): takes the classes, resources, manifests and
-# R.txt of every AAR dependency, runs aapt over the app's and the libraries' resources (R classes
-# and the resource APK that Robolectric loads), and copies the first-commit files that are in the
-# build into target/src-in.   usage: build/prepare.sh BASEDIR "FILES-STILL-OUT"
+# R.txt of every AAR dependency and runs aapt over the app's and the libraries' resources (R classes
+# and the resource APK that Robolectric loads).   usage: build/prepare.sh BASEDIR
 set -euo pipefail
-base=$1; out=$2
+base=$1
 t=$base/target
 cd "$base"
-rm -rf "$t/aar-x" "$t/generated-sources/r" "$t/src-in"
-mkdir -p "$t/aar-x" "$t/generated-sources/r" "$t/classes" "$t/test-classes/com/android/tools" "$t/src-in"
+rm -rf "$t/aar-x" "$t/generated-sources/r"
+mkdir -p "$t/aar-x" "$t/generated-sources/r" "$t/classes" "$t/test-classes/com/android/tools"
 pkgs=(); resargs=()
 for aar in "$t"/aars/*.aar; do
   n=$(basename "$aar" .aar); d=$t/aar-x/$n
@@ -41,8 +40,3 @@ android_custom_package=com.belrania
 EOP
 cp "$t/test-classes/com/android/tools/test_config.properties" "$t/classes/com/android/tools/" 2>/dev/null || \
   { mkdir -p "$t/classes/com/android/tools"; cp "$t/test-classes/com/android/tools/test_config.properties" "$t/classes/com/android/tools/"; }
-# The first-commit files still out of the build stay in src/main/java; the rest compiles from here.
-(cd src/main/java && find . -type f \( -name '*.kt' -o -name '*.java' \)) | sed 's#^\./##' | sort > "$t/all-sources.txt"
-printf '%s\n' $out | sort -u > "$t/still-out.txt"
-grep -vxFf "$t/still-out.txt" "$t/all-sources.txt" > "$t/in-sources.txt" || true
-tar -C src/main/java -cf - -T "$t/in-sources.txt" | tar -C "$t/src-in" -xf -

@@ -9,6 +9,6 @@ class ServiceStarter(private val controller: StartupController) {
     suspend fun CoroutineScope.startServices() {
         // Each emitted value is reduced to its segments before the collector sees it.
         SafeFlow(controller.source.map { it.segments })
-            .collect(EventCollector(controller))
+            .collect(EventCollector(10, controller))
     }
 }
