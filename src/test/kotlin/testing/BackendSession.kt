@@ -1,6 +1,7 @@
 package testing
 
 import app.analytics.ExamController
+import app.di.ComponentHolder
 import app.session.PreferencesStore
 import backend.BackendServer
 import kotlinx.coroutines.delay
@@ -12,4 +13,11 @@ suspend fun ExamController.useBackend(backend: BackendServer, sessionId: String 
     preferencesStorage.putValue(PreferencesStore.EXAM_SESSION_ID_KEY, sessionId)
     preferencesStorage.putValue(PreferencesStore.TOKEN_KEY, token)
     withTimeout(10_000) { while (openSessionUseCase.repository.apiUrl != backend.url()) delay(10) }
+}
+
+/** After a test that ran the program against [backend]: the session's messaging and ping stop, the backend stops, the graph is let go. */
+fun endProgram(backend: BackendServer) {
+    ComponentHolder.component?.examController()?.let { it.stateObserver.job?.cancel(); it.pingManager.sessionJob?.cancel() }
+    backend.stop()
+    ComponentHolder.component = null
 }

@@ -114,6 +114,8 @@ class ExamController(
             .map { recordings -> recordings.filterNot { uploader.isUploaded(it) } }
             .filter { it.isNotEmpty() }
             .map { it.first() }
+            // A change elsewhere in the list (a new file) must not start the item's upload again.
+            .distinctUntilChanged()
             .flatMapMerge { recording -> uploader.upload(recording) }
             .flowOn(uploader.ioDispatcher)
             .launchIn(uploader.scope)

@@ -13,6 +13,7 @@ import app.di.ComponentHolder
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import testing.endProgram
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
@@ -38,10 +39,7 @@ class IdentificationRouteTest {
     private val backend = BackendServer.start(Files.createTempDirectory("uploads"))
 
     @After
-    fun stop() {
-        backend.stop()
-        ComponentHolder.component = null
-    }
+    fun stop() = endProgram(backend)
 
     @Test
     fun aRefusedPhotoShowsTheUploadError() {

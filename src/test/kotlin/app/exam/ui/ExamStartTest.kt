@@ -8,6 +8,7 @@ import app.di.ComponentHolder
 import backend.BackendServer
 import com.belrania.R
 import org.junit.After
+import testing.endProgram
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,11 +32,7 @@ class ExamStartTest {
     private val backend = BackendServer.start(Files.createTempDirectory("uploads"))
 
     @After
-    fun stop() {
-        ComponentHolder.component?.examController()?.stateObserver?.job?.cancel()
-        backend.stop()
-        ComponentHolder.component = null
-    }
+    fun stop() = endProgram(backend)
 
     @Test
     fun theExamIsTakenRecordedAndSubmitted() {
@@ -63,7 +60,7 @@ class ExamStartTest {
         val events = backend.requests.filter { it.startsWith("POST /events/") }
         assertTrue(events.toString(), events.any { it.contains("RAM: ") } && events.any { it.contains("\"args\":[\"End time\"") })
         val uploaded = backend.uploads[101L].orEmpty()
-        assertTrue(uploaded.toString(), uploaded.any { it.contains("-desktop-") } && uploaded.any { it.contains("-webcam-") })
+        assertTrue(uploaded.toString(), uploaded.size == 2 && uploaded.any { it.contains("-desktop-") } && uploaded.any { it.contains("-webcam-") })
     }
 
     private fun webView(view: View): WebView? = view as? WebView

@@ -3,6 +3,7 @@ package app.identity.verification
 import backend.BackendServer
 import com.belrania.R
 import org.junit.After
+import testing.endProgram
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,10 +21,7 @@ class InternetCheckTest {
     private val backend = BackendServer.start(Files.createTempDirectory("uploads"))
 
     @After
-    fun stop() {
-        backend.stop()
-        app.di.ComponentHolder.component = null
-    }
+    fun stop() = endProgram(backend)
 
     @Test
     fun bothLegsPass() {

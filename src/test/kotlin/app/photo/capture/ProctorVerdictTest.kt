@@ -1,9 +1,9 @@
 package app.photo.capture
 
-import app.di.ComponentHolder
 import backend.BackendServer
 import com.belrania.R
 import org.junit.After
+import testing.endProgram
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,11 +26,7 @@ class ProctorVerdictTest {
     private val backend = BackendServer.start(Files.createTempDirectory("uploads"))
 
     @After
-    fun stop() {
-        ComponentHolder.component?.examController()?.stateObserver?.job?.cancel()
-        backend.stop()
-        ComponentHolder.component = null
-    }
+    fun stop() = endProgram(backend)
 
     @Test
     fun failedStartEndsTheExamWithItsError() {
