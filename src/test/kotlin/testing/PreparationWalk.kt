@@ -27,9 +27,11 @@ import java.util.concurrent.TimeUnit
 fun sendPhoto(backend: BackendServer, session: Int): MainActivity {
     val activity = systemCheck(backend, session)
     waitFor(activity) { activity.getString(R.string.system_check_internet_passed) in it }
-    for (label in listOf(R.string.check_continue_button, R.string.identification_take_photo_button, R.string.identification_send_button)) {
-        tap(activity, label)
-    }
+    tap(activity, R.string.check_continue_button)
+    // Continue opens the session; the backend refuses a photo that comes before it (a person takes longer).
+    waitFor(activity) { backend.requests.toList().any { it.startsWith("POST /api/v2/sytarel/sessions/$session/ping/") } }
+    tap(activity, R.string.identification_take_photo_button)
+    tap(activity, R.string.identification_send_button)
     return activity
 }
 

@@ -41,7 +41,8 @@ class RequestScreenCapturePermission(
                     } else {
                         navHostController.popBackStack(command.destination, command.inclusive)
                     }
-                    if (!popped) activity?.finish()
+                    // A destination that is already the current screen stays open.
+                    if (!popped && destination == null) activity?.finish()
                 }
             }
         }

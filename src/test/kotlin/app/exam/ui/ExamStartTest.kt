@@ -10,6 +10,7 @@ import com.belrania.R
 import org.junit.After
 import testing.endProgram
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,8 +46,13 @@ class ExamStartTest {
         val controller = ComponentHolder.getComponent().examController()
         val recordings = ComponentHolder.getComponent().storage.get().directory
         waitFor(activity) { controller.examState.value is ExamState.Connected && recordings.list().orEmpty().count { it.endsWith(".mp4") } == 2 }
+        // "Continue exam" closes the finish sheet, and "Finish exam" opens it again.
+        val sheetTitle = activity.getString(R.string.finish_exam_title)
         tap(activity, R.string.finish_exam_button)
-        waitFor(activity) { activity.getString(R.string.finish_exam_title) in it }
+        tap(activity, R.string.continue_exam_button)
+        assertFalse(sheetTitle in waitFor(activity) { sheetTitle !in it })
+        tap(activity, R.string.finish_exam_button)
+        waitFor(activity) { sheetTitle in it }
         tap(activity, R.string.finish_exam_button)
         val texts = waitFor(activity) { activity.getString(R.string.examination_complete_title) in it }
         assertTrue(texts.toString(), activity.getString(R.string.examination_complete_title) in texts)
@@ -61,6 +67,22 @@ class ExamStartTest {
         assertTrue(events.toString(), events.any { it.contains("RAM: ") } && events.any { it.contains("\"args\":[\"End time\"") })
         val uploaded = backend.uploads[101L].orEmpty()
         assertTrue(uploaded.toString(), uploaded.size == 2 && uploaded.any { it.contains("-desktop-") } && uploaded.any { it.contains("-webcam-") })
+    }
+
+    @Test
+    fun aRefusedConsentOnTheHomeScreenKeepsItOpen() {
+        System.setProperty("screen.capture.consent", "refused")
+        try {
+            val activity = sendPhoto(backend, 101)
+            tap(activity, R.string.screen_capture_button)
+            waitFor(activity) { activity.getString(R.string.home_title) in it }
+            tap(activity, R.string.screen_capture_button)
+            // Each refusal logs to the backend, then sends the navigator's Back command to home.
+            val texts = waitFor(activity) { backend.requests.toList().count { "/logs/" in it } == 2 && activity.appNavigator.navigationChannel.isEmpty }
+            assertTrue(texts.toString(), activity.getString(R.string.home_title) in texts && !activity.isFinishing)
+        } finally {
+            System.clearProperty("screen.capture.consent")
+        }
     }
 
     private fun webView(view: View): WebView? = view as? WebView
