@@ -11,6 +11,7 @@ import app.session.SessionRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -69,6 +70,10 @@ class ExamController(
 
     @JvmField val isBusy = MutableStateFlow(false)
 
+    /** The collectors the last startExam launched; the next start cancels them. */
+    private var uploadJob: Job? = null
+    private var examStateJob: Job? = null
+
     /**
      * Emits only when the busy flag, entity presence or recorder name actually changes.
      */
@@ -107,7 +112,8 @@ class ExamController(
         applicationScope.launch { RamStartAnalyticsSender(this@ExamController).invoke() }
 
         // Uploads stored recordings in the uploader's scope
-        uploader.entityStorage.store.entities
+        uploadJob?.cancel()
+        uploadJob = uploader.entityStorage.store.entities
             .catch { }
             .map { it.recordings }
             .distinctUntilChanged()
@@ -121,7 +127,8 @@ class ExamController(
             .launchIn(uploader.scope)
 
         // Starts the exam once the service is connected
-        examState
+        examStateJob?.cancel()
+        examStateJob = examState
             .onEach { state -> isBusy.value = state !is ExamState.Idle }
             .map { (it as? ExamState.Connected)?.service }
             .filterNotNull()

@@ -39,7 +39,7 @@ class RamStartAnalyticsSender(
                     teraBytes > 1 -> numberFormat.format(teraBytes) + " TB"
                     gigaBytes > 1 -> numberFormat.format(gigaBytes) + " GB"
                     megaBytes > 1 -> numberFormat.format(megaBytes) + " MB"
-                    kiloBytes > 1 -> numberFormat.format(megaBytes) + " KB"
+                    kiloBytes > 1 -> numberFormat.format(kiloBytes) + " KB"
                     else -> numberFormat.format(memoryInfo.totalMem) + " Bytes"
                 }
                 val analyticsEvent = AnalyticsEvent(

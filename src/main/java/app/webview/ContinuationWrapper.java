@@ -17,7 +17,6 @@ public final class ContinuationWrapper extends e5.c_2 {
         this.result = obj;
         // Sets the sign bit of label, then re-enters owner.a with this wrapper.
         this.label |= Integer.MIN_VALUE;
-        this.owner.a(null, this);
-        return d5.a_2.COROUTINE_SUSPENDED;
+        return this.owner.a(null, this);
     }
 }

@@ -34,13 +34,13 @@ public final class ComponentFactory implements X4.a_2 {
     public final X4.a_2 executor;
 
     /**
-     * Tag 2 builds SenderImpl. clock holds elapsed realtime, executor wall clock, backends the
+     * Tag 2 builds SenderImpl. clock holds wall clock, executor elapsed realtime, backends the
      * codec and eventStore the sink.
      */
     public ComponentFactory(EventClockProvider eventClockProvider) {
         this.$tag = 2;
-        ClockSupplier clockSupplier = ClockSources.elapsedRealtimeSource;
-        ClockSupplier clockSupplier2 = ClockSources.wallClockSource;
+        ClockSupplier clockSupplier = ClockSources.wallClockSource;
+        ClockSupplier clockSupplier2 = ClockSources.elapsedRealtimeSource;
         EventProvider eventProvider = EventDefaults.PROVIDER;
         this.clock = clockSupplier;
         this.executor = clockSupplier2;
@@ -80,11 +80,11 @@ public final class ComponentFactory implements X4.a_2 {
 
     /**
      * Tag 0: clock is the context module, executor the clock, backends the store factory, and
-     * eventStore the wall clock.
+     * eventStore elapsed realtime.
      */
     public ComponentFactory(ProviderModule contextModule, X4.a_2 clockProvider, ProviderModule storeFactoryModule) {
         this.$tag = 0;
-        ClockSupplier clockSupplier = ClockSources.wallClockSource;
+        ClockSupplier clockSupplier = ClockSources.elapsedRealtimeSource;
         this.clock = contextModule;
         this.executor = clockProvider;
         this.backends = storeFactoryModule;

@@ -28,13 +28,13 @@ public final class RuntimeFactory implements X4.a_2 {
     public final X4.a_2 executor;
 
     /**
-     * Tag 1: clock holds elapsed realtime, backends holds wall clock, above the scheduler,
+     * Tag 1: clock holds wall clock, backends holds elapsed realtime, above the scheduler,
      * eventStore the store settings, and executor the work scheduler.
      */
     public RuntimeFactory(RuntimeFactory runtimeFactory, StoreFactory storeFactory, ComponentFactory componentFactory) {
         this.$tag = 1;
-        ClockSupplier clockSupplier = ClockSources.elapsedRealtimeSource;
-        ClockSupplier clockSupplier2 = ClockSources.wallClockSource;
+        ClockSupplier clockSupplier = ClockSources.wallClockSource;
+        ClockSupplier clockSupplier2 = ClockSources.elapsedRealtimeSource;
         this.clock = clockSupplier;
         this.backends = clockSupplier2;
         this.above = runtimeFactory;

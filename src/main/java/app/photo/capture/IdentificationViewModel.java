@@ -150,8 +150,8 @@ public final class IdentificationViewModel extends BaseViewModel {
             options.inSampleSize = sampleSize;
             // The second pass decodes the pixels at the chosen sample size.
             options.inJustDecodeBounds = false;
+            // A missing or undecodable file gives null, which stays the bitmap.
             Bitmap decodedBitmap = BitmapFactory.decodeFile(absolutePath, options);
-            Intrinsics.checkExpression("decodeFile(...)", decodedBitmap);
             Matrix matrix = new Matrix();
             bitmap = decodedBitmap;
             boolean needsTransform = true;
@@ -188,7 +188,7 @@ public final class IdentificationViewModel extends BaseViewModel {
                     needsTransform = false;
                     break;
             }
-            if (needsTransform) {
+            if (needsTransform && decodedBitmap != null) {
                 // The source is recycled only after the transformed copy exists. Running out of
                 // memory drops the photo, leaving a null bitmap.
                 try {

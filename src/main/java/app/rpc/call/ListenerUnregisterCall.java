@@ -11,21 +11,23 @@ import com.google.android.gms.common.api.Status;
  */
 public final class ListenerUnregisterCall extends BaseApiCall {
     public final f4.e_2 completer;
+    public final ListenerKey listenerKey;
 
     public ListenerUnregisterCall(ListenerKey listenerKey, f4.e_2 completionSource) {
         super(4);
         this.completer = completionSource;
+        this.listenerKey = listenerKey;
     }
 
     @Override // app.rpc.call.BaseApiCall
     public final boolean shouldAutoResolve(ClientConnection clientConnection) {
-        clientConnection.listeners.get(null);
+        clientConnection.listeners.get(this.listenerKey);
         return false;
     }
 
     @Override // app.rpc.call.BaseApiCall
     public final K3.c_2[] getFeatures(ClientConnection clientConnection) {
-        clientConnection.listeners.get(null);
+        clientConnection.listeners.get(this.listenerKey);
         return null;
     }
 
@@ -60,7 +62,7 @@ public final class ListenerUnregisterCall extends BaseApiCall {
     }
 
     public final void removeListener(ClientConnection clientConnection) throws RemoteException {
-        clientConnection.listeners.remove(null);
+        clientConnection.listeners.remove(this.listenerKey);
         this.completer.a.i(Boolean.FALSE);
     }
 }
