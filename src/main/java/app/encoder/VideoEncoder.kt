@@ -49,8 +49,10 @@ internal class VideoEncoder(
         if (rotatedWidth == -1 || rotatedHeight == -1) throw IllegalStateException("Width and height must be set")
         // Failures in creation or configure are logged and then rethrown as IllegalStateException,
         // which ScreenRecorder catches to retry at a smaller size.
+        var created: MediaCodec? = null
         val codec = runCatching {
             MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_VIDEO_AVC).also {
+                created = it
                 it.configure(
                     renderer.createFormat(
                         rotatedWidth = rotatedWidth,
@@ -65,6 +67,8 @@ internal class VideoEncoder(
             }
         }.onFailure {
             logger.logError(it, "Video encoder creation failed")
+            // A codec that refused the format is released, not left behind.
+            created?.release()
         }.getOrNull()
         if (codec == null) {
             logger.warn("Video encoder is null!")
@@ -92,6 +96,8 @@ internal class VideoEncoder(
         }
         sceneSurface?.release()
         sceneSurface = null
+        // Output buffers still queued on the handler would reach the stopped codec.
+        handler.removeCallbacksAndMessages(null)
         codec?.stop()
         codec?.release()
         codec = null

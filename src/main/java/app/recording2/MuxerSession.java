@@ -293,10 +293,10 @@ public final class MuxerSession {
                 this.restartMuxer();
                 this.writeConfigBuffer(n, bufferInfo);
             }
-            // Flag 2 is the codec-config flag. A duplicate keeps the same content with its own
-            // position and limit, so the buffer can be replayed into later files.
+            // Flag 2 is the codec-config flag. A copy keeps the content after the codec reuses its
+            // buffer, so it can be replayed into later files.
             if ((bufferInfo.flags & 0x2) != 0x0) {
-                this.configBuffer = buffer.duplicate();
+                this.configBuffer = (ByteBuffer) ByteBuffer.allocate(buffer.remaining()).put(buffer.duplicate()).flip();
             }
             // A negative track index skips writing, but the config buffer above is still captured.
             if (n >= 0) {

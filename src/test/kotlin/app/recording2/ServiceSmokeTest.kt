@@ -73,6 +73,31 @@ class ServiceSmokeTest {
         }
     }
 
+    /** R4: a camera that can't be opened (no permission) ends the recording; it was taken for started. */
+    @Test
+    fun aCameraWithoutPermissionFinishesTheRecording() {
+        val app = RuntimeEnvironment.getApplication()
+        ComponentHolder.component = AppComponent(ProfileInstallerCallbacks(7), app)
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val service = Robolectric.buildService(RecordingService::class.java).create().get()
+        val proxy = IpcProxy().apply { this.binder = service.onBind(Intent()) }
+        var finished = 0
+        val events = object : android.os.Binder(), IIPCInteropEvents {
+            init { attachInterface(this, "com.sydarel.examusvideolib.IIPCInteropEvents") }
+            override fun onCode(code: Int) {}
+            override fun onMessage(message: String?) {}
+            override fun onFinished() { finished++ }
+            override fun asBinder() = this
+        }
+        var started = 0
+        proxy.initialize(RecordingParams(Intent(), -1), events, IAidlCallbackStub(listener { started++ }))
+        idleUntil { started == 1 }
+        var stopped = 0
+        proxy.registerCallback(IAidlCallbackStub(listener { stopped++ }))
+        idleUntil { stopped == 1 }
+        assertEquals(1, finished)
+    }
+
     private fun idleUntil(done: () -> Boolean) {
         for (round in 0 until 1200) {
             if (done()) return

@@ -73,6 +73,7 @@ public final class RecordingService extends Service implements CoroutineScope {
     public CaptureSessionCompat contextHelper;
     public ProcessingCoreInit cameraEGLProcessingCore;
     public final RecordingServiceStub binder;
+    private CoroutineContext coroutineContext;
 
     public RecordingService() {
         // Replaces the process-wide default handler for uncaught exceptions on every thread, not
@@ -176,10 +177,14 @@ public final class RecordingService extends Service implements CoroutineScope {
     }
 
     @Override
-    public final CoroutineContext getCoroutineContext() {
-        DispatcherHolder defaultDispatcher = Dispatchers.defaultDispatcher;
-        HandlerWrapper mainDispatcher = MainDispatchers.dispatcher;
-        ScopeContext job = CoroutineScopeKt.supervisorJob();
-        return ContextCombiner.combine(mainDispatcher, job);
+    public final synchronized CoroutineContext getCoroutineContext() {
+        // One job for the service's life, so onDestroy's cancel reaches every launched coroutine.
+        if (this.coroutineContext == null) {
+            DispatcherHolder defaultDispatcher = Dispatchers.defaultDispatcher;
+            HandlerWrapper mainDispatcher = MainDispatchers.dispatcher;
+            ScopeContext job = CoroutineScopeKt.supervisorJob();
+            this.coroutineContext = ContextCombiner.combine(mainDispatcher, job);
+        }
+        return this.coroutineContext;
     }
 }
