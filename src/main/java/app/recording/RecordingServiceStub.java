@@ -113,7 +113,7 @@ public final class RecordingServiceStub extends Binder implements IScreenRecordS
                 }
             }
             if (h.a(createFailure) == null) {
-                E_2.x(recordingService, null, null, new StopRecordingCoroutine(recordingService, recordingParams, iAidlCallback, null), 3);
+                E_2.x(recordingService, null, null, new StartRecordingCoroutine(recordingService, recordingParams, iAidlCallback, null), 3);
                 return;
             }
             return;

@@ -7,16 +7,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import ipc.RecordingParams
 
-suspend fun stopRecordingCoroutine(service: RecordingService, params: RecordingParams, callback: IAidlCallback?) {
+suspend fun startRecordingCoroutine(service: RecordingService, params: RecordingParams, callback: IAidlCallback?) {
     service.recorderGroup.startRecordings(params)
     // Completion is reported only after the controller call returns; a null callback skips it.
     callback?.onCompleted()
 }
 
 /**
- * stopRecordingCoroutine as a coroutine block, for RecordingServiceStub to launch on the service.
+ * startRecordingCoroutine as a coroutine block, for RecordingServiceStub to launch on the service.
  */
-class StopRecordingCoroutine(
+class StartRecordingCoroutine(
     private val service: RecordingService,
     private val params: RecordingParams,
     private val callback: IAidlCallback?,
@@ -24,5 +24,5 @@ class StopRecordingCoroutine(
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        suspend { stopRecordingCoroutine(service, params, callback) }.startCoroutineUninterceptedOrReturn(continuation)
+        suspend { startRecordingCoroutine(service, params, callback) }.startCoroutineUninterceptedOrReturn(continuation)
 }
