@@ -5,7 +5,7 @@ import android.graphics.PixelFormat
 import android.media.ImageReader
 import android.os.Handler
 import android.os.HandlerThread
-import app.recording.gl.ProcessingCoreInit
+import app.recording.gl.CameraProcessingCore
 
 /**
  * Face detection on the camera picture: [imageReader] is one more output of the camera's
@@ -13,7 +13,7 @@ import app.recording.gl.ProcessingCoreInit
  * that [detectorHolder] makes on first use. [resource] is that detector, which the recorder closes.
  */
 class FaceDetectionPipeline(
-    @JvmField val processingCore: ProcessingCoreInit,
+    @JvmField val processingCore: CameraProcessingCore,
     @Suppress("UNUSED_PARAMETER") context: Context,
 ) {
     @JvmField

@@ -29,8 +29,8 @@ import m5.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.recording.gl.ProcessingCoreInit;
-import app.recording.gl.EmptyProcessingCore;
+import app.recording.gl.CameraProcessingCore;
+import app.recording.gl.ScreenProcessingCore;
 
 import torvitix.sytarel.SytarelRepository;
 
@@ -101,13 +101,13 @@ public final class DependencyFactory implements dagger.internal.Provider {
                     CoroutineScope applicationScope = (CoroutineScope) ((Provider) this.secondDependency).get();
                     Intrinsics.f("context", context);
                     Intrinsics.f("applicationScope", applicationScope);
-                    return new ProcessingCoreInit(context, applicationScope);
+                    return new CameraProcessingCore(context, applicationScope);
                 }
             case 7:
                 {
                     Context context = (Context) this.firstDependency.get();
                     CoroutineScope applicationScope = (CoroutineScope) ((Provider) this.secondDependency).get();
-                    return new EmptyProcessingCore(context, applicationScope);
+                    return new ScreenProcessingCore(context, applicationScope);
                 }
             // Kinds 4 and 5 pass their dependencies through without null checks.
             case 4:

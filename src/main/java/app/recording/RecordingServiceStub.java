@@ -9,7 +9,7 @@ import app.exam.screen.H3_2;
 import app.exam.screen.CaptureSessionCompat;
 
 import app.recording.gl.AddOutputSurfaceCall;
-import app.recording.gl.ProcessingCoreInit;
+import app.recording.gl.CameraProcessingCore;
 
 import ipc.IAidlCallback;
 import ipc.IAidlCallbackProxy;
@@ -140,7 +140,7 @@ public final class RecordingServiceStub extends Binder implements IScreenRecordS
         m_2 unit;
         i_2.f("surfaceKey", str);
         if (surface != null) {
-            ProcessingCoreInit eGLProcessingCore = this.service.cameraEGLProcessingCore;
+            CameraProcessingCore eGLProcessingCore = this.service.cameraEGLProcessingCore;
             if (eGLProcessingCore == null) {
                 i_2.j("cameraEGLProcessingCore");
                 throw null;

@@ -2,7 +2,7 @@ package app.recording
 
 import android.graphics.SurfaceTexture
 import android.view.Surface
-import app.recording.gl.ProcessingCoreInit
+import app.recording.gl.CameraProcessingCore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -23,11 +23,11 @@ class EglProcessingCoreTest {
 
     @Test
     fun addsAndRemovesOutputsAndDisposes() = runBlocking {
-        val core = ProcessingCoreInit(RuntimeEnvironment.getApplication(), CoroutineScope(SupervisorJob() + Dispatchers.Default))
+        val core = CameraProcessingCore(RuntimeEnvironment.getApplication(), CoroutineScope(SupervisorJob() + Dispatchers.Default))
         assertNull(core.sceneSurface)
         core.init(640, 480, 480, 640, Surface.ROTATION_90)
         assertNotNull(core.sceneSurface)
-        assertEquals(Surface.ROTATION_90, core.frameIndex)
+        assertEquals(Surface.ROTATION_90, core.rotation)
 
         val output = Surface(SurfaceTexture(7))
         core.addOutputSurface(output, rotation = Surface.ROTATION_90, frameRate = 15)

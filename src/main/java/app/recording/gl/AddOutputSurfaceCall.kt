@@ -1,14 +1,15 @@
 package app.recording.gl
 
 import android.view.Surface
+import com.sydarel.examusvideolib.service.recording.camera.camerasurface.EGLProcessingCore
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Forwards to addOutputSurface with the core's frameIndex as it is at call time.
+ * Forwards to addOutputSurface with the core's rotation as it is at call time.
  */
-suspend fun RecordingProcessingCore.addOutputSurfaceCall(
+suspend fun EGLProcessingCore.addOutputSurfaceCall(
     outputSurface: Surface,
     surfaceId: String,
     width: Int,
@@ -17,7 +18,7 @@ suspend fun RecordingProcessingCore.addOutputSurfaceCall(
     this.addOutputSurface(
         outputSurface,
         surfaceId,
-        this.frameIndex,
+        this.rotation,
         width,
         height
     )
@@ -27,7 +28,7 @@ suspend fun RecordingProcessingCore.addOutputSurfaceCall(
  * addOutputSurfaceCall as a coroutine block, for callers that run it with runBlocking or launch.
  */
 class AddOutputSurfaceCall(
-    private val core: RecordingProcessingCore,
+    private val core: EGLProcessingCore,
     private val outputSurface: Surface,
     private val surfaceId: String,
     private val width: Int,

@@ -30,8 +30,8 @@ import audio.AudioRecorder;
 import app.recording.RecordingCrashHandler;
 import app.recording.RecordingServiceStub;
 
-import app.recording.gl.EmptyProcessingCore;
-import app.recording.gl.ProcessingCoreInit;
+import app.recording.gl.ScreenProcessingCore;
+import app.recording.gl.CameraProcessingCore;
 
 import app.recording2.MuxerSession;
 
@@ -71,7 +71,7 @@ public final class RecordingService extends Service implements CoroutineScope {
     public static RecordingController sharedDependencies;
     public CompatWrapper recorderGroup;
     public CaptureSessionCompat contextHelper;
-    public ProcessingCoreInit cameraEGLProcessingCore;
+    public CameraProcessingCore cameraEGLProcessingCore;
     public final RecordingServiceStub binder;
     private CoroutineContext coroutineContext;
 
@@ -119,24 +119,24 @@ public final class RecordingService extends Service implements CoroutineScope {
         recorders.add(new AudioRecorder(audioSettings, context, mediaMuxerHelper));
 
 
-        // The camera encoder takes a ProcessingCoreInit and an uploadSourceProvider muxer. Face
-        // detection takes its own ProcessingCoreInit from the same provider.
+        // The camera encoder takes a CameraProcessingCore and an uploadSourceProvider muxer. Face
+        // detection takes its own CameraProcessingCore from the same provider.
         MediaFormatFactory sourceSettings1 = new MediaFormatFactory(14);
-        ProcessingCoreInit eglSurfaceHelper1 = (ProcessingCoreInit)component.audioRecorderProvider.get();
+        CameraProcessingCore eglSurfaceHelper1 = (CameraProcessingCore)component.audioRecorderProvider.get();
         MuxerSession mediaMuxerHelper1 = (MuxerSession)component.cameraMuxerProvider.get();
 
         Intrinsics.checkNotNullParameter("eglSurfaceHelper", eglSurfaceHelper1);
         Intrinsics.checkNotNullParameter("muxerWrapper", mediaMuxerHelper1);
 
         VideoEncoder encoderHelper2 = new VideoEncoder(sourceSettings1, eglSurfaceHelper1, mediaMuxerHelper1);
-        FaceDetectionPipeline detectionHelper = new FaceDetectionPipeline((ProcessingCoreInit)component.audioRecorderProvider.get(), context);
+        FaceDetectionPipeline detectionHelper = new FaceDetectionPipeline((CameraProcessingCore)component.audioRecorderProvider.get(), context);
         recorders.add(new CameraRecorder(context, encoderHelper2, detectionHelper));
 
 
-        // The screen encoder differs from the camera one: it uses EmptyProcessingCore and the
+        // The screen encoder differs from the camera one: it uses ScreenProcessingCore and the
         // audioUploadProvider muxer.
         MediaFormatFactory sourceSettings2 = new MediaFormatFactory(14);
-        EmptyProcessingCore eglSurfaceHelper2 = (EmptyProcessingCore)component.videoRecorderProvider.get();
+        ScreenProcessingCore eglSurfaceHelper2 = (ScreenProcessingCore)component.videoRecorderProvider.get();
         MuxerSession mediaMuxerHelper2 = (MuxerSession)component.screenMuxerProvider.get();
 
         Intrinsics.checkNotNullParameter("eglSurfaceHelper", eglSurfaceHelper2);
@@ -161,7 +161,7 @@ public final class RecordingService extends Service implements CoroutineScope {
 
         this.recorderGroup = new CompatWrapper(set);
         this.contextHelper = new CaptureSessionCompat(context);
-        this.cameraEGLProcessingCore = (ProcessingCoreInit)component.audioRecorderProvider.get();
+        this.cameraEGLProcessingCore = (CameraProcessingCore)component.audioRecorderProvider.get();
     }
 
     @Override

@@ -23,8 +23,8 @@ import app.recorder.ScreenRecorder;
 
 import app.recording.PlaceholderBinder;
 
-import app.recording.gl.EmptyProcessingCore;
-import app.recording.gl.ProcessingCoreInit;
+import app.recording.gl.ScreenProcessingCore;
+import app.recording.gl.CameraProcessingCore;
 
 import app.recording2.MuxerSession;
 
@@ -101,10 +101,10 @@ public final class TestRecordService extends Service {
 
         Intrinsics.checkNotNullParameter("muxerWrapper", mediaMuxerHelper);
 
-        // The screen encoder pairs EmptyProcessingCore with the cameraTaskProvider muxer. The
-        // camera encoder below pairs ProcessingCoreInit with the screenTaskProvider muxer.
+        // The screen encoder pairs ScreenProcessingCore with the cameraTaskProvider muxer. The
+        // camera encoder below pairs CameraProcessingCore with the screenTaskProvider muxer.
         MediaFormatFactory sourceSettings = new MediaFormatFactory(14);
-        EmptyProcessingCore eglSurfaceHelper = (EmptyProcessingCore)component.videoRecorderProvider.get();
+        ScreenProcessingCore eglSurfaceHelper = (ScreenProcessingCore)component.videoRecorderProvider.get();
         MuxerSession mediaMuxerHelper1 = (MuxerSession)component.screenTestMuxerProvider.get();
 
         Intrinsics.checkNotNullParameter("eglSurfaceHelper", eglSurfaceHelper);
@@ -114,14 +114,14 @@ public final class TestRecordService extends Service {
         new ScreenRecorder(context, encoderHelper);
         
         MediaFormatFactory sourceSettings1 = new MediaFormatFactory(14);
-        ProcessingCoreInit eglSurfaceHelper1 = (ProcessingCoreInit)component.audioRecorderProvider.get();
+        CameraProcessingCore eglSurfaceHelper1 = (CameraProcessingCore)component.audioRecorderProvider.get();
         MuxerSession mediaMuxerHelper2 = (MuxerSession)component.cameraTestMuxerProvider.get();
 
         Intrinsics.checkNotNullParameter("eglSurfaceHelper", eglSurfaceHelper1);
         Intrinsics.checkNotNullParameter("muxerWrapper", mediaMuxerHelper2);
 
         VideoEncoder encoderHelper2 = new VideoEncoder(sourceSettings1, eglSurfaceHelper1, mediaMuxerHelper2);
-        FaceDetectionPipeline detectionHelper = new FaceDetectionPipeline((ProcessingCoreInit)component.audioRecorderProvider.get(), context);
+        FaceDetectionPipeline detectionHelper = new FaceDetectionPipeline((CameraProcessingCore)component.audioRecorderProvider.get(), context);
         new CameraRecorder(context, encoderHelper2, detectionHelper);
 
         new CaptureSessionCompat(context);

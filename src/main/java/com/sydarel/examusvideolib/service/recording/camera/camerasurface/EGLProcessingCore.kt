@@ -41,7 +41,7 @@ open class EGLProcessingCore(
     internal val scope = CoroutineScope(applicationScope.coroutineContext + SupervisorJob(applicationScope.coroutineContext[Job]) + renderDispatcher)
 
     /** The rotation given to [init]; outputs added by id later are turned by it too. */
-    var frameIndex = Surface.ROTATION_0
+    var rotation = Surface.ROTATION_0
         private set
     private var frameRate = DEFAULT_FRAME_RATE
 
@@ -50,7 +50,7 @@ open class EGLProcessingCore(
         get() = if (eglCore.eglContext != EGL14.EGL_NO_CONTEXT) openGLScene.surface else null
 
     suspend fun init(captureWidth: Int, captureHeight: Int, renderWidth: Int, renderHeight: Int, rotation: Int) {
-        frameIndex = rotation
+        this.rotation = rotation
         initEglCore(captureWidth, captureHeight, renderWidth, renderHeight)
     }
 

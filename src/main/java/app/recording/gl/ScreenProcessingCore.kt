@@ -8,4 +8,4 @@ import kotlinx.coroutines.CoroutineScope
  * The screen's processing core: the virtual display draws into its scene, and the screen encoder
  * is its only output.
  */
-class EmptyProcessingCore(context: Context, applicationScope: CoroutineScope) : EGLProcessingCore(context, applicationScope)
+class ScreenProcessingCore(context: Context, applicationScope: CoroutineScope) : EGLProcessingCore(context, applicationScope)

@@ -8,4 +8,4 @@ import kotlinx.coroutines.CoroutineScope
  * The camera's processing core: the camera draws into its scene, and the camera encoder, face
  * detection and app previews are its outputs.
  */
-class ProcessingCoreInit(context: Context, applicationScope: CoroutineScope) : EGLProcessingCore(context, applicationScope)
+class CameraProcessingCore(context: Context, applicationScope: CoroutineScope) : EGLProcessingCore(context, applicationScope)
