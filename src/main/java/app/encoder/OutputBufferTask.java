@@ -43,7 +43,7 @@ public final class OutputBufferTask implements Runnable {
         if (bufferInfo.size != 0 && videoEncoder.trackIndex >= 0) {
             ((Buffer) outputBuffer).position(bufferInfo.offset);
             ((Buffer) outputBuffer).limit(bufferInfo.offset + bufferInfo.size);
-            videoEncoder.frameCallback.writeSampleData(videoEncoder.trackIndex, outputBuffer, bufferInfo);
+            videoEncoder.muxerSession.writeSampleData(videoEncoder.trackIndex, outputBuffer, bufferInfo);
         }
         // Must run on every path past the null check, or the codec runs out of output buffers.
         mediaCodec.releaseOutputBuffer(index, false);

@@ -12,9 +12,9 @@ import app.ui.SytarelAction
 import com.sydarel.examusvideolib.service.recording.camera.camerasurface.EGLProcessingCore
 
 internal class VideoEncoder(
-    val renderer: MediaFormatFactory,
+    val formatFactory: MediaFormatFactory,
     internal val eglCore: EGLProcessingCore,
-    @JvmField internal val frameCallback: MuxerSession
+    @JvmField internal val muxerSession: MuxerSession
 ) : Encoder {
     internal var sceneSurface: Surface? = null
     internal var codec: MediaCodec? = null
@@ -26,10 +26,6 @@ internal class VideoEncoder(
     /** The scene surface, where the recorder draws what is to be encoded; set by configure. */
     override val surface: Surface
         get() = checkNotNull(sceneSurface) { "Surface wasn't initialized. Call configure() first." }
-
-    /** Another name of frameCallback, the muxer session the encoded track goes to. */
-    internal val muxerSession: MuxerSession
-        get() = frameCallback
 
     @JvmField val handler: Handler = HandlerThread("###iiinternal").also { it.start() }.let { Handler(it.looper) }
 
@@ -54,7 +50,7 @@ internal class VideoEncoder(
             MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_VIDEO_AVC).also {
                 created = it
                 it.configure(
-                    renderer.createFormat(
+                    formatFactory.createFormat(
                         rotatedWidth = rotatedWidth,
                         rotatedHeight = rotatedHeight,
                         bitRate = bitRate,
@@ -103,7 +99,7 @@ internal class VideoEncoder(
         codec = null
         inputSurface?.release()
         inputSurface = null
-        frameCallback.stop()
+        muxerSession.stop()
     }
 
 
