@@ -47,9 +47,9 @@ import x5.x0_2;
  * upload manager.
  */
 public final class MuxerSession {
-    public static final long writeTimeout;
+    public static final long restartInterval;
     public final RecordingTarget fileProvider;
-    public final UploadManager dispatchers;
+    public final UploadManager uploadManager;
     public final int maxTracks;
     public final e_2 scope;
     public ByteBuffer configBuffer;
@@ -58,17 +58,17 @@ public final class MuxerSession {
     public volatile boolean started;
     public volatile boolean restartPending;
     public final RecordConfig sampleStats;
-    public x0_2 writeJob;
+    public x0_2 restartJob;
 
     static {
         int i = w5.a_2.P;
-        writeTimeout = q_2.e(30, w5.c_2.SECONDS);
+        restartInterval = q_2.e(30, w5.c_2.SECONDS);
     }
 
-    public MuxerSession(int maxTracks, RecordingTarget fileProvider, UploadManager dispatchers) {
+    public MuxerSession(int maxTracks, RecordingTarget fileProvider, UploadManager uploadManager) {
         this.maxTracks = maxTracks;
         this.fileProvider = fileProvider;
-        this.dispatchers = dispatchers;
+        this.uploadManager = uploadManager;
         scope = E_2.c();
         tracks = u_2.M;
         sampleStats = new RecordConfig();
@@ -96,7 +96,7 @@ public final class MuxerSession {
                 final MediaMuxer muxer2 = muxerSession.getMuxer();
                 i_2.c(muxer2);
                 muxer2.start();
-                muxerSession.writeJob = E_2.x(scope, null, null, new MuxerSessionJob(muxerSession, null), 3);
+                muxerSession.restartJob = E_2.x(scope, null, null, new MuxerSessionJob(muxerSession, null), 3);
                 muxerSession.started = true;
                 return addTrack;
             }
@@ -110,7 +110,7 @@ public final class MuxerSession {
      */
     public final CaptureSessionCompat createMuxer() {
         try {
-            final File file = (File) fileProvider.callback.invoke();
+            final File file = (File) fileProvider.fileFactory.invoke();
             final File parentFile = file.getParentFile();
             if (parentFile != null) {
                 parentFile.mkdirs();
@@ -169,7 +169,7 @@ public final class MuxerSession {
     }
 
     // Writes the stored codec config buffer to the current muxer.
-    public final void writeConfigBuffer(final int n, final MediaCodec.BufferInfo bufferInfo) {
+    public final void writeConfigBuffer(final int trackIndex, final MediaCodec.BufferInfo bufferInfo) {
 
         bufferInfo.offset = 0;
         final MediaCodec.BufferInfo bufferInfo2 = new MediaCodec.BufferInfo();
@@ -187,7 +187,7 @@ public final class MuxerSession {
         if (muxer != null) {
             final ByteBuffer configBuffer = this.configBuffer;
             if (configBuffer != null) {
-                muxer.writeSampleData(n, configBuffer, bufferInfo2);
+                muxer.writeSampleData(trackIndex, configBuffer, bufferInfo2);
                 written = m_2.a;
             } else {
                 written = null;
@@ -237,9 +237,9 @@ public final class MuxerSession {
      */
     public final void stop() {
         synchronized (this) {
-            final r0_2 writeJob = this.writeJob;
-            if (writeJob != null) {
-                writeJob.c(null);
+            final r0_2 restartJob = this.restartJob;
+            if (restartJob != null) {
+                restartJob.c(null);
             }
             tracks = u_2.M;
             if (muxerHolder == null) {
@@ -270,18 +270,18 @@ public final class MuxerSession {
      */
     public final void notifyFileReady() {
         final CaptureSessionCompat muxerHolder = this.muxerHolder;
-        String o = null;
+        String path = null;
         if (muxerHolder != null) {
-            o = (String) muxerHolder.second;
+            path = (String) muxerHolder.second;
         }
-        if (o != null && dispatchers != null) {
+        if (path != null && uploadManager != null) {
             final FileType fileType = fileProvider.recordType;
             i_2.f("fileType", fileType);
-            E_2.x(dispatchers.getApplicationScope(), dispatchers.getIoDispatcher(), null, new InsertPendingItemJob(new InsertPendingItem(dispatchers, o, fileType), null), 2);
+            E_2.x(uploadManager.getApplicationScope(), uploadManager.getIoDispatcher(), null, new InsertPendingItemJob(new InsertPendingItem(uploadManager, path, fileType), null), 2);
         }
     }
 
-    public final void writeSampleData(final int n, final ByteBuffer buffer, final MediaCodec.BufferInfo bufferInfo) {
+    public final void writeSampleData(final int trackIndex, final ByteBuffer buffer, final MediaCodec.BufferInfo bufferInfo) {
         i_2.f("bufferInfo", bufferInfo);
         synchronized (this) {
             if (!started) {
@@ -291,7 +291,7 @@ public final class MuxerSession {
             if (restartPending && bufferInfo.flags == 1 && bufferInfo.flags != 8) {
                 this.notifyFileReady();
                 this.restartMuxer();
-                this.writeConfigBuffer(n, bufferInfo);
+                this.writeConfigBuffer(trackIndex, bufferInfo);
             }
             // Flag 2 is the codec-config flag. A copy keeps the content after the codec reuses its
             // buffer, so it can be replayed into later files.
@@ -299,14 +299,14 @@ public final class MuxerSession {
                 this.configBuffer = (ByteBuffer) ByteBuffer.allocate(buffer.remaining()).put(buffer.duplicate()).flip();
             }
             // A negative track index skips writing, but the config buffer above is still captured.
-            if (n >= 0) {
+            if (trackIndex >= 0) {
                 final Logger2 logger = LoggerHolder.logger;
                 final StringBuilder sb = new StringBuilder();
                 sb.append(System.identityHashCode(this));
                 sb.append(" write data, tracks: ");
                 sb.append(tracks.size());
                 sb.append(" track: ");
-                sb.append(n);
+                sb.append(trackIndex);
                 sb.append(", flags: ");
                 sb.append(bufferInfo.flags);
                 logger.debug(sb.toString());
@@ -316,7 +316,7 @@ public final class MuxerSession {
                     // The timestamp is the wall clock at write time in microseconds, not the
                     // codec's time. For example, nanoTime 5_000_000_000 gives 5_000_000.
                     bufferInfo2.set(bufferInfo.offset, bufferInfo.size, System.nanoTime() / 1000L, bufferInfo.flags);
-                    muxer.writeSampleData(n, buffer, bufferInfo2);
+                    muxer.writeSampleData(trackIndex, buffer, bufferInfo2);
                 }
             }
         }

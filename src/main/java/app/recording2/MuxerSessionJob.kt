@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * The coroutine MuxerSession launches once its muxer has started: every writeTimeout it asks the
+ * The coroutine MuxerSession launches once its muxer has started: every restartInterval it asks the
  * session to roll over to a new file, which writeSampleData does at the next key frame. Runs until
  * MuxerSession.stop cancels it.
  */
@@ -20,7 +20,7 @@ class MuxerSessionJob(
 
     private suspend fun run() {
         while (true) {
-            delay(MuxerSession.writeTimeout)
+            delay(MuxerSession.restartInterval)
             session.restartPending = true
         }
     }
