@@ -41,7 +41,7 @@ public final class RecordingCallback extends m5.g_2 implements l5.f_2 {
                 Throwable error = Y4.h.a(postResult);
                 if (error != null) {
                     h6.c_2.a.d(error, "Recording crashed");
-                    RecordingController recordingController = RecordingService.sharedDependencies;
+                    RecordingController recordingController = RecordingService.controller;
                     if (recordingController != null) {
                         recordingController.stopRecording();
                     }

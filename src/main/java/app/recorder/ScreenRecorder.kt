@@ -103,7 +103,7 @@ class ScreenRecorder(
             val resolution = supportedResolutions.firstOrNull { it.first < min(recordHeight, recordWidth) }
             if (resolution == null) {
                 logger.logError(e, "Error on recording start or no supported resolutions")
-                RecordingService.sharedDependencies?.onRecordingFailed()
+                RecordingService.controller?.onRecordingFailed()
             } else {
                 applyResolution(resolution)
                 logger.info("Decrease quality to ${recordWidth} x $recordHeight")
@@ -112,7 +112,7 @@ class ScreenRecorder(
             return
         } catch (e: Exception) {
             logger.logError(e, "Unknown screen recorder error")
-            RecordingService.sharedDependencies?.onRecordingFailed()
+            RecordingService.controller?.onRecordingFailed()
             return
         }
 

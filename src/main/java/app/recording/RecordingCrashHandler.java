@@ -12,7 +12,7 @@ import h6.c_2;
 public final class RecordingCrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable th) {
-        RecordingController dependencies = RecordingService.sharedDependencies;
+        RecordingController dependencies = RecordingService.controller;
         c_2.a.d(th, "Recording service crashed");
     }
 }

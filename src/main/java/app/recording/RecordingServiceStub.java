@@ -82,13 +82,13 @@ public final class RecordingServiceStub extends Binder implements IScreenRecordS
         Object createFailure;
         // The controller is replaced before the params check, so even a call without params swaps
         // out the previous one.
-        RecordingService.sharedDependencies = new RecordingController(23, iIPCInteropEvents);
+        RecordingService.controller = new RecordingController(23, iIPCInteropEvents);
         if (recordingParams != null) {
             RecordingService recordingService = this.service;
             recordingService.getClass();
             c_2.a.a("startRecord() called with params = " + recordingParams);
             try {
-                CaptureSessionCompat notificationProvider = recordingService.contextHelper;
+                CaptureSessionCompat notificationProvider = recordingService.notificationProvider;
                 if (notificationProvider == null) {
                     i_2.j("notificationProvider");
                     throw null;
@@ -105,7 +105,7 @@ public final class RecordingServiceStub extends Binder implements IScreenRecordS
             Throwable exceptionOrNull = h.a(createFailure);
             if (exceptionOrNull != null) {
                 c_2.a.d(exceptionOrNull, "Recording crashed");
-                RecordingController controller = RecordingService.sharedDependencies;
+                RecordingController controller = RecordingService.controller;
                 if (controller != null) {
                     // On a failed foreground start, the new controller is stopped and no recording
                     // begins.
@@ -127,7 +127,7 @@ public final class RecordingServiceStub extends Binder implements IScreenRecordS
 
     @Override
     public final void registerCallback(IAidlCallback iAidlCallback) {
-        RecordingController dependencies = RecordingService.sharedDependencies;
+        RecordingController dependencies = RecordingService.controller;
         RecordingService recordingService = this.service;
         recordingService.getClass();
         // Launches on the service's scope and returns at once; the callback is used

@@ -242,7 +242,7 @@ class SytarelAction(
                     LoggerHolder.logger.logException(error, "Recording crashed")
                     // The safe call skips stopping when the service has no controller, but the
                     // error is still logged.
-                    RecordingService.sharedDependencies?.stopRecording()
+                    RecordingService.controller?.stopRecording()
                 }
                 unit
             }

@@ -428,7 +428,7 @@ open class CompatWrapper(
             }
         } catch (e: Throwable) {
             LoggerHolder.logger.log(e, "Recording crashed")
-            RecordingService.sharedDependencies?.handleFailure()
+            RecordingService.controller?.handleFailure()
         }
     }
 

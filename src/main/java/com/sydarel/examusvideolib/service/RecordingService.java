@@ -68,9 +68,9 @@ import coroutines.ScopeContext;
  * its binder to clients.
  */
 public final class RecordingService extends Service implements CoroutineScope {
-    public static RecordingController sharedDependencies;
+    public static RecordingController controller;
     public CompatWrapper recorderGroup;
-    public CaptureSessionCompat contextHelper;
+    public CaptureSessionCompat notificationProvider;
     public CameraProcessingCore cameraEGLProcessingCore;
     public final RecordingServiceStub binder;
     private CoroutineContext coroutineContext;
@@ -119,31 +119,31 @@ public final class RecordingService extends Service implements CoroutineScope {
         recorders.add(new AudioRecorder(audioSettings, context, mediaMuxerHelper));
 
 
-        // The camera encoder takes a CameraProcessingCore and an uploadSourceProvider muxer. Face
+        // The camera encoder takes a CameraProcessingCore and a cameraMuxerProvider muxer. Face
         // detection takes its own CameraProcessingCore from the same provider.
-        MediaFormatFactory sourceSettings1 = new MediaFormatFactory(14);
-        CameraProcessingCore eglSurfaceHelper1 = (CameraProcessingCore)component.audioRecorderProvider.get();
-        MuxerSession mediaMuxerHelper1 = (MuxerSession)component.cameraMuxerProvider.get();
+        MediaFormatFactory cameraFormatFactory = new MediaFormatFactory(14);
+        CameraProcessingCore cameraCore = (CameraProcessingCore)component.audioRecorderProvider.get();
+        MuxerSession cameraMuxer = (MuxerSession)component.cameraMuxerProvider.get();
 
-        Intrinsics.checkNotNullParameter("eglSurfaceHelper", eglSurfaceHelper1);
-        Intrinsics.checkNotNullParameter("muxerWrapper", mediaMuxerHelper1);
+        Intrinsics.checkNotNullParameter("eglSurfaceHelper", cameraCore);
+        Intrinsics.checkNotNullParameter("muxerWrapper", cameraMuxer);
 
-        VideoEncoder encoderHelper2 = new VideoEncoder(sourceSettings1, eglSurfaceHelper1, mediaMuxerHelper1);
-        FaceDetectionPipeline detectionHelper = new FaceDetectionPipeline((CameraProcessingCore)component.audioRecorderProvider.get(), context);
-        recorders.add(new CameraRecorder(context, encoderHelper2, detectionHelper));
+        VideoEncoder cameraEncoder = new VideoEncoder(cameraFormatFactory, cameraCore, cameraMuxer);
+        FaceDetectionPipeline faceDetection = new FaceDetectionPipeline((CameraProcessingCore)component.audioRecorderProvider.get(), context);
+        recorders.add(new CameraRecorder(context, cameraEncoder, faceDetection));
 
 
         // The screen encoder differs from the camera one: it uses ScreenProcessingCore and the
-        // audioUploadProvider muxer.
-        MediaFormatFactory sourceSettings2 = new MediaFormatFactory(14);
-        ScreenProcessingCore eglSurfaceHelper2 = (ScreenProcessingCore)component.videoRecorderProvider.get();
-        MuxerSession mediaMuxerHelper2 = (MuxerSession)component.screenMuxerProvider.get();
+        // screenMuxerProvider muxer.
+        MediaFormatFactory screenFormatFactory = new MediaFormatFactory(14);
+        ScreenProcessingCore screenCore = (ScreenProcessingCore)component.videoRecorderProvider.get();
+        MuxerSession screenMuxer = (MuxerSession)component.screenMuxerProvider.get();
 
-        Intrinsics.checkNotNullParameter("eglSurfaceHelper", eglSurfaceHelper2);
-        Intrinsics.checkNotNullParameter("muxerWrapper", mediaMuxerHelper2);
+        Intrinsics.checkNotNullParameter("eglSurfaceHelper", screenCore);
+        Intrinsics.checkNotNullParameter("muxerWrapper", screenMuxer);
 
-        VideoEncoder encoderHelper3 = new VideoEncoder(sourceSettings2, eglSurfaceHelper2, mediaMuxerHelper2);
-        recorders.add(new ScreenRecorder(context, encoderHelper3));
+        VideoEncoder screenEncoder = new VideoEncoder(screenFormatFactory, screenCore, screenMuxer);
+        recorders.add(new ScreenRecorder(context, screenEncoder));
 
         // Singleton for one recorder, unmodifiable HashSet for several, empty set for none. Equal
         // recorders collapse into one, and iteration order need not match insertion order.
@@ -160,7 +160,7 @@ public final class RecordingService extends Service implements CoroutineScope {
 
 
         this.recorderGroup = new CompatWrapper(set);
-        this.contextHelper = new CaptureSessionCompat(context);
+        this.notificationProvider = new CaptureSessionCompat(context);
         this.cameraEGLProcessingCore = (CameraProcessingCore)component.audioRecorderProvider.get();
     }
 

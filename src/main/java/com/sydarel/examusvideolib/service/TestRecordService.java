@@ -101,28 +101,28 @@ public final class TestRecordService extends Service {
 
         Intrinsics.checkNotNullParameter("muxerWrapper", mediaMuxerHelper);
 
-        // The screen encoder pairs ScreenProcessingCore with the cameraTaskProvider muxer. The
-        // camera encoder below pairs CameraProcessingCore with the screenTaskProvider muxer.
-        MediaFormatFactory sourceSettings = new MediaFormatFactory(14);
-        ScreenProcessingCore eglSurfaceHelper = (ScreenProcessingCore)component.videoRecorderProvider.get();
-        MuxerSession mediaMuxerHelper1 = (MuxerSession)component.screenTestMuxerProvider.get();
+        // The screen encoder pairs ScreenProcessingCore with the screenTestMuxerProvider muxer. The
+        // camera encoder below pairs CameraProcessingCore with the cameraTestMuxerProvider muxer.
+        MediaFormatFactory screenFormatFactory = new MediaFormatFactory(14);
+        ScreenProcessingCore screenCore = (ScreenProcessingCore)component.videoRecorderProvider.get();
+        MuxerSession screenMuxer = (MuxerSession)component.screenTestMuxerProvider.get();
 
-        Intrinsics.checkNotNullParameter("eglSurfaceHelper", eglSurfaceHelper);
-        Intrinsics.checkNotNullParameter("muxerWrapper", mediaMuxerHelper1);
+        Intrinsics.checkNotNullParameter("eglSurfaceHelper", screenCore);
+        Intrinsics.checkNotNullParameter("muxerWrapper", screenMuxer);
 
-        VideoEncoder encoderHelper = new VideoEncoder(sourceSettings, eglSurfaceHelper, mediaMuxerHelper1);
-        new ScreenRecorder(context, encoderHelper);
+        VideoEncoder screenEncoder = new VideoEncoder(screenFormatFactory, screenCore, screenMuxer);
+        new ScreenRecorder(context, screenEncoder);
         
-        MediaFormatFactory sourceSettings1 = new MediaFormatFactory(14);
-        CameraProcessingCore eglSurfaceHelper1 = (CameraProcessingCore)component.audioRecorderProvider.get();
-        MuxerSession mediaMuxerHelper2 = (MuxerSession)component.cameraTestMuxerProvider.get();
+        MediaFormatFactory cameraFormatFactory = new MediaFormatFactory(14);
+        CameraProcessingCore cameraCore = (CameraProcessingCore)component.audioRecorderProvider.get();
+        MuxerSession cameraMuxer = (MuxerSession)component.cameraTestMuxerProvider.get();
 
-        Intrinsics.checkNotNullParameter("eglSurfaceHelper", eglSurfaceHelper1);
-        Intrinsics.checkNotNullParameter("muxerWrapper", mediaMuxerHelper2);
+        Intrinsics.checkNotNullParameter("eglSurfaceHelper", cameraCore);
+        Intrinsics.checkNotNullParameter("muxerWrapper", cameraMuxer);
 
-        VideoEncoder encoderHelper2 = new VideoEncoder(sourceSettings1, eglSurfaceHelper1, mediaMuxerHelper2);
-        FaceDetectionPipeline detectionHelper = new FaceDetectionPipeline((CameraProcessingCore)component.audioRecorderProvider.get(), context);
-        new CameraRecorder(context, encoderHelper2, detectionHelper);
+        VideoEncoder cameraEncoder = new VideoEncoder(cameraFormatFactory, cameraCore, cameraMuxer);
+        FaceDetectionPipeline faceDetection = new FaceDetectionPipeline((CameraProcessingCore)component.audioRecorderProvider.get(), context);
+        new CameraRecorder(context, cameraEncoder, faceDetection);
 
         new CaptureSessionCompat(context);
     }
