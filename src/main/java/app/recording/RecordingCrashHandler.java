@@ -1,9 +1,5 @@
 package app.recording;
 
-import control.RecordingController;
-
-import com.sydarel.examusvideolib.service.RecordingService;
-
 import h6.c_2;
 
 /**
@@ -12,7 +8,6 @@ import h6.c_2;
 public final class RecordingCrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable th) {
-        RecordingController dependencies = RecordingService.controller;
         c_2.a.d(th, "Recording service crashed");
     }
 }

@@ -55,9 +55,9 @@ public final class RecordingServiceStub extends Binder implements IScreenRecordS
     }
 
     @Override
-    public final void setSurface(Surface surface, String str) {
+    public final void setSurface(Surface surface, String surfaceId) {
         m_2 unit;
-        i_2.f("surfaceKey", str);
+        i_2.f("surfaceKey", surfaceId);
         if (surface != null) {
             // cameraEGLProcessingCore must be set before any surface call, or this call fails.
             EGLProcessingCore eGLProcessingCore = this.service.cameraEGLProcessingCore;
@@ -65,7 +65,7 @@ public final class RecordingServiceStub extends Binder implements IScreenRecordS
                 i_2.j("cameraEGLProcessingCore");
                 throw null;
             }
-            eGLProcessingCore.removeOutputSurface( surface, str);
+            eGLProcessingCore.removeOutputSurface(surface, surfaceId);
             unit = m_2.a;
         } else {
             unit = null;
@@ -118,16 +118,12 @@ public final class RecordingServiceStub extends Binder implements IScreenRecordS
             }
             return;
         }
-        m_2 unit2 = null;
         // Reached only when recordingParams is null, and then nothing is started.
-        if (unit2 == null) {
-            c_2.a.b("You should pass RecordingParams to start recording!");
-        }
+        c_2.a.b("You should pass RecordingParams to start recording!");
     }
 
     @Override
     public final void registerCallback(IAidlCallback iAidlCallback) {
-        RecordingController dependencies = RecordingService.controller;
         RecordingService recordingService = this.service;
         recordingService.getClass();
         // Launches on the service's scope and returns at once; the callback is used
@@ -136,9 +132,9 @@ public final class RecordingServiceStub extends Binder implements IScreenRecordS
     }
 
     @Override
-    public final void startScreenRecord(Surface surface, String str, int i, int i2) {
+    public final void startScreenRecord(Surface surface, String surfaceId, int width, int height) {
         m_2 unit;
-        i_2.f("surfaceKey", str);
+        i_2.f("surfaceKey", surfaceId);
         if (surface != null) {
             CameraProcessingCore eGLProcessingCore = this.service.cameraEGLProcessingCore;
             if (eGLProcessingCore == null) {
@@ -146,7 +142,7 @@ public final class RecordingServiceStub extends Binder implements IScreenRecordS
                 throw null;
             }
             // Width and height are passed through unchecked.
-            E_2.C(new AddOutputSurfaceCall( eGLProcessingCore, surface, str, i, i2, null));
+            E_2.C(new AddOutputSurfaceCall(eGLProcessingCore, surface, surfaceId, width, height, null));
             unit = m_2.a;
         } else {
             unit = null;
@@ -182,11 +178,11 @@ public final class RecordingServiceStub extends Binder implements IScreenRecordS
                     }
                     // Nullable parcelables come as an int flag and then the object. The read order
                     // must match the writer's order exactly.
-                    Surface surface = (parcel.readInt() != 0 ? (Surface) Surface.CREATOR.createFromParcel(parcel) : null);
+                    Surface surface = parcel.readInt() != 0 ? Surface.CREATOR.createFromParcel(parcel) : null;
                     setSurface(surface, parcel.readString());
                     parcel2.writeNoException();
                 } else {
-                    Surface surface2 = (parcel.readInt() != 0 ? (Surface) Surface.CREATOR.createFromParcel(parcel) : null);
+                    Surface surface2 = parcel.readInt() != 0 ? Surface.CREATOR.createFromParcel(parcel) : null;
                     // Arguments are read in order: surface, key, then the two ints.
                     startScreenRecord(surface2, parcel.readString(), parcel.readInt(), parcel.readInt());
                     parcel2.writeNoException();
@@ -198,7 +194,7 @@ public final class RecordingServiceStub extends Binder implements IScreenRecordS
                     // wrapped in a proxy around the binder.
                     IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.sydarel.examusvideolib.IAidlCallback");
                     if (queryLocalInterface != null && (queryLocalInterface instanceof IAidlCallback)) {
-                        createFromParcel = (IAidlCallback) queryLocalInterface;
+                        createFromParcel = queryLocalInterface;
                     } else {
                         iAidlCallbackProxy = new IAidlCallbackProxy();
                         createFromParcel = iAidlCallbackProxy;
