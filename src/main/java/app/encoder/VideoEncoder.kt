@@ -13,7 +13,7 @@ import com.sydarel.examusvideolib.service.recording.camera.camerasurface.EGLProc
 
 internal class VideoEncoder(
     val formatFactory: MediaFormatFactory,
-    internal val eglCore: EGLProcessingCore,
+    internal val processingCore: EGLProcessingCore,
     @JvmField internal val muxerSession: MuxerSession
 ) : Encoder {
     internal var sceneSurface: Surface? = null
@@ -76,17 +76,17 @@ internal class VideoEncoder(
         codec.setCallback(encoderCallbackLazy.value)
         codec.start()
         this.codec = codec
-        eglCore.init(width, height, rotatedWidth, rotatedHeight, rotationValue)
+        processingCore.init(width, height, rotatedWidth, rotatedHeight, rotationValue)
         val surface = checkNotNull(inputSurface)
-        eglCore.addOutputSurface(surface, rotation = rotationValue, frameRate = frameRate)
-        sceneSurface = eglCore.sceneSurface
+        processingCore.addOutputSurface(surface, rotation = rotationValue, frameRate = frameRate)
+        sceneSurface = processingCore.sceneSurface
     }
 
     fun release() {
         // A dispose failure is only logged, so the surfaces, the codec and the muxer session are
         // still released.
         kotlin.runCatching {
-            eglCore.dispose()
+            processingCore.dispose()
         }.onFailure {
             logger.logError(it)
         }

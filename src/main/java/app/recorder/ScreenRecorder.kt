@@ -86,7 +86,7 @@ class ScreenRecorder(
         try {
             (encoder as VideoEncoder).configure(recordWidth, recordHeight, bitrate, 15, 180)
         } catch (e: IllegalStateException) {
-            (encoder as VideoEncoder).eglCore.dispose()
+            (encoder as VideoEncoder).processingCore.dispose()
             // Whatever the failed configure left behind is torn down here, so the retry creates
             // fresh surfaces and a fresh codec.
             encoder.sceneSurface?.release()

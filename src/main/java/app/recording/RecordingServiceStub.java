@@ -160,11 +160,11 @@ public final class RecordingServiceStub extends Binder implements IScreenRecordS
         IAidlCallbackProxy iAidlCallbackProxy;
         // Only app call codes (1 to 0xFFFFFF) must carry the interface token; system codes skip
         // the check.
-        if (i >= 1 && i <= 16777215) {
+        if (i >= Binder.FIRST_CALL_TRANSACTION && i <= Binder.LAST_CALL_TRANSACTION) {
             parcel.enforceInterface("com.sydarel.examusvideolib.IRecordingService");
         }
         // Binder's INTERFACE_TRANSACTION: replies with the descriptor only.
-        if (i == 1598968902) {
+        if (i == Binder.INTERFACE_TRANSACTION) {
             parcel2.writeString("com.sydarel.examusvideolib.IRecordingService");
             return true;
         }

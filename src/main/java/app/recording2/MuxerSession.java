@@ -117,7 +117,7 @@ public final class MuxerSession {
             }
             final String canonicalPath = file.getCanonicalPath();
             LoggerHolder.logger.debug(s_2.e("New file path ", canonicalPath));
-            final MediaMuxer mediaMuxer = new MediaMuxer(canonicalPath, 0);
+            final MediaMuxer mediaMuxer = new MediaMuxer(canonicalPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
             i_2.c(canonicalPath);
             return new CaptureSessionCompat(mediaMuxer, 15, canonicalPath);
         } catch (Throwable throwable) {
@@ -288,14 +288,14 @@ public final class MuxerSession {
                 return;
             }
             // On a pending restart, a key frame rolls the output over to a new file.
-            if (restartPending && bufferInfo.flags == 1 && bufferInfo.flags != 8) {
+            if (restartPending && bufferInfo.flags == MediaCodec.BUFFER_FLAG_KEY_FRAME && bufferInfo.flags != MediaCodec.BUFFER_FLAG_PARTIAL_FRAME) {
                 this.notifyFileReady();
                 this.restartMuxer();
                 this.writeConfigBuffer(trackIndex, bufferInfo);
             }
             // Flag 2 is the codec-config flag. A copy keeps the content after the codec reuses its
             // buffer, so it can be replayed into later files.
-            if ((bufferInfo.flags & 0x2) != 0x0) {
+            if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0x0) {
                 this.configBuffer = (ByteBuffer) ByteBuffer.allocate(buffer.remaining()).put(buffer.duplicate()).flip();
             }
             // A negative track index skips writing, but the config buffer above is still captured.
