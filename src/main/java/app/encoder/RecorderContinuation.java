@@ -6,7 +6,7 @@ public final class RecorderContinuation extends e5.c_2 {
     public VideoEncoder savedRecorder;
     public int stateIndex;
     public Object result;
-    public int resultState;
+    public int label;
     public int index;
 
     public RecorderContinuation(VideoEncoder videoEncoder, c5.d_2 continuation) {
@@ -17,9 +17,9 @@ public final class RecorderContinuation extends e5.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Stores the result and sets resultState's high bit before re-entering configure with this
+        // Stores the result and sets label's high bit before re-entering configure with this
         // continuation and zero arguments.
-        this.resultState |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return recorder.configure(0, 0, 0, 0, 0, this);
     }
 }

@@ -75,29 +75,28 @@ public final class MuxerSession {
     }
 
     public final int addTrack(final MediaFormat mediaFormat) {
-        final MuxerSession muxerSession = this;
         synchronized (this) {
             // Counts formats added since the last stop(). With maxTracks 2, a third call throws.
             if (tracks.size() == maxTracks) {
                 throw new IllegalStateException("Already max of channels");
             }
-            if (muxerSession.muxerHolder == null) {
-                muxerSession.muxerHolder = this.createMuxer();
+            if (this.muxerHolder == null) {
+                this.muxerHolder = this.createMuxer();
             }
             // The format is kept so restartMuxer can re-add the same tracks in the same order.
             // That gives each new file the same track indices that callers got here.
             tracks = l_2.B(mediaFormat, (Collection) tracks);
-            final MediaMuxer muxer = muxerSession.getMuxer();
+            final MediaMuxer muxer = this.getMuxer();
             i_2.c(muxer);
             final int addTrack = muxer.addTrack(mediaFormat);
             LoggerHolder.logger.debug("Added track with index: " + addTrack + " (firstly)");
             // The muxer starts once every expected track has been added.
             if (tracks.size() == maxTracks && !started) {
-                final MediaMuxer muxer2 = muxerSession.getMuxer();
+                final MediaMuxer muxer2 = this.getMuxer();
                 i_2.c(muxer2);
                 muxer2.start();
-                muxerSession.restartJob = E_2.x(scope, null, null, new MuxerSessionJob(muxerSession, null), 3);
-                muxerSession.started = true;
+                this.restartJob = E_2.x(scope, null, null, new MuxerSessionJob(this, null), 3);
+                this.started = true;
                 return addTrack;
             }
             return addTrack;

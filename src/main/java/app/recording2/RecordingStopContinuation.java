@@ -12,15 +12,15 @@ import e5.c_2;
  * Keeps the state of a suspended CompatWrapper.stopRecordings call between resumptions.
  */
 public final class RecordingStopContinuation extends c_2 {
-    public final CompatWrapper owner2;
+    public final CompatWrapper owner;
     public int label;
-    public CompatWrapper owner;
+    public CompatWrapper savedOwner;
     public Object result;
     public Iterator iterator;
 
     public RecordingStopContinuation(CompatWrapper compatWrapper, d_2 continuation) {
         super(continuation);
-        this.owner2 = compatWrapper;
+        this.owner = compatWrapper;
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class RecordingStopContinuation extends c_2 {
         this.result = obj;
         // The sign bit in label marks a resumption, so stopRecordings continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner2.stopRecordings(this);
+        return this.owner.stopRecordings(this);
     }
 }

@@ -110,13 +110,13 @@ public final class RecordingService extends Service implements CoroutineScope {
         // Capacity 3: audio, camera and screen.
         ArrayList recorders = new ArrayList<>(3);
         ProfileInstallerCallbacks audioSettings = new ProfileInstallerCallbacks(14);
-        MuxerSession mediaMuxerHelper = (MuxerSession)component.cameraMuxerProvider.get();
+        MuxerSession audioMuxer = (MuxerSession)component.cameraMuxerProvider.get();
         Context context = component.context;
 
         Intrinsics.checkNotNullParameter("context", context);
-        Intrinsics.checkNotNullParameter("muxerWrapper", mediaMuxerHelper);
+        Intrinsics.checkNotNullParameter("muxerWrapper", audioMuxer);
 
-        recorders.add(new AudioRecorder(audioSettings, context, mediaMuxerHelper));
+        recorders.add(new AudioRecorder(audioSettings, context, audioMuxer));
 
 
         // The camera encoder takes a CameraProcessingCore and a cameraMuxerProvider muxer. Face

@@ -97,9 +97,9 @@ public final class TestRecordService extends Service {
 
         final Context context = component.context;
         Intrinsics.checkNotNullParameter("context", context);
-        MuxerSession mediaMuxerHelper = (MuxerSession)component.audioTestMuxerProvider.get();
+        MuxerSession audioMuxer = (MuxerSession)component.audioTestMuxerProvider.get();
 
-        Intrinsics.checkNotNullParameter("muxerWrapper", mediaMuxerHelper);
+        Intrinsics.checkNotNullParameter("muxerWrapper", audioMuxer);
 
         // The screen encoder pairs ScreenProcessingCore with the screenTestMuxerProvider muxer. The
         // camera encoder below pairs CameraProcessingCore with the cameraTestMuxerProvider muxer.
