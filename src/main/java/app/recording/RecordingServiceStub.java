@@ -153,42 +153,42 @@ public final class RecordingServiceStub extends Binder implements IScreenRecordS
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         Parcelable.Creator creator;
         Object createFromParcel;
         IIPCInteropEvents iIPCInteropEvents;
         IAidlCallbackProxy iAidlCallbackProxy;
         // Only app call codes (1 to 0xFFFFFF) must carry the interface token; system codes skip
         // the check.
-        if (i >= Binder.FIRST_CALL_TRANSACTION && i <= Binder.LAST_CALL_TRANSACTION) {
-            parcel.enforceInterface("com.sydarel.examusvideolib.IRecordingService");
+        if (code >= Binder.FIRST_CALL_TRANSACTION && code <= Binder.LAST_CALL_TRANSACTION) {
+            data.enforceInterface("com.sydarel.examusvideolib.IRecordingService");
         }
         // Binder's INTERFACE_TRANSACTION: replies with the descriptor only.
-        if (i == Binder.INTERFACE_TRANSACTION) {
-            parcel2.writeString("com.sydarel.examusvideolib.IRecordingService");
+        if (code == Binder.INTERFACE_TRANSACTION) {
+            reply.writeString("com.sydarel.examusvideolib.IRecordingService");
             return true;
         }
         // Codes: 1 initialize, 2 registerCallback, 3 startScreenRecord, 4 setSurface; anything
         // else goes to Binder.
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
-                    if (i != 4) {
-                        return super.onTransact(i, parcel, parcel2, i2);
+        if (code != 1) {
+            if (code != 2) {
+                if (code != 3) {
+                    if (code != 4) {
+                        return super.onTransact(code, data, reply, flags);
                     }
                     // Nullable parcelables come as an int flag and then the object. The read order
                     // must match the writer's order exactly.
-                    Surface surface = parcel.readInt() != 0 ? Surface.CREATOR.createFromParcel(parcel) : null;
-                    setSurface(surface, parcel.readString());
-                    parcel2.writeNoException();
+                    Surface surface = data.readInt() != 0 ? Surface.CREATOR.createFromParcel(data) : null;
+                    setSurface(surface, data.readString());
+                    reply.writeNoException();
                 } else {
-                    Surface surface2 = parcel.readInt() != 0 ? Surface.CREATOR.createFromParcel(parcel) : null;
+                    Surface surface2 = data.readInt() != 0 ? Surface.CREATOR.createFromParcel(data) : null;
                     // Arguments are read in order: surface, key, then the two ints.
-                    startScreenRecord(surface2, parcel.readString(), parcel.readInt(), parcel.readInt());
-                    parcel2.writeNoException();
+                    startScreenRecord(surface2, data.readString(), data.readInt(), data.readInt());
+                    reply.writeNoException();
                 }
             } else {
-                IBinder readStrongBinder = parcel.readStrongBinder();
+                IBinder readStrongBinder = data.readStrongBinder();
                 if (readStrongBinder != null) {
                     // A caller in the same process gets its own object back; a remote one is
                     // wrapped in a proxy around the binder.
@@ -204,17 +204,17 @@ public final class RecordingServiceStub extends Binder implements IScreenRecordS
                     createFromParcel = null;
                 }
                 registerCallback((IAidlCallback) createFromParcel);
-                parcel2.writeNoException();
+                reply.writeNoException();
             }
         } else {
-            if (parcel.readInt() != 0) {
+            if (data.readInt() != 0) {
                 creator = RecordingParams.CREATOR;
-                createFromParcel = creator.createFromParcel(parcel);
+                createFromParcel = creator.createFromParcel(data);
             } else {
                 createFromParcel = null;
             }
             RecordingParams recordingParams = (RecordingParams) createFromParcel;
-            IBinder readStrongBinder2 = parcel.readStrongBinder();
+            IBinder readStrongBinder2 = data.readStrongBinder();
             if (readStrongBinder2 == null) {
                 iIPCInteropEvents = null;
             } else {
@@ -227,7 +227,7 @@ public final class RecordingServiceStub extends Binder implements IScreenRecordS
                     iIPCInteropEvents = (IIPCInteropEvents) queryLocalInterface2;
                 }
             }
-            IBinder readStrongBinder3 = parcel.readStrongBinder();
+            IBinder readStrongBinder3 = data.readStrongBinder();
             IAidlCallback iAidlCallback = null;
             if (readStrongBinder3 != null) {
                 IInterface queryLocalInterface3 = readStrongBinder3.queryLocalInterface("com.sydarel.examusvideolib.IAidlCallback");
@@ -240,7 +240,7 @@ public final class RecordingServiceStub extends Binder implements IScreenRecordS
                 }
             }
             initialize(recordingParams, iIPCInteropEvents, iAidlCallback);
-            parcel2.writeNoException();
+            reply.writeNoException();
         }
         return true;
     }
