@@ -41,7 +41,7 @@ public final class FlagsModule implements GeneratedComponent, ActivityScoped, Vi
       map.put("app.ui.AccessViewModel", enabled);
       map.put("velberix.ExamPreparationAgreementCoroutine", enabled);
       map.put("D2.f_2", enabled);
-      map.put("app.identity.verification.LibraryViewModel", enabled);
+      map.put("app.identity.verification.SystemCheckViewModel", enabled);
       map.put("v2.g_2", enabled);
       map.put("app.exam.ui.ExamViewModel", enabled);
       map.put("app.startup.StartupController", enabled);

@@ -4,7 +4,7 @@ import app.ui.AccessViewModel;
 
 import velberix.ExamPreparationAgreementCoroutine;
 
-import app.identity.verification.LibraryViewModel;
+import app.identity.verification.SystemCheckViewModel;
 
 import D2.f_2;
 
@@ -75,7 +75,7 @@ public final class ScreenProvider implements Provider {
             case 3:
                 AppNavigator nav4 = (AppNavigator)component.navigatorProvider.get();
                 ExamRecorder recorder4 = (ExamRecorder)component.libraryProvider.get();
-                LibraryViewModel vm4 = new LibraryViewModel(nav4, recorder4);
+                SystemCheckViewModel vm4 = new SystemCheckViewModel(nav4, recorder4);
                 return vm4;
             case 4:
                 // Only case without a navigator; it needs the lifecycle owner and the recorder.

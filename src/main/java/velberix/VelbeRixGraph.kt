@@ -77,7 +77,7 @@ class VelbeRixGraph(private val deeplinkHost: String, private val kind: Int) : (
             ),
         ) { IdentificationScreen(Modifier, hiltViewModel()) }
         builder.screen(ExamPreparationFinishScreen.route) { ExamStatusScreen(Modifier, hiltViewModel<D2.f_2>()) }
-        builder.screen(ExaminationProcessScreen.route) { ExamScreenKt.ExamFinishScreen(Modifier, hiltViewModel(), currentComposer, 0) }
+        builder.screen(ExaminationProcessScreen.route) { ExamScreenKt.ExaminationProcessScreen(Modifier, hiltViewModel(), currentComposer, 0) }
         builder.screen(ExaminationVideoSubmittingScreen.route) {
             hiltViewModel<app.startup.StartupController>()
             // The first commit's spinner body takes its padding in its own PaddingValues class.

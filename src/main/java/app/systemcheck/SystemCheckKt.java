@@ -15,7 +15,7 @@ import app.identity.verification.ComposableSwitchLambda;
 import app.identity.verification.ExamCheckIconLambda;
 import app.identity.verification.ExamCheckItemLambda;
 import app.identity.verification.ExamCheckRowLambda;
-import app.identity.verification.LibraryViewModel;
+import app.identity.verification.SystemCheckViewModel;
 import app.identity.verification.PermissionScreenContent;
 import app.identity.verification.StateUpdateLambda;
 import app.identity.verification.SystemCheckPermissions;
@@ -219,7 +219,7 @@ public abstract class SystemCheckKt {
         }
     }
 
-    public static final void SystemCheckRoute(Modifier modifier, LibraryViewModel viewModel,
+    public static final void SystemCheckRoute(Modifier modifier, SystemCheckViewModel viewModel,
             androidx.compose.runtime.Composer runtimeComposer, int changed) {
         p_2 composer = p_2.of(runtimeComposer);
         composer.T(393225188);
@@ -228,7 +228,7 @@ public abstract class SystemCheckKt {
         // "different" bits stay clear.
         int dirty = changed | 0x16;
         Modifier currentModifier;
-        LibraryViewModel currentViewModel;
+        SystemCheckViewModel currentViewModel;
         if ((dirty & 0x5b) == 18 && composer.z()) {
             composer.N();
             currentModifier = modifier;
@@ -261,10 +261,10 @@ public abstract class SystemCheckKt {
                 A.Q_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).a()
                         : U1.a_2.O;
-                ViewModel created = g3_2.a(LibraryViewModel.class, owner, factory, extras, composer);
+                ViewModel created = g3_2.a(SystemCheckViewModel.class, owner, factory, extras, composer);
                 composer.s(false);
                 composer.s(false);
-                currentViewModel = (LibraryViewModel) created;
+                currentViewModel = (SystemCheckViewModel) created;
                 defaultsDirty = dirty & ~0x70;
                 currentModifier = defaultModifier;
             }
@@ -272,15 +272,15 @@ public abstract class SystemCheckKt {
             // Descriptors ending in "(Z)V" take one boolean, which matches the two c_2 permission
             // callbacks. The "()V" ones take no arguments, matching the kotlin.jvm.functions.Function0 callbacks.
             SystemCheckContent((SystemCheckState) q_2.u(currentViewModel.uiState, composer).getValue(),
-                    new SytarelAction(0, currentViewModel, LibraryViewModel.class, "onNavigateBack",
+                    new SytarelAction(0, currentViewModel, SystemCheckViewModel.class, "onNavigateBack",
                             "onNavigateBack()V", 0, 6),
-                    new SytarelAction(0, currentViewModel, LibraryViewModel.class, "onContinueClick",
+                    new SytarelAction(0, currentViewModel, SystemCheckViewModel.class, "onContinueClick",
                             "onContinueClick()V", 0, 7),
-                    new ActionReference(1, currentViewModel, LibraryViewModel.class, "onMicrophonePermissionChange",
+                    new ActionReference(1, currentViewModel, SystemCheckViewModel.class, "onMicrophonePermissionChange",
                             "onMicrophonePermissionChange(Z)V", 0, 3),
-                    new ActionReference(1, currentViewModel, LibraryViewModel.class, "onCameraPermissionChange",
+                    new ActionReference(1, currentViewModel, SystemCheckViewModel.class, "onCameraPermissionChange",
                             "onCameraPermissionChange(Z)V", 0, 4),
-                    new SytarelAction(0, currentViewModel, LibraryViewModel.class, "checkFreeSpaceAndInternet",
+                    new SytarelAction(0, currentViewModel, SystemCheckViewModel.class, "checkFreeSpaceAndInternet",
                             "checkFreeSpaceAndInternet()V", 0, 8),
                     currentModifier, composer, 0x380000 & defaultsDirty << 18, 0);
         }

@@ -20,7 +20,7 @@ import app.di.ComponentHolder;
 import app.exam.ui.ExamViewModel;
 import app.exam2.ExamRecorder;
 import profileinstaller.ProfileInstallerCallbacks;
-import app.identity.verification.LibraryViewModel;
+import app.identity.verification.SystemCheckViewModel;
 import app.navigation.HomeDestination;
 import app.navigation.RecordingDestination;
 import navigation.AppNavigator;
@@ -101,14 +101,14 @@ public final class ActionReference extends m5.g_2 implements l5.c_2 {
                 }
                 case 3: {
                     boolean isChecked = (Boolean) obj;
-                    BaseViewModel stateEmitter = (LibraryViewModel) this.N;
+                    BaseViewModel stateEmitter = (SystemCheckViewModel) this.N;
                     stateEmitter.getClass();
                     stateEmitter.updateToggleState(new AgreementStateUpdateLambda(5, isChecked));
                     return Y4.m_2.a;
                 }
                 case 4: {
                     boolean isChecked = (Boolean) obj;
-                    BaseViewModel stateEmitter = (LibraryViewModel) this.N;
+                    BaseViewModel stateEmitter = (SystemCheckViewModel) this.N;
                     stateEmitter.getClass();
                     stateEmitter.updateToggleState(new AgreementStateUpdateLambda(4, isChecked));
                     return Y4.m_2.a;

@@ -27,7 +27,7 @@ import app.home.HomeScreenKt;
 
 import D2.f_2;
 
-import app.identity.verification.LibraryViewModel;
+import app.identity.verification.SystemCheckViewModel;
 import app.identity.verification.SystemCheckState;
 
 import app.systemcheck.SystemCheckKt;
@@ -139,7 +139,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) receiver;
-                SystemCheckKt.SystemCheckRoute(modifier, (LibraryViewModel) delegate, composer, updateChangedFlags);
+                SystemCheckKt.SystemCheckRoute(modifier, (SystemCheckViewModel) delegate, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -313,7 +313,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) receiver;
-                ExamScreenKt.ExamFinishScreen(modifier, (ExamViewModel) delegate, composer, updateChangedFlags);
+                ExamScreenKt.ExaminationProcessScreen(modifier, (ExamViewModel) delegate, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -321,7 +321,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) receiver;
-                SystemCheckKt.SystemCheckRoute(modifier, (LibraryViewModel) delegate, composer, updateChangedFlags);
+                SystemCheckKt.SystemCheckRoute(modifier, (SystemCheckViewModel) delegate, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // Reached for caseIndex 24 and for every value outside 0 to 23, negatives included. An

@@ -19,7 +19,7 @@ import com.sydarel.examusvideolib.service.recording.camera.CameraRecorder
 import velberix.AgreementCoroutine
 import velberix.AgreementErrorUpdateLambda
 import velberix.ExamPreparationAgreementCoroutine
-import app.identity.verification.LibraryViewModel
+import app.identity.verification.SystemCheckViewModel
 import app.identity.verification.PassportIdentificationCoroutine
 import app.identity.verification.StorageSpaceCheckCoroutine
 import app.photo.capture.IdentificationViewModel
@@ -107,19 +107,19 @@ class SytarelAction(
             }
 
             6 -> {
-                val vm = receiver as LibraryViewModel
+                val vm = receiver as SystemCheckViewModel
                 vm.navigator.navigateBack(PermissionState.Library)
                 unit
             }
 
             7 -> {
-                val vm = receiver as LibraryViewModel
+                val vm = receiver as SystemCheckViewModel
                 vm.viewModelScope.launch(block = PassportIdentificationCoroutine(vm, null))
                 unit
             }
 
             8 -> {
-                val vm = receiver as LibraryViewModel
+                val vm = receiver as SystemCheckViewModel
                 vm.viewModelScope.launch(block = StorageSpaceCheckCoroutine(vm, null))
                 unit
             }

@@ -21,7 +21,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.di.ComponentHolder
 import app.exam.ExamStateChecker
 import app.exam2.ExamRecorder
-import app.identity.verification.LibraryViewModel
+import app.identity.verification.SystemCheckViewModel
 import base.ValueHolder
 import navigation.AppNavigator
 import org.junit.After
@@ -63,8 +63,8 @@ class SystemCheckRouteTest {
         val vm = ViewModelProvider(owner, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                LibraryViewModel(AppNavigator(), ExamRecorder(ExamStateChecker())) as T
-        })[LibraryViewModel::class.java]
+                SystemCheckViewModel(AppNavigator(), ExamRecorder(ExamStateChecker())) as T
+        })[SystemCheckViewModel::class.java]
         activity.setContent {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
                 SystemCheckKt.SystemCheckRoute(Modifier, null, currentComposer, 0)

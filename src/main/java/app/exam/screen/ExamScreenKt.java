@@ -262,7 +262,7 @@ public abstract class ExamScreenKt {
      * Screen entry point. It resolves ExamViewModel from the current ViewModelStoreOwner when the
      * defaults apply, collects its uiState and hands callbacks bound to it to ExamLayout.
      */
-    public static final void ExamFinishScreen(Modifier modifier, ExamViewModel initialViewModel, Composer composer, int changed) {
+    public static final void ExaminationProcessScreen(Modifier modifier, ExamViewModel initialViewModel, Composer composer, int changed) {
         ExamViewModel viewModel;
         Modifier companion;
 

@@ -74,12 +74,12 @@ public final class EventCollector implements A5.j_2 {
                 // Image processor results open the default permission category. Message events
                 // forward their protocol type. Anything else only logs.
                 if (isImageProcessor) {
-                    AppNavigator.request(((LibraryViewModel) owner).navigator, PermissionCategory.DEFAULT, null, null, 30);
+                    AppNavigator.request(((SystemCheckViewModel) owner).navigator, PermissionCategory.DEFAULT, null, null, 30);
                 } else if (systemResult instanceof SystemMessageEvent) {
                     SystemMessage systemMessage = ((SystemMessageEvent) systemResult).message;
-                    LibraryViewModel libraryViewModel = (LibraryViewModel) owner;
-                    libraryViewModel.getClass();
-                    AppNavigator.request(libraryViewModel.navigator, PermissionRequirement.DEFAULT, new ExaminationCompleteArgs(null, systemMessage.getProtocolMessageType(), 1), null, 28);
+                    SystemCheckViewModel systemCheckViewModel = (SystemCheckViewModel) owner;
+                    systemCheckViewModel.getClass();
+                    AppNavigator.request(systemCheckViewModel.navigator, PermissionRequirement.DEFAULT, new ExaminationCompleteArgs(null, systemMessage.getProtocolMessageType(), 1), null, 28);
                 } else {
                     LoggerHolder.logger.info("No required system message");
                 }

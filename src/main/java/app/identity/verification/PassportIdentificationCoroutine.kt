@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
-suspend fun LibraryViewModel.identifyPassport(coroutineScope: CoroutineScope) {
+suspend fun SystemCheckViewModel.identifyPassport(coroutineScope: CoroutineScope) {
     sendAction(UiStateUpdater.startIdentification)
 
     // Clears any earlier identification before asking for the current modes.
@@ -65,7 +65,7 @@ suspend fun LibraryViewModel.identifyPassport(coroutineScope: CoroutineScope) {
  * argument is the unused slot of the compiled form).
  */
 class PassportIdentificationCoroutine(
-    private val viewModel: LibraryViewModel,
+    private val viewModel: SystemCheckViewModel,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.identifyPassport(scope)

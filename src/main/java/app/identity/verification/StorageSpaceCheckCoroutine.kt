@@ -16,7 +16,7 @@ import java.io.File
 import kotlin.coroutines.resume
 
 /** Check if there is enough free space and save it to the state */
-suspend fun LibraryViewModel.checkStorageSpace(coroutineScope: CoroutineScope) {
+suspend fun SystemCheckViewModel.checkStorageSpace(coroutineScope: CoroutineScope) {
     // startChecking only takes a Map; clearState is the reducer that sets isChecking.
     sendAction(UiStateUpdater.clearState)
 
@@ -78,7 +78,7 @@ suspend fun LibraryViewModel.checkStorageSpace(coroutineScope: CoroutineScope) {
  * argument is the unused slot of the compiled form).
  */
 class StorageSpaceCheckCoroutine(
-    private val viewModel: LibraryViewModel,
+    private val viewModel: SystemCheckViewModel,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.checkStorageSpace(scope)

@@ -34,7 +34,7 @@ class StorageSpaceCheckTest {
         val dir = app.getExternalFilesDir(null)!!
         ShadowEnvironment.setExternalStorageState(dir, Environment.MEDIA_MOUNTED)
         ShadowStatFs.registerStats(dir, 200_000, availableBlocks, availableBlocks)
-        val vm = LibraryViewModel(AppNavigator(), ExamRecorder(ExamStateChecker()))
+        val vm = SystemCheckViewModel(AppNavigator(), ExamRecorder(ExamStateChecker()))
         shadowOf(Looper.getMainLooper()).idle()
         return vm.state.value.isFreeSpaceEnough
     }

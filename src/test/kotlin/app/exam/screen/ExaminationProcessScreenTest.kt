@@ -38,7 +38,7 @@ import testing.composeView as find
 /** The examination-process route composable resolves its ExamViewModel (hiltViewModel path) and shows the exam page and its sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class ExamFinishScreenTest {
+class ExaminationProcessScreenTest {
     @After
     fun stop() {
         ComponentHolder.component = null
@@ -64,7 +64,7 @@ class ExamFinishScreenTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                ExamScreenKt.ExamFinishScreen(Modifier, null, currentComposer, 0)
+                ExamScreenKt.ExaminationProcessScreen(Modifier, null, currentComposer, 0)
             }
         }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))

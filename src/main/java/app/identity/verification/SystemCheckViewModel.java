@@ -8,7 +8,7 @@ import androidx.lifecycle.N_2;
 
 import app.core.BaseViewModel;
 
-public final class LibraryViewModel extends BaseViewModel {
+public final class SystemCheckViewModel extends BaseViewModel {
     public final AppNavigator navigator;
     public final ExamRecorder libraryInteractor;
 
@@ -16,7 +16,7 @@ public final class LibraryViewModel extends BaseViewModel {
      * Starts with all six checks false and launches the storage space check immediately, once per
      * view model.
      */
-    public LibraryViewModel(AppNavigator permissionNavigator, ExamRecorder libraryInteractor) {
+    public SystemCheckViewModel(AppNavigator permissionNavigator, ExamRecorder libraryInteractor) {
         super(new SystemCheckState(false, false, false, false, false, false));
         m5.i_2.f("navigator", permissionNavigator);
         m5.i_2.f("libraryInteractor", libraryInteractor);
@@ -29,7 +29,7 @@ public final class LibraryViewModel extends BaseViewModel {
      * Routes system results through EventCollector tag 0, which requires this view model as the
      * target.
      */
-    public static final Object collectSystemResults(LibraryViewModel viewModel, c5.d_2 continuation) {
+    public static final Object collectSystemResults(SystemCheckViewModel viewModel, c5.d_2 continuation) {
         kotlinx.coroutines.flow.Flow results = viewModel.libraryInteractor.systemResults();
         A5.L_2 limited = new A5.L_2(results, 2);
         Object result = new A5.E_2(limited).b(new EventCollector(0, viewModel), continuation);
