@@ -17,7 +17,7 @@ public final class l1_2 {
         this.n = typography.getLabelMedium();
     }
 
-    // Typography(styles, mask) as CameraIconResources builds it: mask 16759 keeps the defaults of
+    // Typography(styles, mask) as AppTypography builds it: mask 16759 keeps the defaults of
     // all but these seven of the fifteen styles
     public l1_2(V0.v_2 headlineLarge, V0.v_2 titleMedium, V0.v_2 bodyLarge, V0.v_2 bodyMedium, V0.v_2 bodySmall, V0.v_2 labelLarge, V0.v_2 labelMedium, int mask) {
         this(new Typography(D.getDisplayLarge(), D.getDisplayMedium(), D.getDisplaySmall(), headlineLarge.style, D.getHeadlineMedium(), D.getHeadlineSmall(),

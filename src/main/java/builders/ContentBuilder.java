@@ -37,7 +37,7 @@ public final class ContentBuilder extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
-            MaterialThemeKt.MaterialTheme(null, null, app.theme2.CameraIconResources.iconSet.typography,
+            MaterialThemeKt.MaterialTheme(null, null, app.theme2.AppTypography.styles.typography,
                     (Function2) ComposableLambdaKt.composableLambda(composer, 1218739205, true, new ContentLambda(navController, activity, 1)),
                     composer, 3072, 3);
         }

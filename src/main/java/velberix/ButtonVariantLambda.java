@@ -150,7 +150,7 @@ public final class ButtonVariantLambda extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    long textColor = AppTheme.cameraGray;
+                    long textColor = AppTheme.blue;
                     // This mask, 131066, is 4 below the other buttons' 131070. That bit is the
                     // third slot, which carries textColor here.
                     j1.b(this.$label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -6,22 +6,22 @@ import app.graphics.A_2;
 import app.graphics.r_2;
 
 public abstract class AppTheme {
-    public static final long cameraBlue;
-    public static final long cameraGreen;
-    public static final long cameraRed;
-    public static final long cameraGray;
-    public static final ColorScheme titleTypography;
+    public static final long black;
+    public static final long grey;
+    public static final long lightGrey;
+    public static final long blue;
+    public static final ColorScheme colorScheme;
 
     static {
         long purple80 = A_2.c(4291869951L);
         long purpleGrey80 = A_2.c(4291609308L);
         long pink80 = A_2.c(4293900488L);
         long nearBlack = A_2.c(4279505940L);
-        // cameraBlue holds the same value as nearBlack.
-        cameraBlue = nearBlack;
-        cameraGreen = A_2.c(4284966759L);
-        cameraRed = A_2.c(4293914607L);
-        cameraGray = A_2.c(4278219504L);
+        // black holds the same value as nearBlack.
+        black = nearBlack;
+        grey = A_2.c(4284966759L);
+        lightGrey = A_2.c(4293914607L);
+        blue = A_2.c(4278219504L);
         long red = A_2.c(4292085819L);
         long palePink = A_2.c(4294961637L);
         long teal = A_2.c(4278228616L);
@@ -30,15 +30,15 @@ public abstract class AppTheme {
         // The result of this call is not stored; only the second call's result is kept.
         V_2.c(purple80, 0L, 0L, 0L, 0L, purpleGrey80, 0L, 0L, 0L, pink80, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
-        // One argument is cameraBlue at 0.25 through r_2.b; the trailing numbers are passed as
+        // One argument is black at 0.25 through r_2.b; the trailing numbers are passed as
         // given.
-        titleTypography = V_2.f(green, 0L, 0L, 0L, 0L, teal, 0L, 0L, 0L, mint, 0L, 0L, 0L, 0L, 0L, 0L, 0L, nearBlack, 0L, 0L, 0L, 0L, red, palePink, nearBlack,
-                0L, 0L, r_2.b(cameraBlue, 0.25f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, -323093026, 15);
+        colorScheme = V_2.f(green, 0L, 0L, 0L, 0L, teal, 0L, 0L, 0L, mint, 0L, 0L, 0L, 0L, 0L, 0L, 0L, nearBlack, 0L, 0L, 0L, 0L, red, palePink, nearBlack,
+                0L, 0L, r_2.b(black, 0.25f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, -323093026, 15);
     }
 
     // The system-check rows draw their icon on the light grey circle (0xffefefef) in near black
     // (0xff141414), with the subtitle in the mid grey (0xff676767).
-    public static final long iconBackground = cameraRed;
-    public static final long iconTint = cameraBlue;
-    public static final long subtitleColor = cameraGreen;
+    public static final long iconBackground = lightGrey;
+    public static final long iconTint = black;
+    public static final long subtitleColor = grey;
 }

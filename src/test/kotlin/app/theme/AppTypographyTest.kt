@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.sp
 import app.di.ComponentHolder
-import app.theme2.CameraIconResources
+import app.theme2.AppTypography
 import com.belrania.MainActivity
 import com.belrania.R
 import org.junit.After
@@ -39,7 +39,7 @@ class AppTypographyTest {
         node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
         val style = layouts.single().layoutInput.style
         assertEquals(20.sp, style.fontSize)
-        assertEquals(CameraIconResources.iconSet.typography.bodyLarge.fontFamily, style.fontFamily)
+        assertEquals(AppTypography.styles.typography.bodyLarge.fontFamily, style.fontFamily)
     }
 
     private fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
