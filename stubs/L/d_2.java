@@ -2,11 +2,11 @@
 package L;
 
 public final class d_2 implements d2.l_2.OnRefreshListener {
-    public final app.webview.O_2 navigator;
+    public final app.webview.WebViewNavigator navigator;
     public final int kind;
     public final d2.l_2 layout;
 
-    public d_2(app.webview.O_2 navigator, int kind, d2.l_2 layout) {
+    public d_2(app.webview.WebViewNavigator navigator, int kind, d2.l_2 layout) {
         this.navigator = navigator;
         this.kind = kind;
         this.layout = layout;

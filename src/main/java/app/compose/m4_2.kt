@@ -15,7 +15,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
-import app.webview.O_2
+import app.webview.WebViewNavigator
 import app.webview.Singletons
 import app.webview.UrlRequest
 import app.webview.WebViewState
@@ -31,7 +31,7 @@ fun a(
     modifier: Modifier?,
     captureBackPresses: Boolean,
     refreshEnabled: Boolean,
-    navigator: O_2?,
+    navigator: WebViewNavigator?,
     onCreated: ((WebView) -> Any?)?,
     onDispose: ((WebView) -> Any?)?,
     client: o2.k_2,

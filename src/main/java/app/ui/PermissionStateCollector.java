@@ -42,7 +42,7 @@ public final class PermissionStateCollector extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         boolean z = this.loading;
         AccessViewModel accessViewModel = this.viewModel;
-        // true navigates to PermissionState; false only updates the state to hide loading, without
+        // true navigates to the agreement; false only updates the state to hide loading, without
         // navigating.
         if (z) {
             accessViewModel.getClass();

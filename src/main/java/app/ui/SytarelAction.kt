@@ -7,7 +7,7 @@ import android.media.projection.MediaProjectionManager
 import android.net.Uri
 import android.provider.Settings
 import androidx.lifecycle.viewModelScope
-import app.navigation.PermissionState
+import app.navigation.PreparationSteps
 import app.permissions.PermissionAction
 import app.permissions.ProjectionAction
 import control.RecordingController
@@ -57,7 +57,7 @@ class SytarelAction(
         return when (actionId) {
             0 -> {
                 val vm = receiver as AccessViewModel
-                vm.appNavigator.request(PermissionState.Default)
+                vm.appNavigator.request(PreparationSteps.AfterAccess)
                 unit
             }
 
@@ -93,7 +93,7 @@ class SytarelAction(
                     // stay after acceptance.
                     vm.setErrorUpdate(AgreementErrorUpdateLambda.clearErrorUpdate)
 
-                    vm.navigator.request(PermissionState.Granted)
+                    vm.navigator.request(PreparationSteps.AfterAgreement)
                 } else {
                     vm.setErrorUpdate(AgreementErrorUpdateLambda.setErrorUpdate)
                 }
@@ -108,7 +108,7 @@ class SytarelAction(
 
             6 -> {
                 val vm = receiver as SystemCheckViewModel
-                vm.navigator.navigateBack(PermissionState.Library)
+                vm.navigator.navigateBack(PreparationSteps.BackFromSystemCheck)
                 unit
             }
 

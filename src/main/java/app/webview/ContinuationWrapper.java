@@ -1,13 +1,13 @@
 package app.webview;
 
-import app.webview.O_2;
+import app.webview.WebViewNavigator;
 
 public final class ContinuationWrapper extends e5.c_2 {
     public Object result;
     public int label;
-    public final O_2 owner;
+    public final WebViewNavigator owner;
 
-    public ContinuationWrapper(O_2 owner, c5.d_2 continuation) {
+    public ContinuationWrapper(WebViewNavigator owner, c5.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.webview;
 
 import h0.T_2;
 
-import app.webview.O_2;
+import app.webview.WebViewNavigator;
 
 /**
  * Content of a BoxWithConstraints. It turns the incoming constraints into layout sizes and hosts
@@ -15,9 +15,9 @@ public final class WebViewBoxScope extends m5.j_2 implements l5.f_2 {
     public final o2.k_2 webViewClient;
     public final T_2 webViewHolder;
     public final boolean refreshEnabled;
-    public final O_2 refreshHandler;
+    public final WebViewNavigator refreshHandler;
 
-    public WebViewBoxScope(l5.c_2 onViewReady, l5.c_2 onCreated, o2.j_2 webChromeClient, o2.k_2 webViewClient, T_2 webViewInstance, boolean refreshEnabled, O_2 onRefresh) {
+    public WebViewBoxScope(l5.c_2 onViewReady, l5.c_2 onCreated, o2.j_2 webChromeClient, o2.k_2 webViewClient, T_2 webViewInstance, boolean refreshEnabled, WebViewNavigator onRefresh) {
         super(3);
         this.factory = onViewReady;
         this.onCreated = onCreated;

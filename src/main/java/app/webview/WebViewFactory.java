@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import h0.T_2;
 
-import app.webview.O_2;
+import app.webview.WebViewNavigator;
 
 /**
  * Builds the view for one context: a web view, from factory or created fresh, wrapped in a refresh
@@ -21,9 +21,9 @@ public final class WebViewFactory extends m5.j_2 implements l5.c_2 {
     public final o2.k_2 webViewClient;
     public final T_2 webViewHolder;
     public final boolean refreshEnabled;
-    public final O_2 refreshHandler;
+    public final WebViewNavigator refreshHandler;
 
-    public WebViewFactory(l5.c_2 onViewReady, l5.c_2 onCreated, int width, int height, o2.j_2 webChromeClient, o2.k_2 webViewClient, T_2 webViewInstance, boolean refreshEnabled, O_2 onRefresh) {
+    public WebViewFactory(l5.c_2 onViewReady, l5.c_2 onCreated, int width, int height, o2.j_2 webChromeClient, o2.k_2 webViewClient, T_2 webViewInstance, boolean refreshEnabled, WebViewNavigator onRefresh) {
         super(1);
         this.factory = onViewReady;
         this.onCreated = onCreated;

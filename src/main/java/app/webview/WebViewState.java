@@ -2,7 +2,7 @@ package app.webview;
 
 import androidx.compose.runtime.MutableState;
 
-import app.webview.s_2;
+import app.webview.LoadingState;
 
 public final class WebViewState {
     public final MutableState urlState;
@@ -14,13 +14,13 @@ public final class WebViewState {
 
     /**
      * Every state starts null except the request, taken from the argument, and the headers, set to
-     * s_2.a. All states share one policy.
+     * LoadingState.INITIAL. All states share one policy.
      */
     public WebViewState(UrlRequest requestData) {
         androidx.compose.runtime.SnapshotMutationPolicy policy = h0.O_2.Q;
         this.urlState = h0.q_2.J(null, policy);
         this.requestState = h0.q_2.J(requestData, policy);
-        this.headersState = h0.q_2.J(s_2.a, policy);
+        this.headersState = h0.q_2.J(LoadingState.INITIAL, policy);
         this.loadingState = h0.q_2.J(null, policy);
         this.errorState = h0.q_2.J(null, policy);
         this.scrollState = new r0.r_2();

@@ -24,7 +24,7 @@ import app.encoder.SurfaceCreatedAction;
 import velberix.AgreementContentLambda;
 import app.exam.ui.EmptyExamLambda;
 import app.exam.ui.ExamContentLambda;
-import app.exam.ui.ExamContentLambda2;
+import app.exam.ui.ExamPhoneContentLambda;
 import app.exam.ui.ExamActionLambda;
 import app.exam.ui.ExamSectionLambda;
 import app.exam.ui.ExamSheetLambda;
@@ -511,7 +511,7 @@ public abstract class ExamScreenKt {
             // Shifting by 18 moves the modifier slot into bits 4 to 6, which is ModalBottomSheet's
             // modifier slot.
             ModalBottomSheets.ModalBottomSheet(ComposableLambdas.composableLambda(composer, -108354628, new ExamSheetLambda(uiState, 0)), modifier, sheetState, false, shape$iv, 0.0f, backgroundColor$iv, contentColor$iv, scrimColor$iv,
-                    ComposableLambdas.composableLambda(composer, 540131125, new ExamContentLambda2(uiState, onFinishExamClick, onPrintCertificateClick, onCameraPreviewSurfaceCreated, onCameraPreviewSurfaceChanged, onCameraPreviewSurfaceRemoved, onCameraPreviewSurfaceScaleChanged)), composer, $dirty2 >> 18 & 112 | 805306886);
+                    ComposableLambdas.composableLambda(composer, 540131125, new ExamPhoneContentLambda(uiState, onFinishExamClick, onPrintCertificateClick, onCameraPreviewSurfaceCreated, onCameraPreviewSurfaceChanged, onCameraPreviewSurfaceRemoved, onCameraPreviewSurfaceScaleChanged)), composer, $dirty2 >> 18 & 112 | 805306886);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

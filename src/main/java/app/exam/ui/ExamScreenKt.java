@@ -22,7 +22,7 @@ import m5.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.webview.D_2;
+import app.webview.ExamScreenRestartLambda;
 import app.webview.UrlRequest;
 import app.webview.WebViewState;
 
@@ -180,7 +180,7 @@ public abstract class ExamScreenKt {
         // The repeat call gets the original changed and defaults, but the resolved modifier2.
         i0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new D_2(url, showLoading, onClose, onStart, modifier2, changed, defaults);
+            endRestartGroup.d = new ExamScreenRestartLambda(url, showLoading, onClose, onStart, modifier2, changed, defaults);
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.webview.O_2;
+import app.webview.WebViewNavigator;
 import app.webview.WebViewState;
 
 /**
@@ -57,7 +57,7 @@ public final class ExamWrapperLambda extends Lambda implements Function2 {
      * content, onRetry the layout, onBack the web view client, content the chrome client and
      * layout the retry function.
      */
-    public ExamWrapperLambda(WebViewState webViewState, androidx.compose.ui.Modifier modifier, boolean showLoading, boolean showBottomSheet, O_2 navigator, Function1 content, Function1 layout, o2.k_2 webViewClient, o2.j_2 chromeClient, Function1 retry, int $changed) {
+    public ExamWrapperLambda(WebViewState webViewState, androidx.compose.ui.Modifier modifier, boolean showLoading, boolean showBottomSheet, WebViewNavigator navigator, Function1 content, Function1 layout, o2.k_2 webViewClient, o2.j_2 chromeClient, Function1 retry, int $changed) {
         super(2);
         this.kind = 2;
         this.url = webViewState;
@@ -103,7 +103,7 @@ public final class ExamWrapperLambda extends Lambda implements Function2 {
                 Function1 retry = onRetry;
                 o2.k_2 webViewClient = (o2.k_2) onBack;
                 // These casts undo the field reuse of the second constructor.
-                m4_2.a((WebViewState) url, $modifier, showLoading, showBottomSheet, (O_2) onStart, onClose, retry, webViewClient, (o2.j_2) content, (Function1) layout, $composer, updatedChanged);
+                m4_2.a((WebViewState) url, $modifier, showLoading, showBottomSheet, (WebViewNavigator) onStart, onClose, retry, webViewClient, (o2.j_2) content, (Function1) layout, $composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import app.ui.ActionReference;
 import app.ui.SytarelAction;
 import app.ui.ScaffoldComposables;
 import app.ui.ScreenLambda;
-import app.ui.ScreenLambda2;
+import app.ui.ContentRestartLambda;
 import app.ui.ScreenWrapperLambda;
 import app.ui.UiLambda;
 
@@ -251,7 +251,7 @@ public abstract class PermissionScreenKt {
         if (endRestartGroup != null) {
             // contentModifier may already be the EmptyModifier substituted for an omitted
             // argument. The original flags and mask are passed again.
-            endRestartGroup.updateScope(new ScreenLambda2(uiState, onPermissionsAlreadyRequested, onNavigateForward,
+            endRestartGroup.updateScope(new ContentRestartLambda(uiState, onPermissionsAlreadyRequested, onNavigateForward,
                     onNavigateBack, contentModifier, startRestartGroup, i, 0));
         }
 

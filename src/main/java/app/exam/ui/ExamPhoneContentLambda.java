@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
  * Compose content lambda that forwards the captured screen state and callbacks to
  * showProcessLoadingCrossfade. Its two parameters are the Composer and the packed change flags.
  */
-public final class ExamContentLambda2 extends Lambda implements Function2 {
+public final class ExamPhoneContentLambda extends Lambda implements Function2 {
     public final ExaminationProcessState $uiState;
     public final Function0 $onBack;
     public final Function1 $onClose;
@@ -24,7 +24,7 @@ public final class ExamContentLambda2 extends Lambda implements Function2 {
     public final Function1 $onContinue;
     public final Function0 $onCameraReady;
 
-    public ExamContentLambda2(final ExaminationProcessState uiState_0, final Function0 onBack_0, final Function1 onClose_0, final Function3 onRetry_0, final Function4 onDismiss_0, final Function1 onContinue_0, final Function0 onCameraReady_0) {
+    public ExamPhoneContentLambda(final ExaminationProcessState uiState_0, final Function0 onBack_0, final Function1 onClose_0, final Function3 onRetry_0, final Function4 onDismiss_0, final Function1 onContinue_0, final Function0 onCameraReady_0) {
         super(2);
         this.$uiState = uiState_0;
         this.$onBack = onBack_0;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * Replays one of three content composables with the captured state, callbacks and modifier.
  * changedFlags gets bit 1 set through updateChangedFlags, while extraFlags is passed on unchanged.
  */
-public final class ScreenLambda2 extends Lambda implements Function2 {
+public final class ContentRestartLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final UiState state;
     public final Function0 onClick;
@@ -42,7 +42,7 @@ public final class ScreenLambda2 extends Lambda implements Function2 {
     /**
      * Always builds branch 1, which casts action to Function0.
      */
-    public ScreenLambda2(IdentificationResultState identificationResultState, Function0 onClick, Function0 onDone, Function0 action, Modifier modifier, int changedFlags, int extraFlags) {
+    public ContentRestartLambda(IdentificationResultState identificationResultState, Function0 onClick, Function0 onDone, Function0 action, Modifier modifier, int changedFlags, int extraFlags) {
         super(2);
         this.caseIndex = 1;
         this.state = identificationResultState;
@@ -59,7 +59,7 @@ public final class ScreenLambda2 extends Lambda implements Function2 {
      * AccessEnableUiState for 0 and an ExamScreenHolder otherwise. Passing 1 here hands a
      * Function1 to a branch that casts it to Function0.
      */
-    public ScreenLambda2(UiState state, Function1 action, Function0 onClick, Function0 onDone, Modifier modifier, int changedFlags, int extraFlags, int caseIndex) {
+    public ContentRestartLambda(UiState state, Function1 action, Function0 onClick, Function0 onDone, Modifier modifier, int changedFlags, int extraFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.state = state;

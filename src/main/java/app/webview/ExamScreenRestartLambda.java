@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart of the exam page app.exam.ui.ExamScreenKt.ExamScreen with the arguments of its call.
  */
-public final class D_2 extends Lambda implements Function2 {
+public final class ExamScreenRestartLambda extends Lambda implements Function2 {
     public final String url;
     public final boolean showLoading;
     public final Function1 onClose;
@@ -20,7 +20,7 @@ public final class D_2 extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public D_2(String url, boolean showLoading, Function1 onClose, Function0 onStart, Modifier modifier, int changed, int defaults) {
+    public ExamScreenRestartLambda(String url, boolean showLoading, Function1 onClose, Function0 onStart, Modifier modifier, int changed, int defaults) {
         super(2);
         this.url = url;
         this.showLoading = showLoading;
