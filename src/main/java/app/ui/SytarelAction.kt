@@ -165,7 +165,7 @@ class SytarelAction(
 
             13 -> {
                 val vm = receiver as IdentificationViewModel
-                vm.setState(UiStateUpdater.SHOW_UPLOAD_ERROR)
+                vm.setState(UiStateUpdater.HIDE_ERROR_DIALOG)
                 unit
             }
 

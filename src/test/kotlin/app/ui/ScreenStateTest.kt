@@ -39,12 +39,12 @@ class ScreenStateTest {
     @Test
     fun systemCheckReducers() {
         val start = SystemCheckState(false, false, false, false, false, false)
-        val checking = UiStateUpdater.clearState.invoke(start) as SystemCheckState
+        val checking = UiStateUpdater.startChecking.invoke(start) as SystemCheckState
         assertTrue(checking.isChecking)
         val freeSpace = AgreementStateUpdateLambda(2, true).invoke(checking) as SystemCheckState
         assertTrue(freeSpace.isFreeSpaceEnough)
         assertTrue(freeSpace.isChecking)
-        assertFalse((UiStateUpdater.resetState.invoke(freeSpace) as SystemCheckState).isChecking)
+        assertFalse((UiStateUpdater.stopChecking.invoke(freeSpace) as SystemCheckState).isChecking)
     }
 
     @Test

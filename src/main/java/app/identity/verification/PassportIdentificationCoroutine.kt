@@ -36,7 +36,7 @@ suspend fun SystemCheckViewModel.identifyPassport(coroutineScope: CoroutineScope
         // With no modes to choose from, the user leaves without identifying.
         exactIdentificationMode.isNullOrEmpty() -> {
             leave()
-            sendAction(UiStateUpdater.defaultState)
+            sendAction(UiStateUpdater.hideLoading)
         }
 
         // Only a list holding exactly one entry, PASSPORT_SKIP, matches here. A longer list that
@@ -45,7 +45,7 @@ suspend fun SystemCheckViewModel.identifyPassport(coroutineScope: CoroutineScope
             Logger.log("Passport skip is the only identification mode. Sending it and leaving")
             examInteractor.sendPassportSkip()
             leave()
-            sendAction(UiStateUpdater.defaultState)
+            sendAction(UiStateUpdater.hideLoading)
         }
 
         else -> {
@@ -55,7 +55,7 @@ suspend fun SystemCheckViewModel.identifyPassport(coroutineScope: CoroutineScope
                 IdentificationArgs(exactIdentificationMode, 0, false)
             )
 
-            sendAction(UiStateUpdater.defaultState)
+            sendAction(UiStateUpdater.hideLoading)
         }
     }
 }

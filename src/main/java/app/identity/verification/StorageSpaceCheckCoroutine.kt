@@ -17,8 +17,8 @@ import kotlin.coroutines.resume
 
 /** Check if there is enough free space and save it to the state */
 suspend fun SystemCheckViewModel.checkStorageSpace(coroutineScope: CoroutineScope) {
-    // startChecking only takes a Map; clearState is the reducer that sets isChecking.
-    sendAction(UiStateUpdater.clearState)
+    // ignoreMap only takes a Map; startChecking is the reducer that sets isChecking.
+    sendAction(UiStateUpdater.startChecking)
 
     // Skips the disk check when enough free space was already recorded.
     if (!state.value.isFreeSpaceEnough) {
@@ -52,7 +52,7 @@ suspend fun SystemCheckViewModel.checkStorageSpace(coroutineScope: CoroutineScop
 
     // A connection already known to be stable needs no new request.
     if (state.value.isInternetStable) {
-        sendAction(UiStateUpdater.resetState)
+        sendAction(UiStateUpdater.stopChecking)
         return
     }
 
@@ -70,7 +70,7 @@ suspend fun SystemCheckViewModel.checkStorageSpace(coroutineScope: CoroutineScop
         repository.request({ SpeedTestChecker(repository, component.storage.get()).checkSpeed() }, onSuccess, onError)
     }
     sendAction(SytarelAction.InternetStable(isInternetStable))
-    sendAction(UiStateUpdater.resetState)
+    sendAction(UiStateUpdater.stopChecking)
 }
 
 /**

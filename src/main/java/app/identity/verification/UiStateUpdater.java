@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
 public final class UiStateUpdater extends Lambda implements Function1 {
     public final int kind;
 
-    public static final UiStateUpdater startChecking = new UiStateUpdater(1, 0);
-    public static final UiStateUpdater clearState = new UiStateUpdater(1, 1);
-    public static final UiStateUpdater resetState = new UiStateUpdater(1, 2);
-    public static final UiStateUpdater stopChecking = new UiStateUpdater(1, 3);
-    public static final UiStateUpdater defaultState = new UiStateUpdater(1, 4);
-    // The passport step shows the loading overlay while it runs; defaultState hides it again.
-    public static final UiStateUpdater startIdentification = stopChecking;
+    public static final UiStateUpdater ignoreMap = new UiStateUpdater(1, 0);
+    public static final UiStateUpdater startChecking = new UiStateUpdater(1, 1);
+    public static final UiStateUpdater stopChecking = new UiStateUpdater(1, 2);
+    public static final UiStateUpdater showLoading = new UiStateUpdater(1, 3);
+    public static final UiStateUpdater hideLoading = new UiStateUpdater(1, 4);
+    // The passport step shows the loading overlay while it runs; hideLoading hides it again.
+    public static final UiStateUpdater startIdentification = showLoading;
 
     public UiStateUpdater(int arity, int kind) {
         super(arity);

@@ -31,6 +31,6 @@ fun PhotoStepInvoker(vm: IdentificationViewModel, type: PhotoMode, continuation:
         }
         .onFailure {
             LoggerHolder.logger.error(it, "The photo was not sent")
-            vm.setState(UiStateUpdater.HIDE_DIALOG)
+            vm.setState(UiStateUpdater.UPLOAD_FAILED)
         }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UiStateUpdater extends Lambda implements Function1 {
     public static final UiStateUpdater RESET_STATE = new UiStateUpdater(1, 0);
-    public static final UiStateUpdater CLEAR_ERROR = new UiStateUpdater(1, 1);
-    public static final UiStateUpdater SHOW_UPLOAD_ERROR = new UiStateUpdater(1, 2);
+    public static final UiStateUpdater STOP_UPLOADING = new UiStateUpdater(1, 1);
+    public static final UiStateUpdater HIDE_ERROR_DIALOG = new UiStateUpdater(1, 2);
     public static final UiStateUpdater SHOW_DIALOG = new UiStateUpdater(1, 3);
     public static final UiStateUpdater SET_UPLOADING = new UiStateUpdater(1, 4);
-    public static final UiStateUpdater HIDE_DIALOG = new UiStateUpdater(1, 5);
+    public static final UiStateUpdater UPLOAD_FAILED = new UiStateUpdater(1, 5);
     public final int variant;
 
     public UiStateUpdater(int arity, int variant) {
