@@ -128,7 +128,7 @@ public abstract class ExamScreenKt {
         // function again with the same arguments and the original changed value.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // ExamLayoutLambda is shared by three restart sites, and each passes its own last
+            // ExamActionLambda is shared by three restart sites, and each passes its own last
             // argument: 0 here, 1 for the phone layout and 2 for the tablet layout.
             endRestartGroup.updateScope(new ExamActionLambda(uiState, onFinishExamClick, onPrintCertificateClick, onRetryClick, onContinueClick, onStart, onStop, modifier2, changed, 0));
         }

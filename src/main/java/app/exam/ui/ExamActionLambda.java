@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class serves three repeat calls, chosen by kind: 0 calls a4.o_2.a, 1 calls f, and any other
- * value calls g. All three get the same arguments.
+ * One class serves three restarts, chosen by kind: 0 calls showProcessLoadingCrossfade, 1
+ * ExamPhoneContent, and any other value ExamTabletContent. All three get the same arguments.
  */
 public final class ExamActionLambda extends Lambda implements Function2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class ExamActionLambda extends Lambda implements Function2 {
             case 0: {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).intValue();
-                // Bit 0 is forced on in the captured flags before h0.q_2.S, and the incoming int
+                // Bit 0 is forced on in the captured flags before updateChangedFlags, and the incoming int
                 // is discarded. This is the same in every branch.
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function1 onClose = this.$onClose;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The Boolean argument chooses between d4_2.a and the exam screen.
+ * The Boolean argument chooses between the loading indicator and the exam screen.
  */
 public final class ExamContentLambda extends Lambda implements Function3 {
     public final ExaminationProcessState $examState;
@@ -37,12 +37,12 @@ public final class ExamContentLambda extends Lambda implements Function3 {
         boolean it = (Boolean) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) _pc;
         int $changed = ((Number) _c).intValue();
-        // A zero slot is filled from $composer.h(it): 4 when true, 2 when false.
+        // A zero slot is filled from $composer.changed(it): 4 when true, 2 when false.
         if (($changed & 0xe) == 0) {
             $changed |= $composer.changed(it) ? 4 : 2;
         }
         if (($changed & 0x5b) != 18 || !$composer.getSkipping()) {
-            // Each branch opens its own S key and closes it with s(false). This keeps the calls
+            // Each branch opens its own replaceable group and closes it. This keeps the calls
             // paired whichever branch runs.
             if (it) {
                 $composer.startReplaceableGroup(-501932221);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls a4.n_2.a with a modifier built by E4.a_2.d from b0_2(3, 2).
+ * Calls a4.n_2.a with the system bars padding as its modifier.
  */
 public final class ExamPreviewLambda extends Lambda implements Function2 {
     public final boolean $showLoading;

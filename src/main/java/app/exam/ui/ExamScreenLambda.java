@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Repeats a4.o_2.h with the arguments captured here.
+ * Restart of showExamStatusAdaptive with the arguments captured here.
  */
 public final class ExamScreenLambda extends Lambda implements Function2 {
     public final String $url;

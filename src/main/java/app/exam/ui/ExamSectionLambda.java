@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Repeats a4.o_2.e with the captured arguments.
+ * Restart of ExamLayout with the captured arguments.
  */
 public final class ExamSectionLambda extends Lambda implements Function2 {
     public final ExaminationProcessState $examState;

@@ -7,13 +7,13 @@ import e5.c_2;
 /**
  * Resume frame for checkExamState; it holds the result and the label between suspensions.
  */
-public final class ExamSuspendFirst extends c_2 {
+public final class CheckExamStateContinuation extends c_2 {
     public int coroutineLabel;
     public final ExamStateChecker checker;
     public ExamStateChecker pending;
     public Object result;
 
-    public ExamSuspendFirst(ExamStateChecker checker, d_2 continuation) {
+    public CheckExamStateContinuation(ExamStateChecker checker, d_2 continuation) {
         super(continuation);
         this.checker = checker;
     }

@@ -4,13 +4,13 @@ import coroutines.d_2;
 
 import e5.c_2;
 
-public final class ExamSuspendSecond extends c_2 {
+public final class HandleDeeplinkContinuation extends c_2 {
     public int coroutineLabel;
     public final ExamStateChecker checker;
     public ExamStateChecker pending;
     public Object result;
 
-    public ExamSuspendSecond(ExamStateChecker checker, d_2 continuation) {
+    public HandleDeeplinkContinuation(ExamStateChecker checker, d_2 continuation) {
         super(continuation);
         this.checker = checker;
     }
