@@ -21,7 +21,6 @@ class ComponentInitializer(private val controller: StartupController) {
      * the exam (recordings uploaded, session completed) and reports completion.
      */
     suspend fun CoroutineScope.initialize() = with(controller) {
-        val recorder = recorder
         // Suspends until the session controller reports back through the completion handler.
         suspendCancellableCoroutine<Unit> { cont ->
             recorder.service.javaClass

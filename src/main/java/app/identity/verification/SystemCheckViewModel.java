@@ -16,11 +16,11 @@ public final class SystemCheckViewModel extends BaseViewModel {
      * Starts with all six checks false and launches the storage space check immediately, once per
      * view model.
      */
-    public SystemCheckViewModel(AppNavigator permissionNavigator, ExamRecorder libraryInteractor) {
+    public SystemCheckViewModel(AppNavigator navigator, ExamRecorder libraryInteractor) {
         super(new SystemCheckState(false, false, false, false, false, false));
-        m5.i_2.f("navigator", permissionNavigator);
+        m5.i_2.f("navigator", navigator);
         m5.i_2.f("libraryInteractor", libraryInteractor);
-        this.navigator = permissionNavigator;
+        this.navigator = navigator;
         this.libraryInteractor = libraryInteractor;
         x5.E_2.x(N_2.j(this), null, null, new StorageSpaceCheckCoroutine(this, null), 3);
     }
