@@ -7,7 +7,7 @@ import android.media.projection.MediaProjectionManager
 import android.net.Uri
 import android.provider.Settings
 import androidx.lifecycle.viewModelScope
-import app.navigation.PermissionState
+import app.navigation.PreparationSteps
 import app.permissions.PermissionAction
 import app.permissions.ProjectionAction
 import control.RecordingController
@@ -19,7 +19,7 @@ import com.sydarel.examusvideolib.service.recording.camera.CameraRecorder
 import velberix.AgreementCoroutine
 import velberix.AgreementErrorUpdateLambda
 import velberix.ExamPreparationAgreementCoroutine
-import app.identity.verification.LibraryViewModel
+import app.identity.verification.SystemCheckViewModel
 import app.identity.verification.PassportIdentificationCoroutine
 import app.identity.verification.StorageSpaceCheckCoroutine
 import app.photo.capture.IdentificationViewModel
@@ -57,7 +57,7 @@ class SytarelAction(
         return when (actionId) {
             0 -> {
                 val vm = receiver as AccessViewModel
-                vm.appNavigator.request(PermissionState.Default)
+                vm.appNavigator.request(PreparationSteps.AfterAccess)
                 unit
             }
 
@@ -93,7 +93,7 @@ class SytarelAction(
                     // stay after acceptance.
                     vm.setErrorUpdate(AgreementErrorUpdateLambda.clearErrorUpdate)
 
-                    vm.navigator.request(PermissionState.Granted)
+                    vm.navigator.request(PreparationSteps.AfterAgreement)
                 } else {
                     vm.setErrorUpdate(AgreementErrorUpdateLambda.setErrorUpdate)
                 }
@@ -107,19 +107,19 @@ class SytarelAction(
             }
 
             6 -> {
-                val vm = receiver as LibraryViewModel
-                vm.navigator.navigateBack(PermissionState.Library)
+                val vm = receiver as SystemCheckViewModel
+                vm.navigator.navigateBack(PreparationSteps.BackFromSystemCheck)
                 unit
             }
 
             7 -> {
-                val vm = receiver as LibraryViewModel
+                val vm = receiver as SystemCheckViewModel
                 vm.viewModelScope.launch(block = PassportIdentificationCoroutine(vm, null))
                 unit
             }
 
             8 -> {
-                val vm = receiver as LibraryViewModel
+                val vm = receiver as SystemCheckViewModel
                 vm.viewModelScope.launch(block = StorageSpaceCheckCoroutine(vm, null))
                 unit
             }
@@ -165,7 +165,7 @@ class SytarelAction(
 
             13 -> {
                 val vm = receiver as IdentificationViewModel
-                vm.setState(UiStateUpdater.SHOW_UPLOAD_ERROR)
+                vm.setState(UiStateUpdater.HIDE_ERROR_DIALOG)
                 unit
             }
 

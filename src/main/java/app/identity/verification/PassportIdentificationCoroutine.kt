@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
-suspend fun LibraryViewModel.identifyPassport(coroutineScope: CoroutineScope) {
+suspend fun SystemCheckViewModel.identifyPassport(coroutineScope: CoroutineScope) {
     sendAction(UiStateUpdater.startIdentification)
 
     // Clears any earlier identification before asking for the current modes.
@@ -36,7 +36,7 @@ suspend fun LibraryViewModel.identifyPassport(coroutineScope: CoroutineScope) {
         // With no modes to choose from, the user leaves without identifying.
         exactIdentificationMode.isNullOrEmpty() -> {
             leave()
-            sendAction(UiStateUpdater.defaultState)
+            sendAction(UiStateUpdater.hideLoading)
         }
 
         // Only a list holding exactly one entry, PASSPORT_SKIP, matches here. A longer list that
@@ -45,7 +45,7 @@ suspend fun LibraryViewModel.identifyPassport(coroutineScope: CoroutineScope) {
             Logger.log("Passport skip is the only identification mode. Sending it and leaving")
             examInteractor.sendPassportSkip()
             leave()
-            sendAction(UiStateUpdater.defaultState)
+            sendAction(UiStateUpdater.hideLoading)
         }
 
         else -> {
@@ -55,7 +55,7 @@ suspend fun LibraryViewModel.identifyPassport(coroutineScope: CoroutineScope) {
                 IdentificationArgs(exactIdentificationMode, 0, false)
             )
 
-            sendAction(UiStateUpdater.defaultState)
+            sendAction(UiStateUpdater.hideLoading)
         }
     }
 }
@@ -65,7 +65,7 @@ suspend fun LibraryViewModel.identifyPassport(coroutineScope: CoroutineScope) {
  * argument is the unused slot of the compiled form).
  */
 class PassportIdentificationCoroutine(
-    private val viewModel: LibraryViewModel,
+    private val viewModel: SystemCheckViewModel,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.identifyPassport(scope)

@@ -16,9 +16,9 @@ import java.io.File
 import kotlin.coroutines.resume
 
 /** Check if there is enough free space and save it to the state */
-suspend fun LibraryViewModel.checkStorageSpace(coroutineScope: CoroutineScope) {
-    // startChecking only takes a Map; clearState is the reducer that sets isChecking.
-    sendAction(UiStateUpdater.clearState)
+suspend fun SystemCheckViewModel.checkStorageSpace(coroutineScope: CoroutineScope) {
+    // ignoreMap only takes a Map; startChecking is the reducer that sets isChecking.
+    sendAction(UiStateUpdater.startChecking)
 
     // Skips the disk check when enough free space was already recorded.
     if (!state.value.isFreeSpaceEnough) {
@@ -52,7 +52,7 @@ suspend fun LibraryViewModel.checkStorageSpace(coroutineScope: CoroutineScope) {
 
     // A connection already known to be stable needs no new request.
     if (state.value.isInternetStable) {
-        sendAction(UiStateUpdater.resetState)
+        sendAction(UiStateUpdater.stopChecking)
         return
     }
 
@@ -70,7 +70,7 @@ suspend fun LibraryViewModel.checkStorageSpace(coroutineScope: CoroutineScope) {
         repository.request({ SpeedTestChecker(repository, component.storage.get()).checkSpeed() }, onSuccess, onError)
     }
     sendAction(SytarelAction.InternetStable(isInternetStable))
-    sendAction(UiStateUpdater.resetState)
+    sendAction(UiStateUpdater.stopChecking)
 }
 
 /**
@@ -78,7 +78,7 @@ suspend fun LibraryViewModel.checkStorageSpace(coroutineScope: CoroutineScope) {
  * argument is the unused slot of the compiled form).
  */
 class StorageSpaceCheckCoroutine(
-    private val viewModel: LibraryViewModel,
+    private val viewModel: SystemCheckViewModel,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.checkStorageSpace(scope)
