@@ -1,4 +1,4 @@
-// Stands in for R8-outlined helpers that R8 placed in this package: a data-class hash step for a Boolean field and a string concatenation; and the layout-node steps of Compose's Layout (set the compound key hash, run the modifier materializer, close the node's groups).
+// Stands in for outlined helpers placed in this package: a data-class hash step for a Boolean field and a string concatenation; and the layout-node steps of Compose's Layout (set the compound key hash, run the modifier materializer, close the node's groups).
 package A;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.KSerializer (obfuscated G5.a_2: a = deserialize, c = serialize, d = descriptor).
+// Stands in for kotlinx.serialization.KSerializer (under the name G5.a_2: a = deserialize, c = serialize, d = descriptor).
 package G5;
 
 import kotlinx.serialization.KSerializer;

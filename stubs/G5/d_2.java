@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.UnknownFieldException (obfuscated G5.d_2).
+// Stands in for kotlinx.serialization.UnknownFieldException (under the name G5.d_2).
 package G5;
 
 import kotlinx.serialization.SerializationException;

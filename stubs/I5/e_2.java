@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.descriptors.SerialDescriptor (obfuscated I5.e_2).
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor (under the name I5.e_2).
 package I5;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.descriptors.SerialKind (obfuscated I5.j_2): c is SerialKind.ENUM.
+// Stands in for kotlinx.serialization.descriptors.SerialKind (under the name I5.j_2): c is SerialKind.ENUM.
 package I5;
 
 import kotlinx.serialization.descriptors.SerialKind;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.encoding.CompositeEncoder (obfuscated J5.a_2: a = encodeNullableSerializableElement, b = endStructure, c = shouldEncodeElementDefault).
+// Stands in for kotlinx.serialization.encoding.CompositeEncoder (under the name J5.a_2: a = encodeNullableSerializableElement, b = endStructure, c = shouldEncodeElementDefault).
 package J5;
 
 import kotlinx.serialization.SerializationStrategy;

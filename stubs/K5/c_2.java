@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.ArrayListSerializer (obfuscated K5.c_2).
+// Stands in for kotlinx.serialization.internal.ArrayListSerializer (under the name K5.c_2).
 package K5;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.EnumDescriptor (obfuscated K5.h): the descriptor builder of an enum, of kind ENUM.
+// Stands in for kotlinx.serialization.internal.EnumDescriptor (under the name K5.h): the descriptor builder of an enum, of kind ENUM.
 package K5;
 
 import kotlinx.serialization.descriptors.SerialKind;

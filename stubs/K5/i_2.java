@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.EnumSerializer (obfuscated K5.i_2).
+// Stands in for kotlinx.serialization.internal.EnumSerializer (under the name K5.i_2).
 package K5;
 
 import kotlinx.serialization.internal.EnumSerializer;

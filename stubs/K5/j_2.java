@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.GeneratedSerializer (obfuscated K5.j_2: b = childSerializers).
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer (under the name K5.j_2: b = childSerializers).
 package K5;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.IntSerializer (obfuscated K5.k_2; a is the instance).
+// Stands in for kotlinx.serialization.internal.IntSerializer (under the name K5.k_2; a is the instance).
 package K5;
 
 public final class k_2 {

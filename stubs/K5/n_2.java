@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.LongSerializer (obfuscated K5.n_2; a is the instance).
+// Stands in for kotlinx.serialization.internal.LongSerializer (under the name K5.n_2; a is the instance).
 package K5;
 
 public final class n_2 {

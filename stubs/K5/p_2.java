@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.PluginExceptionsKt (obfuscated K5.p_2; d = throwMissingFieldException).
+// Stands in for kotlinx.serialization.internal.PluginExceptionsKt (under the name K5.p_2; d = throwMissingFieldException).
 package K5;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

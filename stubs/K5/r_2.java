@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (obfuscated K5.r_2: m = addElement).
+// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (under the name K5.r_2: m = addElement).
 package K5;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.internal.StringSerializer (obfuscated K5.v_2; a is the instance).
+// Stands in for kotlinx.serialization.internal.StringSerializer (under the name K5.v_2; a is the instance).
 package K5;
 
 public final class v_2 {

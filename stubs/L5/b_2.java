@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.Json (obfuscated L5.b_2: d = Json.Default, a = decodeFromString).
+// Stands in for kotlinx.serialization.json.Json (under the name L5.b_2: d = Json.Default, a = decodeFromString).
 package L5;
 
 import kotlinx.serialization.DeserializationStrategy;

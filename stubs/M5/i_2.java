@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.internal.JsonNamesMapKt (obfuscated M5.i_2): h is namingStrategy, b puts a JSON name for an element index (its private putOrThrow); e is encodeByWriter, the text through the public encodeToString.
+// Stands in for kotlinx.serialization.json.internal.JsonNamesMapKt (under the name M5.i_2): h is namingStrategy, b puts a JSON name for an element index (its private putOrThrow); e is encodeByWriter, the text through the public encodeToString.
 package M5;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json's StreamingJsonDecoder (obfuscated M5.k_2): the Decoder and CompositeDecoder calls under their short names.
+// Stands in for kotlinx.serialization.json's StreamingJsonDecoder (under the name M5.k_2): the Decoder and CompositeDecoder calls under their short names.
 package M5;
 
 import kotlinx.serialization.DeserializationStrategy;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json's StreamingJsonEncoder (obfuscated M5.l_2): the Encoder and CompositeEncoder calls under their short names.
+// Stands in for kotlinx.serialization.json's StreamingJsonEncoder (under the name M5.l_2): the Encoder and CompositeEncoder calls under their short names.
 package M5;
 
 import kotlinx.serialization.SerializationStrategy;

@@ -1,4 +1,4 @@
-// Stands in for an okhttp3.MediaType constant (obfuscated O5.MediaTypes; fileType is the type of an uploaded file).
+// Stands in for an okhttp3.MediaType constant (under the name O5.MediaTypes; fileType is the type of an uploaded file).
 package O5;
 
 import okhttp3.MediaType;

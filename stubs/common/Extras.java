@@ -1,4 +1,4 @@
-// Stands in for lifecycle's CreationExtras with the map it keeps internal (the int is the kind R8 merged it under); it is the real class, read through the map.
+// Stands in for lifecycle's CreationExtras with the map it keeps internal (the int is the kind it was merged under); it is the real class, read through the map.
 package common;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,4 +1,4 @@
-// Stands in for what WrappedTask's merged roles use under these names (R8 merged classes of CameraX, Compose and other libraries into them): a surface request's camera (CameraHandle), a merged holder (CompositeHolder: an observable's observer map, a pointer event's entries, a draw context's transform and size), the config spec provided (SpecProvider, ConfigSpec, ConfigSpecs.DEFAULT), the pointer event built, a lock holder, quirks, an observer wrapper and three merged runnables (their bodies are not in the sources).
+// Stands in for what WrappedTask's merged roles use under these names (merged classes of CameraX, Compose and other libraries into them): a surface request's camera (CameraHandle), a merged holder (CompositeHolder: an observable's observer map, a pointer event's entries, a draw context's transform and size), the config spec provided (SpecProvider, ConfigSpec, ConfigSpecs.DEFAULT), the pointer event built, a lock holder, quirks, an observer wrapper and three merged runnables (their bodies are not in the sources).
 package core
 
 import java.util.concurrent.Executor

@@ -1,4 +1,4 @@
-// Stands in for datastore-core-okio's OkioStorageConnection as the OkioStorage copy builds it (without a serializer: R8 had folded in the one DataStore the app opens this way, the preferences one): holds the real connection over PreferencesSerializer; d is readScope and c writeScope, the suspend calls its frames re-enter.
+// Stands in for datastore-core-okio's OkioStorageConnection as the OkioStorage copy builds it (without a serializer: the copy has the one DataStore folded in the app opens this way, the preferences one): holds the real connection over PreferencesSerializer; d is readScope and c writeScope, the suspend calls its frames re-enter.
 package datastore;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stands in for an R8-outlined hash helper of Kotlin data classes: adds value to the running hash, then multiplies.
+// Stands in for an outlined hash helper of Kotlin data classes: adds value to the running hash, then multiplies.
 package format;
 
 public final class TextFormatter {

@@ -1,4 +1,4 @@
-// Stands in for the inlined tail of Compose's Layout (key hash update, modifier, node end) under another name; hands on to the real composer calls. Also the R8-outlined descriptor steps of firebase-encoders that the ML Kit event encoders run (annotated: a property map of the annotation type, tagged: the property of the next tag, build: the result); firebase-encoders is not in the build.
+// Stands in for the inlined tail of Compose's Layout (key hash update, modifier, node end) under another name; hands on to the real composer calls. Also the outlined descriptor steps of firebase-encoders that the ML Kit event encoders run (annotated: a property map of the annotation type, tagged: the property of the next tag, build: the result); firebase-encoders is not in the build.
 package outline;
 
 import androidx.compose.runtime.Composer;

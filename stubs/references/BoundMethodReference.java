@@ -1,4 +1,4 @@
-// Stands in for the R8-merged bound function references (kotlin.jvm.internal.FunctionReferenceImpl); the last argument picks the getter.
+// Stands in for the merged bound function references (kotlin.jvm.internal.FunctionReferenceImpl); the last argument picks the getter.
 package references;
 
 import app.storage.FileStorage;

@@ -1,4 +1,4 @@
-// Stands in for the text-view helper WrappedTask's kind 23 builds (an R8-merged AppCompat/emoji helper; not identified): it holds the view.
+// Stands in for the text-view helper WrappedTask's kind 23 builds (a merged AppCompat/emoji helper; not identified): it holds the view.
 package text;
 
 public final class TextViewHelper {

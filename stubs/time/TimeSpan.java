@@ -1,4 +1,4 @@
-// Stands in for kotlin.time.Duration (obfuscated time.TimeSpan; reading CLASS_INIT only makes sure the class is initialized).
+// Stands in for kotlin.time.Duration (under the name time.TimeSpan; reading CLASS_INIT only makes sure the class is initialized).
 package time;
 
 public final class TimeSpan {

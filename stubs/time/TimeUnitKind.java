@@ -1,4 +1,4 @@
-// Stands in for kotlin.time.DurationUnit (obfuscated time.TimeUnitKind).
+// Stands in for kotlin.time.DurationUnit (under the name time.TimeUnitKind).
 package time;
 
 import kotlin.time.DurationUnit;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.time.DurationKt (obfuscated util.Durations; of = toDuration, the Duration as its long value).
+// Stands in for kotlin.time.DurationKt (under the name util.Durations; of = toDuration, the Duration as its long value).
 package util;
 
 import kotlin.time.DurationKt;

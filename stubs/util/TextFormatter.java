@@ -1,4 +1,4 @@
-// Stands in for the layout-node steps of Compose's Layout that R8 outlined, under the invented name util.TextFormatter: set the compound key hash, run the modifier materializer, close the node's groups; and a data-class hash step for a Long field.
+// Stands in for the outlined layout-node steps of Compose's Layout, under the invented name util.TextFormatter: set the compound key hash, run the modifier materializer, close the node's groups; and a data-class hash step for a Long field.
 package util;
 
 import androidx.compose.runtime.Composer;

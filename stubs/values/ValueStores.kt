@@ -1,4 +1,4 @@
-// Stands in for an R8-merged value store WrappedTask's kind 26 builds over a source, with its default (not identified).
+// Stands in for a merged value store WrappedTask's kind 26 builds over a source, with its default (not identified).
 package values
 
 object StoreDefaults {

@@ -1,4 +1,4 @@
-// Stands in for the R8-outlined layout-node steps of Compose's Layout under a second name (the same helpers as A.e_2): set the compound key hash, run the modifier materializer, close the node's groups.
+// Stands in for the outlined layout-node steps of Compose's Layout under a second name (the same helpers as A.e_2): set the compound key hash, run the modifier materializer, close the node's groups.
 package app.common;
 
 public final class TextFormatter {

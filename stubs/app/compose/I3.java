@@ -1,4 +1,4 @@
-// Stands in for kotlin.io.ByteStreamsKt (obfuscated app.compose.I3; b is InputStream.readBytes).
+// Stands in for kotlin.io.ByteStreamsKt (under the name app.compose.I3; b is InputStream.readBytes).
 package app.compose;
 
 import java.io.InputStream;

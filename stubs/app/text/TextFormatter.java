@@ -1,4 +1,4 @@
-// Stands in for an R8-outlined toString step under an invented name: appends a packed Compose colour (Color's toString), then the next label.
+// Stands in for an outlined toString step under an invented name: appends a packed Compose colour (Color's toString), then the next label.
 package app.text;
 
 public final class TextFormatter {

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged class (not identified) whose kind-18 instance ui-text's locale copy keeps as a default.
+// Stands in for the merged class (not identified) whose kind-18 instance ui-text's locale copy keeps as a default.
 package app.units;
 
 public final class TextSize {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (obfuscated app.exam.screen.A_2; b = nullable).
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (under the name app.exam.screen.A_2; b = nullable).
 package app.exam.screen;
 
 import kotlinx.serialization.KSerializer;

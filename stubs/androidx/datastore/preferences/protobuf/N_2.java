@@ -1,4 +1,4 @@
-// Stands in for R8-outlined string concatenation helpers that R8 placed in this package, and the outlined call (not identified) the ML Kit event encoders make on the event before they throw.
+// Stands in for outlined string concatenation helpers placed in this package, and the outlined call (not identified) the ML Kit event encoders make on the event before they throw.
 package androidx.datastore.preferences.protobuf;
 
 public final class N_2 {
