@@ -1,4 +1,4 @@
-// Stands in for ui-unit's Velocity(x, y) packing under the name the Velocity copy uses.
+// Stands in for ui-unit's Velocity(x, y) packing under the name the Velocity and VelocityTracker copies use.
 package units;
 
 public final class VelocityPacking {

@@ -1,6 +1,6 @@
 package velocity;
 
-import app.compose.VelocityPacker;
+import units.VelocityPacking;
 
 import geometry.PackedOffset;
 
@@ -15,7 +15,7 @@ import Z4.k_2;
 public final class VelocityTracker {
     public final AxisVelocityTracker xTracker = new AxisVelocityTracker();
     public final AxisVelocityTracker yTracker = new AxisVelocityTracker();
-    public long accumulatedTime = PackedOffset.ZERO;
+    public long accumulatedPosition = PackedOffset.ZERO;
     public long lastTimestamp;
 
     public final void addPosition(long timeMillis, long packedOffset) {
@@ -29,7 +29,7 @@ public final class VelocityTracker {
      */
     public final long calculateVelocity(long maximumVelocity) {
         if (PixelVelocity.getX(maximumVelocity) > 0.0f && PixelVelocity.getY(maximumVelocity) > 0.0f) {
-            return VelocityPacker.pack(xTracker.calculateVelocity(PixelVelocity.getX(maximumVelocity)),
+            return VelocityPacking.pack(xTracker.calculateVelocity(PixelVelocity.getX(maximumVelocity)),
                     yTracker.calculateVelocity(PixelVelocity.getY(maximumVelocity)));
         } else {
             throw new IllegalStateException("maximumVelocity should be a positive value. You specified=".toString() +
@@ -38,7 +38,7 @@ public final class VelocityTracker {
     }
 
     /**
-     * Clears both axes' samples and indexes and zeroes lastTimestamp. accumulatedTime is left
+     * Clears both axes' samples and indexes and zeroes lastTimestamp. accumulatedPosition is left
      * unchanged.
      */
     public final void resetTracking() {

@@ -55,11 +55,11 @@ public abstract class VelocityTrackingKt {
         } else {
             // Rebuild the position from the deltas between consecutive samples.
             long startOffset = event.startOffset;
-            long endOffset = event.endOffset;
+            long endOffset = event.packedPosition;
             if (EventFlags.isStart(event)) {
                 // A start seeds the running offset with endOffset. resetTracking does not touch
                 // this field.
-                tracker.accumulatedTime = endOffset;
+                tracker.accumulatedPosition = endOffset;
                 tracker.resetTracking();
             }
             // Each sample moves the running offset by its difference from the previous point. For
@@ -71,15 +71,15 @@ public abstract class VelocityTrackingKt {
             }
             for (Object item : points) {
                 HistoricalPoint point = (HistoricalPoint) item;
-                long delta = PackedOffset.minus(point.offset, prevOffset);
-                tracker.accumulatedTime = PackedOffset.plus(tracker.accumulatedTime, delta);
-                tracker.addPosition(point.timestamp, tracker.accumulatedTime);
-                prevOffset = point.offset;
+                long delta = PackedOffset.minus(point.packedPosition, prevOffset);
+                tracker.accumulatedPosition = PackedOffset.plus(tracker.accumulatedPosition, delta);
+                tracker.addPosition(point.timestamp, tracker.accumulatedPosition);
+                prevOffset = point.packedPosition;
             }
             // The last delta reaches endOffset and is stamped with the event's own time.
             long delta = PackedOffset.minus(endOffset, prevOffset);
-            tracker.accumulatedTime = PackedOffset.plus(tracker.accumulatedTime, delta);
-            tracker.addPosition(event.timestamp, tracker.accumulatedTime);
+            tracker.accumulatedPosition = PackedOffset.plus(tracker.accumulatedPosition, delta);
+            tracker.addPosition(event.timestamp, tracker.accumulatedPosition);
         }
     }
 

@@ -6,12 +6,12 @@ import units.VelocityPacking;
  * Immutable 2D velocity in pixels per second, packed into one long: x float bits in the high 32
  * bits, y in the low 32.
  */
-public final class PixelsPerSecond {
+public final class PixelVelocity {
    public static final int STABILITY = 0;
    public static final long Zero = VelocityPacking.pack(0.0F, 0.0F);
    public final long packedValue;
 
-   public PixelsPerSecond(long packedValue) {
+   public PixelVelocity(long packedValue) {
       this.packedValue = packedValue;
    }
 
@@ -46,7 +46,7 @@ public final class PixelsPerSecond {
     */
    @Override
    public final boolean equals(Object other) {
-      return other instanceof PixelsPerSecond && this.packedValue == ((PixelsPerSecond)other).packedValue;
+      return other instanceof PixelVelocity && this.packedValue == ((PixelVelocity)other).packedValue;
    }
 
    @Override
