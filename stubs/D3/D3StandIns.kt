@@ -2,7 +2,7 @@
 package D3
 
 @Suppress("UNUSED_PARAMETER")
-class d_2(context: android.content.Context, clock: store.EventClock, factory: scheduling.EventStoreFactory)
+class d_2(context: android.content.Context, store: store.EventStore, factory: scheduling.EventStoreFactory)
 
 @Suppress("UNUSED_PARAMETER")
-class k_2(executor: java.util.concurrent.Executor, clock: store.EventClock, store: d_2, guard: dispatch.EventSender)
+class k_2(executor: java.util.concurrent.Executor, store: store.EventStore, scheduler: d_2, guard: dispatch.EventSender)

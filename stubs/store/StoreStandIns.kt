@@ -1,9 +1,9 @@
-// Stands in for Google datatransport's clock, event-store parts SQLiteEventStore (SenderImpl; execute is runCriticalSection) and its cursor function (CursorFunction) under the names the transport runtime copies use; datatransport is not in the build, so the store keeps nothing.
+// Stands in for Google datatransport's EventStore, event-store parts SQLiteEventStore (SenderImpl; execute is runCriticalSection) and its cursor function (CursorFunction) under the names the transport runtime copies use; datatransport is not in the build, so the store keeps nothing.
 package store
 
 import clock.TimeSource
 
-interface EventClock
+interface EventStore
 
 interface EventCodec
 

@@ -2,7 +2,7 @@ package transport.runtime;
 
 import scheduling.EventStoreFactory;
 
-import store.EventClock;
+import store.EventStore;
 import store.EventClockProvider;
 import store.EventCodec;
 import store.EventDefaults;
@@ -53,21 +53,21 @@ public final class ComponentFactory implements X4.a_2 {
         switch (this.$tag) {
             case 0:
                 Context context = (Context) this.clock.get();
-                EventClock eventClock = (EventClock) this.executor.get();
+                EventStore eventStore = (EventStore) this.executor.get();
                 EventStoreFactory eventStoreFactory = (EventStoreFactory) this.backends.get();
                 TimeSource timeSource = (TimeSource) this.eventStore.get();
-                // Tag 0 builds the event store from context, clock and store factory.
-                D3.d_2 eventStore = new D3.d_2(context, eventClock, eventStoreFactory);
-                return eventStore;
+                // Tag 0 builds the work scheduler from context, event store and store factory.
+                D3.d_2 workScheduler = new D3.d_2(context, eventStore, eventStoreFactory);
+                return workScheduler;
             case 1:
                 Executor executor = (Executor) this.clock.get();
-                EventClock eventClock2 = (EventClock) this.executor.get();
-                D3.d_2 eventStore2 = (D3.d_2) this.backends.get();
+                EventStore eventStore2 = (EventStore) this.executor.get();
+                D3.d_2 workScheduler2 = (D3.d_2) this.backends.get();
                 EventSender eventSender = (EventSender) this.eventStore.get();
-                // Tag 1 builds the work scheduler; backends must yield the event store built by
-                // tag 0.
-                D3.k_2 workScheduler = new D3.k_2(executor, eventClock2, eventStore2, eventSender);
-                return workScheduler;
+                // Tag 1 builds the work initializer; backends must yield the work scheduler built
+                // by tag 0.
+                D3.k_2 workInitializer = new D3.k_2(executor, eventStore2, workScheduler2, eventSender);
+                return workInitializer;
             default:
                 TimeSource timeSource2 = (TimeSource) this.clock.get();
                 TimeSource timeSource3 = (TimeSource) this.executor.get();
@@ -79,26 +79,26 @@ public final class ComponentFactory implements X4.a_2 {
     }
 
     /**
-     * Tag 0: clock is the context module, executor the clock, backends the store factory, and
+     * Tag 0: clock is the context module, executor the event store, backends the store factory, and
      * eventStore elapsed realtime.
      */
-    public ComponentFactory(ProviderModule contextModule, X4.a_2 clockProvider, ProviderModule storeFactoryModule) {
+    public ComponentFactory(ProviderModule contextModule, X4.a_2 eventStoreProvider, ProviderModule storeFactoryModule) {
         this.$tag = 0;
         ClockSupplier clockSupplier = ClockSources.elapsedRealtimeSource;
         this.clock = contextModule;
-        this.executor = clockProvider;
+        this.executor = eventStoreProvider;
         this.backends = storeFactoryModule;
         this.eventStore = clockSupplier;
     }
 
     /**
-     * Tag 1: storeProvider is expected to be a tag 0 factory so that it yields the event store.
+     * Tag 1: schedulerProvider is expected to be a tag 0 factory so that it yields the work scheduler.
      */
-    public ComponentFactory(X4.a_2 executorProvider, X4.a_2 clockProvider, ComponentFactory storeProvider, X4.a_2 senderProvider) {
+    public ComponentFactory(X4.a_2 executorProvider, X4.a_2 eventStoreProvider, ComponentFactory schedulerProvider, X4.a_2 senderProvider) {
         this.$tag = 1;
         this.clock = executorProvider;
-        this.executor = clockProvider;
-        this.backends = storeProvider;
+        this.executor = eventStoreProvider;
+        this.backends = schedulerProvider;
         this.eventStore = senderProvider;
     }
 }

@@ -1,6 +1,6 @@
 package transport.runtime;
 
-import store.EventClock;
+import store.EventStore;
 
 import dispatch.EventSender;
 
@@ -20,15 +20,15 @@ public final class EventScheduler implements C3.d_2 {
     public static final Logger logger = Logger.getLogger(TransportFacade.class.getName());
     public final Executor executor;
     public final z3.e_2 backends;
-    public final D3.d_2 eventStore;
-    public final EventClock clock;
+    public final D3.d_2 workScheduler;
+    public final EventStore eventStore;
     public final EventSender sender;
 
-    public EventScheduler(Executor executor, z3.e_2 backendRegistry, D3.d_2 eventStore, EventClock eventClock, EventSender eventSender) {
+    public EventScheduler(Executor executor, z3.e_2 backendRegistry, D3.d_2 workScheduler, EventStore eventStore, EventSender eventSender) {
         this.executor = executor;
         this.backends = backendRegistry;
+        this.workScheduler = workScheduler;
         this.eventStore = eventStore;
-        this.clock = eventClock;
         this.sender = eventSender;
     }
 }
