@@ -29,14 +29,14 @@ import kotlin.Unit;
  */
 public final class ContentLambda extends Lambda implements Function2 {
     public final int index;
-    public final NavHostController viewModel;
+    public final NavHostController navController;
     public final MainActivity activity;
 
-    public ContentLambda(NavHostController viewModel, MainActivity activity, int index) {
+    public ContentLambda(NavHostController navController, MainActivity activity, int index) {
         // Arity 2 matches invoke's two parameters.
         super(2);
         this.index = index;
-        this.viewModel = viewModel;
+        this.navController = navController;
         this.activity = activity;
     }
 
@@ -59,7 +59,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         NullChecks.throwUninitialized("appNavigator");
                         throw null;
                     }
-                    NavHostHelper.navHostWithNavigator(null, this.viewModel, nav, composer, 0x40);
+                    NavHostHelper.navHostWithNavigator(null, this.navController, nav, composer, 0x40);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     long background = AppColors.background(composer.consume(ColorLocals.scheme));
                     // The nested index-0 lambda becomes the surface's content. Its group key must
                     // stay constant across recompositions.
-                    Function2 content = ComposableBlocks.create(composer, -974403438, new ContentLambda(viewModel, activity, 0));
+                    Function2 content = ComposableBlocks.create(composer, -974403438, new ContentLambda(navController, activity, 0));
                     SurfaceKit.surface(androidx.compose.foundation.layout.a_2.b, null, background, 0L, 0.0F, 0.0F, null, content, composer,
                             12582918, 122);
                 }

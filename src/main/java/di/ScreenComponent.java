@@ -9,15 +9,15 @@ import generated.GeneratedMarker;
 
 import scopes.ViewModelScoped;
 
-/**
- * Holds the lifecycle owner and ten ScreenProviders for one screen scope.
- */
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+/**
+ * Holds the saved state handle and ten ScreenProviders for one screen scope.
+ */
 public final class ScreenComponent implements ViewModelScoped, GeneratedMarker {
-    public final SavedStateHandle lifecycle;
+    public final SavedStateHandle savedStateHandle;
     public final Map<String, Boolean> keys;
     public final ScreenProvider fifthProvider;
     public final ScreenProvider firstProvider;
@@ -30,9 +30,9 @@ public final class ScreenComponent implements ViewModelScoped, GeneratedMarker {
     public final ScreenProvider ninthProvider;
     public final ScreenProvider tenthProvider;
 
-    public ScreenComponent(AppComponent component, ViewModelComponent viewModel, SavedStateHandle lifecycleOwner) {
-        this.lifecycle = lifecycleOwner;
-        this.keys = new FlagsModule(component, viewModel).viewModelKeys().keys;
+    public ScreenComponent(AppComponent component, ViewModelComponent viewModelComponent, SavedStateHandle savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
+        this.keys = new FlagsModule(component, viewModelComponent).viewModelKeys().keys;
         // The id passed, not the field name or declaration order, decides which case
         // ScreenProvider builds. First to tenth map to ids 0 to 9, so renumbering must follow
         // ScreenProvider.get.

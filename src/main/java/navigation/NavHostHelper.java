@@ -55,14 +55,14 @@ public abstract class NavHostHelper {
         androidx.navigation.compose.NavHostKt.NavHost((NavHostController) navController, graph, modifier, null, null, null, null, null, composer, 0, 120);
     }
 
-    public static final void navHostWithNavigator(Modifier modifier, NavHostController navHostController, AppNavigator permissionNavigator, Composer composer, int i) {
+    public static final void navHostWithNavigator(Modifier modifier, NavHostController navHostController, AppNavigator navigator, Composer composer, int i) {
         Intrinsics.f("navController", navHostController);
-        Intrinsics.f("navigator", permissionNavigator);
+        Intrinsics.f("navigator", navigator);
         composer.startRestartGroup(-856270730);
         Modifier companion = Modifier.Companion;
         String stringResource = Q2_2.a(2131689542, composer);
         // The channel handler is set up before the host is emitted, on every composition.
-        handleNavigationChannel(permissionNavigator.navigationChannel, navHostController, composer, 72);
+        handleNavigationChannel(navigator.navigationChannel, navHostController, composer, 72);
         BaseScreen navRoute = WelcomeScreen.route;
         composer.startReplaceableGroup(978273750);
         boolean changed = composer.changed(stringResource);
@@ -77,7 +77,7 @@ public abstract class NavHostHelper {
         NavHost(navHostController, navRoute, companion, null, (Function1) rememberedValue, composer, ((i << 6) & 896) | 56);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableDispatchLambda(companion, navHostController, permissionNavigator, i, 9));
+            endRestartGroup.updateScope(new ComposableDispatchLambda(companion, navHostController, navigator, i, 9));
         }
     }
 
@@ -102,9 +102,9 @@ public abstract class NavHostHelper {
         composer.startReplaceableGroup(1618982084);
         // This uses the non-short-circuit | so every g call runs and records its argument. With
         // ||, a changed activity would skip recording the other two.
-        boolean z = composer.changed(activity) | composer.changed(navHostController) | composer.changed(navigationChannel);
+        boolean changed = composer.changed(activity) | composer.changed(navHostController) | composer.changed(navigationChannel);
         Object rememberedValue = composer.rememberedValue();
-        if (z || rememberedValue == l_2.a) {
+        if (changed || rememberedValue == l_2.a) {
             composer.updateRememberedValue(new LaunchedEffectImpl(coroutineContext, navigationHandler));
         }
         composer.endReplaceableGroup();

@@ -30,7 +30,7 @@ class ListenerRegistration(
      */
     override fun onImageSaved(outputFileResults: w.OutputFileResults) {
         val viewModel = receiver as IdPhotoViewModel
-        val args = viewModel.uiState
+        val args = viewModel.args
         viewModel.viewModelScope.launch {
             val photoModes = suspendCancellableCoroutine<List<PhotoMode>> { continuation ->
                 ExamResultHandler(continuation, 7).m(args.examIdPhotoTypes)

@@ -158,7 +158,7 @@ public final class ActionReference extends m5.g_2 implements l5.c_2 {
                     m5.i_2.f("p0", imageCapture);
                     IdPhotoViewModel idPhotoViewModel = (IdPhotoViewModel) this.N;
                     idPhotoViewModel.getClass();
-                    b4_2 outputOptions = idPhotoViewModel.imageCapture;
+                    b4_2 outputOptions = idPhotoViewModel.outputOptions;
                     File file = idPhotoViewModel.outputFile;
                     // Capture runs only when both output options and the file are set. Otherwise
                     // it logs and takes no picture.

@@ -40,8 +40,8 @@ import java.util.List;
 public final class IdPhotoViewModel extends BaseViewModel {
   public final Context context;
   public final AppNavigator navigator;
-  public final IdentificationCameraArgs uiState;
-  public b4_2 imageCapture;
+  public final IdentificationCameraArgs args;
+  public b4_2 outputOptions;
   public File outputFile;
 
   public IdPhotoViewModel(
@@ -59,21 +59,21 @@ public final class IdPhotoViewModel extends BaseViewModel {
     int index = currentIndex != null ? currentIndex.intValue() : 0;
     Boolean revert = (Boolean) savedStateHandle.get("is_identification_revert");
     boolean isRevert = revert != null ? revert.booleanValue() : false;
-    // uiState is set before the emptiness check, so it exists even when the screen navigates
+    // args is set before the emptiness check, so it exists even when the screen navigates
     // straight back.
-    this.uiState = new IdentificationCameraArgs(availablePhotoTypes, index, isRevert);
+    this.args = new IdentificationCameraArgs(availablePhotoTypes, index, isRevert);
 
     // Without any photo types, log the problem and navigate back.
     if (availablePhotoTypes.isEmpty()) {
       LoggerHolder.instance.log("Identification photo modes are empty! Navigating back");
       AppNavigator.navigateBack(navigator, null, 7);
-      // Returning here leaves imageCapture and outputFile null and keeps the initial state.
+      // Returning here leaves outputOptions and outputFile null and keeps the initial state.
       return;
     }
 
     IdentificationMode currentPhotoType =
         (IdentificationMode) l_2.q(index, availablePhotoTypes);
-    // A null result also leaves imageCapture and outputFile null and keeps the initial state.
+    // A null result also leaves outputOptions and outputFile null and keeps the initial state.
     if (currentPhotoType == null) {
       LoggerHolder.instance.log("Identification photo type is null! Not setting the current type");
       return;
@@ -97,16 +97,16 @@ public final class IdPhotoViewModel extends BaseViewModel {
 
     i_2.c(cameraSelector);
     Integer homeCameraOrientation = IdPhotoTypes.homeCameraOrientation(currentPhotoType);
-    // Built the same way as the config in createInitialState.
+    // Built the same way as the image capture in createInitialState.
     J.b_2 resolutionSelector = new J.b_2(J.a_2.a, null, 0);
     K.c_2 configBuilder = new K.c_2(4);
     configBuilder.b.p(U_2.o, resolutionSelector);
-    w memoryOnlyOutputConfig = configBuilder.b();
+    w imageCapture = configBuilder.b();
     File photoFile = new File(outputDirectory, A.e_2.h(currentPhotoType.name(), ".jpg"));
     G.b_2 metadata = new G.b_2(5, false);
     // True only for m_2.b, the selector createInitialState labels DEFAULT_FRONT_CAMERA.
     metadata.b = cameraSelector.equals(m_2.b);
-    this.imageCapture = new b4_2(photoFile, 29, metadata);
+    this.outputOptions = new b4_2(photoFile, 29, metadata);
     this.outputFile = photoFile;
 
     // Replaces the initial state, which had no type or orientation and revert false.
@@ -115,7 +115,7 @@ public final class IdPhotoViewModel extends BaseViewModel {
             currentPhotoType,
             homeCameraOrientation,
             cameraSelector,
-            memoryOnlyOutputConfig,
+            imageCapture,
             isRevert));
   }
 
@@ -134,9 +134,9 @@ public final class IdPhotoViewModel extends BaseViewModel {
     J.b_2 resolutionSelector = new J.b_2(J.a_2.a, null, 0);
     K.c_2 configBuilder = new K.c_2(4);
     configBuilder.b.p(U_2.o, resolutionSelector);
-    w cameraConfig = configBuilder.b();
+    w imageCapture = configBuilder.b();
     // The initial state has no photo type, no orientation, the default front camera and revert
     // false.
-    return new CameraUiState(null, null, selector, cameraConfig, false);
+    return new CameraUiState(null, null, selector, imageCapture, false);
   }
 }
