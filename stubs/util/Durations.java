@@ -2,12 +2,13 @@
 package util;
 
 import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class Durations {
     private Durations() {
     }
 
-    public static long of(int value, time.TimeUnitKind unit) {
-        return DurationKt.toDuration(value, unit.unit);
+    public static long of(int value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
     }
 }

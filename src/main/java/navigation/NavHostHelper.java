@@ -119,24 +119,24 @@ public abstract class NavHostHelper {
         u_2 emptyList = u_2.M;
         // Bit 2 of i defaults the arguments to the empty list and bit 4 does the same for the deep
         // links.
-        List list3 = (i & 2) != 0 ? emptyList : list;
-        List list4 = (i & 4) != 0 ? emptyList : list2;
+        List arguments = (i & 2) != 0 ? emptyList : list;
+        List deepLinks = (i & 4) != 0 ? emptyList : list2;
         Intrinsics.f("<this>", navGraphBuilder);
         Intrinsics.f("destination", navRoute);
-        Intrinsics.f("arguments", list3);
-        Intrinsics.f("deepLinks", list4);
+        Intrinsics.f("arguments", arguments);
+        Intrinsics.f("deepLinks", deepLinks);
         Intrinsics.f("content", content);
         ComposeNavigator.Destination composeDestination = new ComposeNavigator.Destination(navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), content);
         composeDestination.setRoute((String) navRoute.route);
         // A later argument with the same name replaces an earlier one.
-        for (NamedNavArgument namedNavArgument : (List<NamedNavArgument>) list3) {
-            String str = namedNavArgument.getName();
+        for (NamedNavArgument namedNavArgument : (List<NamedNavArgument>) arguments) {
+            String argumentName = namedNavArgument.getName();
             androidx.navigation.NavArgument navArgument = namedNavArgument.getArgument();
-            Intrinsics.f("argumentName", str);
+            Intrinsics.f("argumentName", argumentName);
             Intrinsics.f("argument", navArgument);
-            composeDestination.addArgument(str, navArgument);
+            composeDestination.addArgument(argumentName, navArgument);
         }
-        Iterator it = list4.iterator();
+        Iterator it = deepLinks.iterator();
         while (it.hasNext()) {
             composeDestination.addDeepLink((NavDeepLink) it.next());
         }

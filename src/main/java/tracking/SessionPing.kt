@@ -4,7 +4,7 @@ import app.logging.LoggerHolder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.Duration
-import time.TimeUnitKind
+import kotlin.time.DurationUnit
 import util.Durations
 
 /**
@@ -34,7 +34,7 @@ fun SessionTracker.startPing(sessionId: String?) {
 }
 
 /** The time on the monotonic clock, as SessionTracker keeps a duration. */
-private fun now() = Durations.of((System.nanoTime() / 1_000_000_000).toInt(), TimeUnitKind.SECONDS)
+private fun now() = Durations.of((System.nanoTime() / 1_000_000_000).toInt(), DurationUnit.SECONDS)
 
 /** The Duration that SessionTracker keeps as its long value. */
 private fun duration(value: Long) = Duration::class.java.getMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, value) as Duration

@@ -16,8 +16,7 @@ import speedtest.PingSessionUseCase;
 import storage.EntityStorage;
 import storage.RecorderStorage;
 
-import time.TimeSpan;
-import time.TimeUnitKind;
+import kotlin.time.DurationUnit;
 
 import util.Durations;
 
@@ -43,9 +42,7 @@ public final class SessionTracker {
     public SystemMessage systemMessage;
 
     static {
-        // Read only to make sure TimeSpan is initialized first.
-        int init = TimeSpan.CLASS_INIT;
-        TimeUnitKind seconds = TimeUnitKind.SECONDS;
+        DurationUnit seconds = DurationUnit.SECONDS;
         // Both values are duration longs produced by Durations.of: 60 seconds of inactivity, and
         // pings every 15 seconds.
         INACTIVITY_TIMEOUT = Durations.of(60, seconds);
@@ -64,9 +61,8 @@ public final class SessionTracker {
         this.recorderStorage = recorderStorage;
         this.entityStorage = entityStorage;
         this.pingSessionUseCase = pingSessionUseCase;
-        int init = TimeSpan.CLASS_INIT;
         // Starts as a zero duration, so the first ping comparison measures from zero.
-        this.lastPingTime = Durations.of(0, TimeUnitKind.SECONDS);
+        this.lastPingTime = Durations.of(0, DurationUnit.SECONDS);
     }
 
     /**
