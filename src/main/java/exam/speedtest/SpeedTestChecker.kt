@@ -3,11 +3,11 @@ package exam.speedtest
 import torvitix.sytarel.SytarelRepository
 import app.storage.FileStorage
 import A.TextFormatter
-import O5.FileRequestBody
 import O5.MediaTypes
 import app.exam.screen.MultipartUtils
 import java.io.File
 import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.measureTime
@@ -51,7 +51,7 @@ class SpeedTestChecker(
                 val body = MultipartUtils.createPart(
                     EXACT_KEY,
                     file.name,
-                    FileRequestBody(FILE_TYPE, file, 0)
+                    file.asRequestBody(FILE_TYPE)
                 )
 
                 examRepository.api.post(
