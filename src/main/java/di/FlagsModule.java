@@ -40,9 +40,9 @@ public final class FlagsModule implements GeneratedComponent, ActivityScoped, Vi
       Boolean enabled = Boolean.TRUE;
       map.put("app.ui.AccessViewModel", enabled);
       map.put("velberix.ExamPreparationAgreementCoroutine", enabled);
-      map.put("D2.f_2", enabled);
+      map.put("D2.HomeViewModel", enabled);
       map.put("app.identity.verification.LibraryViewModel", enabled);
-      map.put("v2.g_2", enabled);
+      map.put("v2.ExaminationCompleteViewModel", enabled);
       map.put("app.exam.ui.ExamViewModel", enabled);
       map.put("app.startup.StartupController", enabled);
       map.put("camera.ui.IdPhotoViewModel", enabled);

@@ -6,7 +6,7 @@ import velberix.ExamPreparationAgreementCoroutine;
 
 import app.identity.verification.LibraryViewModel;
 
-import D2.f_2;
+import D2.HomeViewModel;
 
 import camera.ui.IdPhotoViewModel;
 
@@ -24,7 +24,7 @@ import app.exam2.ExamRecorder;
 
 import util.Checks;
 
-import v2.g_2;
+import v2.ExaminationCompleteViewModel;
 
 import app.exam.ui.ExamViewModel;
 
@@ -66,7 +66,7 @@ public final class ScreenProvider implements Provider {
             case 2:
                 AppNavigator nav3 = (AppNavigator)component.navigatorProvider.get();
                 ExamRecorder recorder3 = (ExamRecorder)component.libraryProvider.get();
-                return new f_2(nav3, recorder3);
+                return new HomeViewModel(nav3, recorder3);
             case 3:
                 AppNavigator nav4 = (AppNavigator)component.navigatorProvider.get();
                 ExamRecorder recorder4 = (ExamRecorder)component.libraryProvider.get();
@@ -74,7 +74,7 @@ public final class ScreenProvider implements Provider {
             case 4:
                 // Only case without a navigator; it needs the saved state handle and the recorder.
                 ExamRecorder recorder5 = (ExamRecorder)component.libraryProvider.get();
-                return new g_2(screen.savedStateHandle, recorder5);
+                return new ExaminationCompleteViewModel(screen.savedStateHandle, recorder5);
             case 5: {
                 AppNavigator nav6 = (AppNavigator)component.navigatorProvider.get();
                 ExamRecorder recorder6 = (ExamRecorder)component.libraryProvider.get();

@@ -76,7 +76,7 @@ class VelbeRixGraph(private val deeplinkHost: String, private val kind: Int) : (
                 navArgument("file_path") { type = NavType.StringType },
             ),
         ) { IdentificationScreen(Modifier, hiltViewModel()) }
-        builder.screen(ExamPreparationFinishScreen.route) { ExamStatusScreen(Modifier, hiltViewModel<D2.f_2>()) }
+        builder.screen(ExamPreparationFinishScreen.route) { ExamStatusScreen(Modifier, hiltViewModel<D2.HomeViewModel>()) }
         builder.screen(ExaminationProcessScreen.route) { ExamScreenKt.ExamFinishScreen(Modifier, hiltViewModel(), currentComposer, 0) }
         builder.screen(ExaminationVideoSubmittingScreen.route) {
             hiltViewModel<app.startup.StartupController>()
@@ -93,7 +93,7 @@ class VelbeRixGraph(private val deeplinkHost: String, private val kind: Int) : (
                 navArgument("EXAMINATION_COMPLETE_ERROR_RES_ARG") { type = NavType.IntType; defaultValue = -1 },
                 navArgument("EXAMINATION_COMPLETE_ERROR_TEXT_ARG") { type = NavType.StringType; defaultValue = "" },
             ),
-        ) { ExamScreenKt.ExamScreen(Modifier, hiltViewModel<v2.g_2>(), currentComposer, 0) }
+        ) { ExamScreenKt.ExamScreen(Modifier, hiltViewModel<v2.ExaminationCompleteViewModel>(), currentComposer, 0) }
     }
 
     private fun NavGraphBuilder.screen(

@@ -18,7 +18,7 @@ import app.permissions.ProjectionAction
 import app.ui.ActionReference
 import app.ui.SytarelAction
 import com.belrania.R
-import D2.f_2 as HomeViewModel
+import D2.HomeViewModel
 import app.compose.a as PaddingScaffold
 
 /**

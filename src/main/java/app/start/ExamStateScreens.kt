@@ -30,11 +30,11 @@ fun ExamNotStartedRoute(modifier: Modifier = Modifier) =
     ExamUnavailableScreen(R.string.exam_not_started_title, stringResource(R.string.exam_not_started_description), modifier)
 
 /**
- * examination_complete_screen (ExamScreenKt.ExamScreen with its view model v2.g_2): the exam is over,
+ * examination_complete_screen (ExamScreenKt.ExamScreen with its view model v2.ExaminationCompleteViewModel): the exam is over,
  * with the error it ended with: the string of its resource id where there is one, else its text.
  */
 @Composable
-fun ExaminationCompleteRoute(viewModel: v2.g_2, modifier: Modifier) =
+fun ExaminationCompleteRoute(viewModel: v2.ExaminationCompleteViewModel, modifier: Modifier) =
     ExamUnavailableScreen(
         R.string.examination_complete_title,
         if (viewModel.errorTextResId != -1) stringResource(viewModel.errorTextResId) else viewModel.errorText,

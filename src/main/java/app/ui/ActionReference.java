@@ -24,7 +24,7 @@ import app.identity.verification.LibraryViewModel;
 import app.navigation.HomeDestination;
 import app.navigation.RecordingDestination;
 import navigation.AppNavigator;
-import D2.f_2;
+import D2.HomeViewModel;
 import app.core.BaseViewModel;
 
 import camera.ui.IdPhotoViewModel;
@@ -116,7 +116,7 @@ public final class ActionReference extends m5.g_2 implements l5.c_2 {
                 case 5: {
                     ActivityResult activityResult = (ActivityResult) obj;
                     m5.i_2.f("p0", activityResult);
-                    f_2 screenRecordLauncher = (f_2) this.N;
+                    HomeViewModel screenRecordLauncher = (HomeViewModel) this.N;
                     screenRecordLauncher.getClass();
                     AppNavigator navigationController = screenRecordLauncher.navigator;
                     int resultCode = activityResult.getResultCode();

@@ -25,14 +25,14 @@ import app.exam.screen.StartScreenKt;
 
 import app.home.HomeScreenKt;
 
-import D2.f_2;
+import D2.HomeViewModel;
 
 import app.identity.verification.LibraryViewModel;
 import app.identity.verification.SystemCheckState;
 
 import app.systemcheck.SystemCheckKt;
 
-import v2.g_2;
+import v2.ExaminationCompleteViewModel;
 
 import app.material.TextStyleKt;
 
@@ -181,7 +181,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) receiver;
-                ExamStatusKt.ExamStatusScreen(modifier, (f_2) delegate, composer, updateChangedFlags);
+                ExamStatusKt.ExamStatusScreen(modifier, (HomeViewModel) delegate, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -295,7 +295,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) receiver;
-                HomeScreenKt.HomeScreen((f_2) delegate, modifier, composer, updateChangedFlags);
+                HomeScreenKt.HomeScreen((HomeViewModel) delegate, modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -303,9 +303,9 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUiKt.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = (Modifier) receiver;
-                // ExamScreen receives a v2.g_2 view model, so the caller must capture that type
+                // ExamScreen receives a v2.ExaminationCompleteViewModel view model, so the caller must capture that type
                 // here.
-                ExamScreenKt.ExamScreen(modifier, (g_2) delegate, composer, updateChangedFlags);
+                ExamScreenKt.ExamScreen(modifier, (ExaminationCompleteViewModel) delegate, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 22: {

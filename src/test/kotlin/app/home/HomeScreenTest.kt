@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import D2.f_2 as HomeViewModel
+import D2.HomeViewModel
 
 /** U2: the home screen's screen-capture answer (ActionReference case 5) opens the examination with the recording params stored, or stays home. */
 @RunWith(RobolectricTestRunner::class)

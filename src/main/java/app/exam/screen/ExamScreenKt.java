@@ -351,10 +351,10 @@ public abstract class ExamScreenKt {
     }
 
     /**
-     * Route entry of the v2.g_2 view model (restart catalogue case 21): the examination complete
+     * Route entry of the v2.ExaminationCompleteViewModel view model (restart catalogue case 21): the examination complete
      * screen.
      */
-    public static final void ExamScreen(Modifier modifier, v2.g_2 viewModel, Composer composer, int changed) {
+    public static final void ExamScreen(Modifier modifier, v2.ExaminationCompleteViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1626413406);
         app.start.ExamStateScreensKt.ExaminationCompleteRoute(viewModel, modifier, composer, 0);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -20,14 +20,14 @@ import app.permissions.ProjectionAction
 import app.ui.ActionReference
 import app.ui.ScreenLambda
 import com.belrania.R
-import D2.f_2 as ScreenRecordLauncher
+import D2.HomeViewModel as ScreenRecordLauncher
 
 /**
  * The preparation finish screen (exam_preparation_finish_screen): the last step before the exam,
  * where the screen capture consent is asked for. Its button (ScreenLambda 2) runs the consent
  * request (SytarelAction 10: MediaProjectionManager's capture intent through the launcher); the
  * answer goes to the view model through ActionReference 5, which opens the exam process screen
- * once the capture is allowed. The view model is Hilt's key D2.f (ActionReference 5 calls it
+ * once the capture is allowed. The view model is Hilt's key D2.HomeViewModel (ActionReference 5 calls it
  * ScreenRecordLauncher, the restart catalogue, ComposableLambda 7, ExamStatusViewModel).
  */
 @Composable

@@ -16,7 +16,7 @@ import app.exam.ExamStateChecker
 import app.exam2.ExamRecorder
 import base.ValueHolder
 import com.belrania.R
-import D2.f_2 as ScreenRecordLauncher
+import D2.HomeViewModel as ScreenRecordLauncher
 import navigation.AppNavigator
 import navigation.NavigationCommand
 import org.junit.After
