@@ -2,9 +2,6 @@
 package unit
 
 object IntOffset {
-    @JvmField
-    val classInit = 0
-
     @JvmStatic
     fun toStringImpl(packed: Long) = androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt()).toString()
 }

@@ -38,7 +38,6 @@ public final class BitmapPainter extends Painter {
         this.srcSize = sourceSize;
         // Filter quality starts at 1, which toString prints as "Low".
         this.filterQuality = 1;
-        int marker = IntOffset.classInit;
         boolean valid = false;
         // Packed long: the high 32 bits hold x and the low 32 bits hold y. For example,
         // 0x0000000A_00000014 gives x=10, y=20.
@@ -106,31 +105,28 @@ public final class BitmapPainter extends Painter {
         if (!Checks.areEqual(this.image, bitmapPainter.image)) {
             return false;
         }
-        int marker = IntOffset.classInit;
         return this.srcOffset == bitmapPainter.srcOffset && IntSize.equalsImpl(this.srcSize, bitmapPainter.srcSize) && FilterQualityKt.equalsImpl(this.filterQuality, bitmapPainter.filterQuality);
     }
 
     @Override
     public final int hashCode() {
-        int marker = IntOffset.classInit;
         return Integer.hashCode(this.filterQuality) + TextFormatter.combineHashLong(this.srcSize, TextFormatter.combineHashLong(this.srcOffset, this.image.hashCode() * 31, 31), 31);
     }
 
     @Override
     public final String toString() {
         long offset = this.srcOffset;
-        int marker = IntOffset.classInit;
         long sourceSize = this.srcSize;
         StringBuilder sb = new StringBuilder("BitmapPainter(image=");
         sb.append(this.image);
         sb.append(", srcOffset=");
-        sb.append((Object) IntOffset.toStringImpl(offset));
+        sb.append(IntOffset.toStringImpl(offset));
         sb.append(", srcSize=");
-        sb.append((Object) IntSize.toStringImpl(sourceSize));
+        sb.append(IntSize.toStringImpl(sourceSize));
         sb.append(", filterQuality=");
         int quality = this.filterQuality;
         // Filter qualities 0 to 3 have names; any other value prints "Unknown".
-        sb.append((Object) (FilterQualityKt.equalsImpl(quality, 0) ? "None" : FilterQualityKt.equalsImpl(quality, 1) ? "Low" : FilterQualityKt.equalsImpl(quality, 2) ? "Medium" : FilterQualityKt.equalsImpl(quality, 3) ? "High" : "Unknown"));
+        sb.append(FilterQualityKt.equalsImpl(quality, 0) ? "None" : FilterQualityKt.equalsImpl(quality, 1) ? "Low" : FilterQualityKt.equalsImpl(quality, 2) ? "Medium" : FilterQualityKt.equalsImpl(quality, 3) ? "High" : "Unknown");
         sb.append(')');
         return sb.toString();
     }
