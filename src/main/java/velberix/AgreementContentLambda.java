@@ -27,11 +27,11 @@ import m5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The two constructors store different types in shared fields. Arity 0 keeps a T_2 and the state,
- * while arity 1 keeps the text and a Function1, and each case casts accordingly.
+ * The two constructors store different types in shared fields. Index 0 keeps a T_2 and the state,
+ * while index 1 keeps the text and a Function1, and each case casts accordingly.
  */
 public final class AgreementContentLambda extends Lambda implements Function3 {
-    public final int arity;
+    public final int index;
     public final Object $checkedState;
     public final Function0 $onDismiss;
     public final Object $uiState;
@@ -40,7 +40,7 @@ public final class AgreementContentLambda extends Lambda implements Function3 {
     public AgreementContentLambda(MutableState checkedState, ExamPreparationAgreementState uiState, Function0 onDismiss,
             boolean showProgress) {
         super(3);
-        this.arity = 0;
+        this.index = 0;
         this.$checkedState = checkedState;
         this.$uiState = uiState;
         this.$onDismiss = onDismiss;
@@ -49,7 +49,7 @@ public final class AgreementContentLambda extends Lambda implements Function3 {
 
     public AgreementContentLambda(String text, boolean showProgress, Function1 onChange, Function0 onDismiss) {
         super(3);
-        this.arity = 1;
+        this.index = 1;
         this.$checkedState = text;
         this.$showProgress$delegate = showProgress;
         this.$uiState = onChange;
@@ -62,7 +62,7 @@ public final class AgreementContentLambda extends Lambda implements Function3 {
         Object checkedStateValue = this.$checkedState;
         Object uiStateValue = this.$uiState;
         int notChangedFlag = 2;
-        switch (this.arity) {
+        switch (this.index) {
             // This body reads no changed flags and always composes.
             case 0: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;

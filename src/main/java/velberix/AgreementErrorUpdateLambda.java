@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
 public final class AgreementErrorUpdateLambda extends Lambda implements Function1 {
     public static final AgreementErrorUpdateLambda clearErrorUpdate = new AgreementErrorUpdateLambda(1, 0);
     public static final AgreementErrorUpdateLambda setErrorUpdate = new AgreementErrorUpdateLambda(1, 1);
-    public final int arity;
+    public final int index;
 
     public AgreementErrorUpdateLambda(int functionArity, int index) {
         super(functionArity);
-        this.arity = index;
+        this.index = index;
     }
 
     @Override
     public final Object invoke(Object object) {
-        switch (this.arity) {
+        switch (this.index) {
             case 0: {
                 ExamPreparationAgreementState state = (ExamPreparationAgreementState) object;
                 Intrinsics.f("$this$updateUiState", state);

@@ -11,19 +11,19 @@ import app.identity.verification.SystemCheckState;
  * mismatch fails with ClassCastException.
  */
 public final class AgreementStateUpdateLambda extends Lambda implements Function1 {
-    public final int arity;
+    public final int index;
     public final boolean value;
 
     public AgreementStateUpdateLambda(int index, boolean value) {
         super(1);
-        this.arity = index;
+        this.index = index;
         this.value = value;
     }
 
     @Override
     public final Object invoke(Object object) {
         // Each variant copies the state with one flag replaced by the value
-        switch (this.arity) {
+        switch (this.index) {
             case 0: {
                 ExamPreparationAgreementState state = (ExamPreparationAgreementState) object;
                 Intrinsics.f("$this$updateUiState", state);

@@ -27,22 +27,22 @@ import kotlin.jvm.internal.Lambda;
 import app.theme2.AppTheme;
 
 /**
- * Draws one label in five layouts chosen by arity: 0 is a padded column, 1 an OutlinedCard, 2 a
+ * Draws one label in five layouts chosen by index: 0 is a padded column, 1 an OutlinedCard, 2 a
  * Button, 3 an OutlinedButton, and anything else a TextButton.
  */
 public final class ButtonVariantLambda extends Lambda implements Function3 {
     public final String $label;
-    public final int arity;
+    public final int index;
 
     public ButtonVariantLambda(String label, int index) {
         super(3);
-        this.arity = index;
+        this.index = index;
         this.$label = label;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        switch (this.arity) {
+        switch (this.index) {
             case 0: {
                 L_2 paddingValues = (L_2) receiver;
                 h0.p_2 composer = (h0.p_2) composerArg;

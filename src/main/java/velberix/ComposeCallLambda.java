@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import app.systemcheck.SystemCheckKt;
 
 /**
- * Replays one of three icon buttons with the arguments captured at creation, and arity picks which
+ * Replays one of three icon buttons with the arguments captured at creation, and index picks which
  * one. The second constructor always selects 1.
  */
 public final class ComposeCallLambda extends Lambda implements Function2 {
@@ -20,11 +20,11 @@ public final class ComposeCallLambda extends Lambda implements Function2 {
     public final String $contentDescription;
     public final androidx.compose.ui.Modifier $modifier;
     public final Function0 $onClick;
-    public final int arity;
+    public final int index;
 
     public ComposeCallLambda(String contentDescription, Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int index) {
         super(2);
-        this.arity = index;
+        this.index = index;
         this.$contentDescription = contentDescription;
         this.$onClick = onClick;
         this.$modifier = modifier;
@@ -32,12 +32,12 @@ public final class ComposeCallLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Sets the same fields as the first constructor in a different argument order, with arity
+     * Sets the same fields as the first constructor in a different argument order, with index
      * fixed to 1 (DialogIconButton).
      */
     public ComposeCallLambda(Function0 onClick, String contentDescription, androidx.compose.ui.Modifier modifier, int changed) {
         super(2);
-        this.arity = 1;
+        this.index = 1;
         this.$onClick = onClick;
         this.$contentDescription = contentDescription;
         this.$modifier = modifier;
@@ -46,11 +46,10 @@ public final class ComposeCallLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int index = this.arity;
         h0.p_2 composer = (h0.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Restarts the composable this lambda was created for
-        switch (index) {
+        switch (this.index) {
             case 0: {
                 // The stored flags get bit 1 set before h0.q_2.S, so 6 becomes 7. The changed
                 // argument passed to invoke is read and discarded.

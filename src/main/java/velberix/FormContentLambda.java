@@ -22,7 +22,7 @@ import app.core.UiState;
  * constructor used must fit the index it runs.
  */
 public final class FormContentLambda extends Lambda implements Function2 {
-    public final int arity;
+    public final int index;
     public final Object $state;
     public final androidx.compose.ui.Modifier $modifier;
     public final Function1 $onClick;
@@ -34,13 +34,13 @@ public final class FormContentLambda extends Lambda implements Function2 {
     public final int $$changed1;
 
     /**
-     * This constructor always sets arity 2, the default case. $primary holds the alignment,
+     * This constructor always sets index 2, the default case. $primary holds the alignment,
      * $secondary the label and $onTextChange the content.
      */
     public FormContentLambda(Object state, androidx.compose.ui.Modifier modifier, Function1 onClick, t0.d_2 alignment, String label,
             Function1 onChange, p0.a_2 content, int changed, int defaults) {
         super(2);
-        this.arity = 2;
+        this.index = 2;
         this.$state = state;
         this.$modifier = modifier;
         this.$onClick = onClick;
@@ -60,7 +60,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
     public FormContentLambda(UiState state, Function0 primary, Function0 secondary, Function1 onClick, Function1 onChange,
             Function0 onTextChange, androidx.compose.ui.Modifier modifier, int changed, int defaults, int index) {
         super(2);
-        this.arity = index;
+        this.index = index;
         this.$state = state;
         this.$primary = primary;
         this.$secondary = secondary;
@@ -74,7 +74,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.arity) {
+        switch (this.index) {
             case 0: {
                 h0.p_2 composer = (h0.p_2) composerArg;
                 ((Number) changedArg).intValue();

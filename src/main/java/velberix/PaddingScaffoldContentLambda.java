@@ -16,17 +16,17 @@ import m5.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two shared instances hold all behavior. The arity field picks the body, while the first
+ * Two shared instances hold all behavior. The index field picks the body, while the first
  * constructor argument goes to super as the function arity.
  */
 public final class PaddingScaffoldContentLambda extends Lambda implements Function3 {
     public static final PaddingScaffoldContentLambda paddingScaffold;
     public static final PaddingScaffoldContentLambda animatedVisibility;
-    public final int arity;
+    public final int index;
 
     public PaddingScaffoldContentLambda(int functionArity, int index) {
         super(functionArity);
-        this.arity = index;
+        this.index = index;
     }
 
     static {
@@ -39,7 +39,7 @@ public final class PaddingScaffoldContentLambda extends Lambda implements Functi
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Index 0 runs the first body. Index 1 and any other index fall to the default.
-        switch (this.arity) {
+        switch (this.index) {
             case 0: {
                 ColumnScope scope = (ColumnScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

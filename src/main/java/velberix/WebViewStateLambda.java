@@ -15,18 +15,18 @@ import kotlin.jvm.internal.Lambda;
  * reads a WebView.
  */
 public final class WebViewStateLambda extends Lambda implements Function0 {
-    public final int arity;
+    public final int index;
     public final MutableState state;
 
     public WebViewStateLambda(MutableState state, int index) {
         super(0);
-        this.arity = index;
+        this.index = index;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.arity) {
+        switch (this.index) {
             case 0: {
                 Boolean value = Boolean.TRUE;
                 this.state.setValue(value);
