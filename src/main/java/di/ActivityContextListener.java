@@ -6,8 +6,6 @@ import com.belrania.MainActivity;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import dagger.hilt.internal.GeneratedComponent;
-
 import navigation.AppNavigator;
 
 /**
@@ -29,8 +27,7 @@ public final class ActivityContextListener implements OnContextAvailableListener
 
         activity.injected = true;
         // The cast assumes the activity's generated component is a FlagsModule.
-        FlagsModule module = (FlagsModule) ((GeneratedComponent) activity.generatedComponent());
-        AppNavigator nav = (AppNavigator) module.component.navigatorProvider.get();
-        activity.appNavigator = nav;
+        FlagsModule module = (FlagsModule) activity.generatedComponent();
+        activity.appNavigator = (AppNavigator) module.component.navigatorProvider.get();
     }
 }
