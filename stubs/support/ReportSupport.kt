@@ -1,9 +1,7 @@
-// Stands in for ML Kit's logging parts that the transport runtime copy fills: the face-detector event wrapper (its kind and payload) and the type of the string checker it reads.
+// Stands in for ML Kit's logging parts that the transport runtime copy fills: the face-detector event wrapper (its kind and payload).
 package support
 
 class FaceReportWrapper {
     @JvmField var kind: Any? = null
     @JvmField var payload: Any? = null
 }
-
-interface ListenerRegistration

@@ -1,4 +1,4 @@
-// Stands in for the parts of ML Kit's second logger copy that the transport runtime copy fills (the logger with its cached locales, the event kind and payload, the locale list with EMPTY, the locale accessor); ML Kit is not in the build.
+// Stands in for the parts of ML Kit's second logger copy that the transport runtime copy fills (the logger with its cached locales, the event kind and payload, the locale list with EMPTY); ML Kit is not in the build.
 package app.compose
 
 import java.util.function.Consumer
@@ -17,17 +17,9 @@ enum class ComposeKind
 
 class ComposeReportPayload(@JvmField val id: String?)
 
-object ComposeReportConstants {
-    @JvmField val value = 0
-}
-
 @Suppress("UNUSED_PARAMETER")
 class ComposeLocaleSet(tags: Array<Any?>, count: Int) {
     companion object {
         @JvmField val EMPTY = ComposeLocaleSet(emptyArray(), 0)
     }
 }
-
-interface ComposeLocaleAccessor
-
-object ComposeLocaleRegistry : ComposeLocaleAccessor

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's vision-common logger parts that the transport runtime copy fills (the logger with its cached locales, the event kind, payload and record, the locale list with EMPTY, the locale accessor); ML Kit is not in the build.
+// Stands in for ML Kit's vision-common logger parts that the transport runtime copy fills (the logger with its cached locales, the event kind, payload and record, the locale list with EMPTY); ML Kit is not in the build.
 package app.exam.screen
 
 import java.util.function.Consumer
@@ -16,10 +16,6 @@ class ReportBuilder(
 enum class ReportKind { INPUT_IMAGE_CONSTRUCTION }
 
 class ReportPayload(@JvmField val id: String?)
-
-object ReportConstants {
-    @JvmField val value = 0
-}
 
 class ReportRecord {
     @JvmField var clientId: Any? = null
@@ -39,7 +35,3 @@ class LocaleSet(tags: Array<Any?>, count: Int) {
         @JvmField val EMPTY = LocaleSet(emptyArray(), 0)
     }
 }
-
-interface LocaleAccessor
-
-object LocaleRegistry : LocaleAccessor

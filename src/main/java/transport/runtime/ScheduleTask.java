@@ -1,24 +1,17 @@
 package transport.runtime;
 
 import support.FaceReportWrapper;
-import support.ListenerRegistration;
 
 import recording.RecordingController;
 
 import app.compose.ComposeKind;
-import app.compose.ComposeLocaleAccessor;
-import app.compose.ComposeLocaleRegistry;
 import app.compose.ComposeLocaleSet;
 import app.compose.ComposeReportBuilder;
-import app.compose.ComposeReportConstants;
 import app.compose.ComposeReportPayload;
 
 import app.exam.screen.CaptureSessionCompat;
-import app.exam.screen.LocaleAccessor;
-import app.exam.screen.LocaleRegistry;
 import app.exam.screen.LocaleSet;
 import app.exam.screen.ReportBuilder;
-import app.exam.screen.ReportConstants;
 import app.exam.screen.ReportKind;
 import app.exam.screen.ReportPayload;
 import app.exam.screen.ReportRecord;
@@ -28,8 +21,6 @@ import backends.EventEncodingBackend;
 import delivery.TransportCallback;
 
 import dispatch.EventSender;
-
-import listeners.ListenerHolder;
 
 import locale.LocaleHelper;
 import locale.LocaleListWrapper;
@@ -53,8 +44,6 @@ import android.view.MenuItem;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.J7;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.j7;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.q_2;
-import com.google.android.gms.internal.mlkit_vision_face_bundled.s_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.u5_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.u_2;
 
@@ -126,7 +115,6 @@ public final class ScheduleTask implements Runnable {
                 // "NA" is used when there is no payload or its id is null or empty.
                 String payloadId = "NA";
                 if (reportPayload != null) {
-                    int constant = ReportConstants.value;
                     String candidateId = reportPayload.id;
                     if (candidateId != null && !candidateId.isEmpty()) {
                         payloadId = reportPayload.id;
@@ -148,7 +136,6 @@ public final class ScheduleTask implements Runnable {
                         int count = 0;
                         for (int index = 0; index < size; index++) {
                             String languageTag = localeListCompat.a.items.get(index).toLanguageTag();
-                            ListenerRegistration listenerRegistration = ListenerHolder.INSTANCE;
                             languageTag.getClass();
                             int next = count + 1;
                             int length = tags.length;
@@ -171,7 +158,6 @@ public final class ScheduleTask implements Runnable {
                             tags[count] = languageTag;
                             count = next;
                         }
-                        LocaleAccessor localeAccessor = LocaleRegistry.INSTANCE;
                         // With no locales the shared EMPTY set is used. Otherwise only the first
                         // count slots of tags are filled.
                         if (count == 0) {
@@ -208,7 +194,6 @@ public final class ScheduleTask implements Runnable {
                 ComposeReportPayload composeReportPayload = (ComposeReportPayload) composeReportWrapper.payload;
                 String composePayloadId = "NA";
                 if (composeReportPayload != null) {
-                    int constant = ComposeReportConstants.value;
                     String candidateId = composeReportPayload.id;
                     if (candidateId != null && !candidateId.isEmpty()) {
                         composePayloadId = composeReportPayload.id;
@@ -228,7 +213,6 @@ public final class ScheduleTask implements Runnable {
                         int count = 0;
                         for (int index = 0; index < size; index++) {
                             String languageTag = localeListCompat.a.items.get(index).toLanguageTag();
-                            ListenerRegistration listenerRegistration = ListenerHolder.INSTANCE;
                             languageTag.getClass();
                             int next = count + 1;
                             int length = tags.length;
@@ -246,7 +230,6 @@ public final class ScheduleTask implements Runnable {
                             tags[count] = languageTag;
                             count = next;
                         }
-                        ComposeLocaleAccessor composeLocaleAccessor = ComposeLocaleRegistry.INSTANCE;
                         if (count == 0) {
                             composeLocaleSet = ComposeLocaleSet.EMPTY;
                         } else {
@@ -296,7 +279,6 @@ public final class ScheduleTask implements Runnable {
                         int count = 0;
                         for (int index = 0; index < size; index++) {
                             String languageTag = localeListCompat.a.items.get(index).toLanguageTag();
-                            ListenerRegistration listenerRegistration = ListenerHolder.INSTANCE;
                             languageTag.getClass();
                             int next = count + 1;
                             int length = tags.length;
@@ -314,7 +296,6 @@ public final class ScheduleTask implements Runnable {
                             tags[count] = languageTag;
                             count = next;
                         }
-                        q_2 faceLocaleAccessor = s_2.N;
                         if (count == 0) {
                             faceLocales = u_2.Q;
                         } else {

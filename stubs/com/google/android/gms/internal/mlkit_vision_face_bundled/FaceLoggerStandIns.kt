@@ -1,4 +1,4 @@
-// Stands in for the shaded ML Kit face-detection logger parts (J7 the logger with its fields, j7 the payload, u_2 the locale list with Q empty, q_2/s_2 the locale accessor, u5_2 the event kind) that the transport runtime copy reads; ML Kit is not in the build.
+// Stands in for the shaded ML Kit face-detection logger parts (J7 the logger with its fields, j7 the payload, u_2 the locale list with Q empty, u5_2 the event kind) that the transport runtime copy reads; ML Kit is not in the build.
 package com.google.android.gms.internal.mlkit_vision_face_bundled
 
 class J7(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Sink, @JvmField val d: Fallback, @JvmField val f: Optional, @JvmField val h: Any?) {
@@ -28,12 +28,6 @@ class u_2(tags: Array<Any?>, count: Int) {
     companion object {
         @JvmField val Q = u_2(emptyArray(), 0)
     }
-}
-
-interface q_2
-
-object s_2 : q_2 {
-    @JvmField val N: q_2 = this
 }
 
 enum class u5_2
