@@ -57,49 +57,40 @@ public final class ScreenProvider implements Provider {
         int id = this.switchingId;
         switch (id) {
             case 0:
-                AppNavigator nav = (AppNavigator)component.navigatorProvider.get();
-                return new AccessViewModel(nav);
+                return new AccessViewModel((AppNavigator)component.navigatorProvider.get());
             case 1:
-                AppNavigator nav2 = (AppNavigator)component.navigatorProvider.get();
-                ExamRecorder recorder2 = (ExamRecorder)component.libraryProvider.get();
-                return new ExamPreparationAgreementCoroutine(nav2, recorder2);
+                return new ExamPreparationAgreementCoroutine((AppNavigator)component.navigatorProvider.get(),
+                        (ExamRecorder)component.libraryProvider.get());
             case 2:
-                AppNavigator nav3 = (AppNavigator)component.navigatorProvider.get();
-                ExamRecorder recorder3 = (ExamRecorder)component.libraryProvider.get();
-                return new HomeViewModel(nav3, recorder3);
+                return new HomeViewModel((AppNavigator)component.navigatorProvider.get(),
+                        (ExamRecorder)component.libraryProvider.get());
             case 3:
-                AppNavigator nav4 = (AppNavigator)component.navigatorProvider.get();
-                ExamRecorder recorder4 = (ExamRecorder)component.libraryProvider.get();
-                return new LibraryViewModel(nav4, recorder4);
+                return new LibraryViewModel((AppNavigator)component.navigatorProvider.get(),
+                        (ExamRecorder)component.libraryProvider.get());
             case 4:
                 // Only case without a navigator; it needs the saved state handle and the recorder.
-                ExamRecorder recorder5 = (ExamRecorder)component.libraryProvider.get();
-                return new ExaminationCompleteViewModel(screen.savedStateHandle, recorder5);
+                return new ExaminationCompleteViewModel(screen.savedStateHandle,
+                        (ExamRecorder)component.libraryProvider.get());
             case 5: {
-                AppNavigator nav6 = (AppNavigator)component.navigatorProvider.get();
-                ExamRecorder recorder6 = (ExamRecorder)component.libraryProvider.get();
-                return new ExamViewModel(nav6, recorder6);
+                return new ExamViewModel((AppNavigator)component.navigatorProvider.get(),
+                        (ExamRecorder)component.libraryProvider.get());
             }
             case 6:
-                AppNavigator nav7 = (AppNavigator)component.navigatorProvider.get();
-                ExamRecorder recorder7 = (ExamRecorder)component.libraryProvider.get();
-                return new StartupController(nav7, recorder7);
+                return new StartupController((AppNavigator)component.navigatorProvider.get(),
+                        (ExamRecorder)component.libraryProvider.get());
             case 7:
                 // Application context from the app module, checked non-null before use.
                 Context ctx = component.appModule.context;
                 Checks.notNull(ctx);
-                AppNavigator nav8 = (AppNavigator)component.navigatorProvider.get();
-                return new IdPhotoViewModel(ctx, screen.savedStateHandle, nav8);
+                return new IdPhotoViewModel(ctx, screen.savedStateHandle,
+                        (AppNavigator)component.navigatorProvider.get());
             case 8:
-                AppNavigator nav9 = (AppNavigator)component.navigatorProvider.get();
-                ExamRecorder recorder8 = (ExamRecorder)component.libraryProvider.get();
-                return new IdentificationViewModel(screen.savedStateHandle, nav9, recorder8);
+                return new IdentificationViewModel(screen.savedStateHandle, (AppNavigator)component.navigatorProvider.get(),
+                        (ExamRecorder)component.libraryProvider.get());
             case 9:
-                AppNavigator nav10 = (AppNavigator)component.navigatorProvider.get();
-                ExamRecorder recorder9 = (ExamRecorder)component.libraryProvider.get();
                 // Only case that uses clientProvider, the id-3 singleton.
-                LazyContextHolder holder = (LazyContextHolder)component.clientProvider.get();
-                return new StartViewModel(screen.savedStateHandle, nav10, recorder9, holder);
+                return new StartViewModel(screen.savedStateHandle, (AppNavigator)component.navigatorProvider.get(),
+                        (ExamRecorder)component.libraryProvider.get(), (LazyContextHolder)component.clientProvider.get());
             default:
                 // Reached only when the provider was created with an id outside 0–9.
                 throw new AssertionError(id);
