@@ -55,14 +55,14 @@ public abstract class NavHostHelper {
         androidx.navigation.compose.NavHostKt.NavHost((NavHostController) navController, graph, modifier, null, null, null, null, null, composer, 0, 120);
     }
 
-    public static final void navHostWithNavigator(Modifier modifier, NavHostController navHostController, AppNavigator permissionNavigator, Composer composer, int i) {
+    public static final void navHostWithNavigator(Modifier modifier, NavHostController navHostController, AppNavigator navigator, Composer composer, int i) {
         Intrinsics.f("navController", navHostController);
-        Intrinsics.f("navigator", permissionNavigator);
+        Intrinsics.f("navigator", navigator);
         composer.startRestartGroup(-856270730);
         Modifier companion = Modifier.Companion;
         String stringResource = Q2_2.a(2131689542, composer);
         // The channel handler is set up before the host is emitted, on every composition.
-        handleNavigationChannel(permissionNavigator.navigationChannel, navHostController, composer, 72);
+        handleNavigationChannel(navigator.navigationChannel, navHostController, composer, 72);
         BaseScreen navRoute = WelcomeScreen.route;
         composer.startReplaceableGroup(978273750);
         boolean changed = composer.changed(stringResource);
@@ -77,7 +77,7 @@ public abstract class NavHostHelper {
         NavHost(navHostController, navRoute, companion, null, (Function1) rememberedValue, composer, ((i << 6) & 896) | 56);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableDispatchLambda(companion, navHostController, permissionNavigator, i, 9));
+            endRestartGroup.updateScope(new ComposableDispatchLambda(companion, navHostController, navigator, i, 9));
         }
     }
 
@@ -102,9 +102,9 @@ public abstract class NavHostHelper {
         composer.startReplaceableGroup(1618982084);
         // This uses the non-short-circuit | so every g call runs and records its argument. With
         // ||, a changed activity would skip recording the other two.
-        boolean z = composer.changed(activity) | composer.changed(navHostController) | composer.changed(navigationChannel);
+        boolean changed = composer.changed(activity) | composer.changed(navHostController) | composer.changed(navigationChannel);
         Object rememberedValue = composer.rememberedValue();
-        if (z || rememberedValue == l_2.a) {
+        if (changed || rememberedValue == l_2.a) {
             composer.updateRememberedValue(new LaunchedEffectImpl(coroutineContext, navigationHandler));
         }
         composer.endReplaceableGroup();
@@ -119,24 +119,24 @@ public abstract class NavHostHelper {
         u_2 emptyList = u_2.M;
         // Bit 2 of i defaults the arguments to the empty list and bit 4 does the same for the deep
         // links.
-        List list3 = (i & 2) != 0 ? emptyList : list;
-        List list4 = (i & 4) != 0 ? emptyList : list2;
+        List arguments = (i & 2) != 0 ? emptyList : list;
+        List deepLinks = (i & 4) != 0 ? emptyList : list2;
         Intrinsics.f("<this>", navGraphBuilder);
         Intrinsics.f("destination", navRoute);
-        Intrinsics.f("arguments", list3);
-        Intrinsics.f("deepLinks", list4);
+        Intrinsics.f("arguments", arguments);
+        Intrinsics.f("deepLinks", deepLinks);
         Intrinsics.f("content", content);
         ComposeNavigator.Destination composeDestination = new ComposeNavigator.Destination(navGraphBuilder.getProvider().getNavigator(ComposeNavigator.class), content);
         composeDestination.setRoute((String) navRoute.route);
         // A later argument with the same name replaces an earlier one.
-        for (NamedNavArgument namedNavArgument : (List<NamedNavArgument>) list3) {
-            String str = namedNavArgument.getName();
+        for (NamedNavArgument namedNavArgument : (List<NamedNavArgument>) arguments) {
+            String argumentName = namedNavArgument.getName();
             androidx.navigation.NavArgument navArgument = namedNavArgument.getArgument();
-            Intrinsics.f("argumentName", str);
+            Intrinsics.f("argumentName", argumentName);
             Intrinsics.f("argument", navArgument);
-            composeDestination.addArgument(str, navArgument);
+            composeDestination.addArgument(argumentName, navArgument);
         }
-        Iterator it = list4.iterator();
+        Iterator it = deepLinks.iterator();
         while (it.hasNext()) {
             composeDestination.addDeepLink((NavDeepLink) it.next());
         }
