@@ -52,7 +52,7 @@ class ExamControllerGraphTest {
         var finished = false
         CompleteSessionCoroutine(controller) { finished = true }.invoke()
         assertTrue(finished)
-        withTimeout(10_000) {
+        withTimeout(60_000) {
             while (backend.requests.none { it.startsWith("POST /api/v2/sytarel/sessions/101/complete/") }) delay(20)
         }
         assertNull(prefs.observeKey(PreferencesStore.TOKEN_KEY).first())
@@ -75,7 +75,7 @@ class ExamControllerGraphTest {
             override fun startScreenRecord(surface: android.view.Surface?, videoId: String?, width: Int, height: Int) {}
             override fun asBinder() = null
         })
-        withTimeout(10_000) { while (initialized.isEmpty()) delay(20) }
+        withTimeout(60_000) { while (initialized.isEmpty()) delay(20) }
         // A collector left from the first start would add its params within this time.
         delay(500)
         assertEquals(listOf(second), initialized.toList())

@@ -65,6 +65,8 @@ class ExamStartTest {
         // The analytics of the exam: the device's memory at the start, the end time at completion.
         val events = backend.requests.filter { it.startsWith("POST /events/") }
         assertTrue(events.toString(), events.any { it.contains("RAM: ") } && events.any { it.contains("\"args\":[\"End time\"") })
+        // The stop's uploads run on after the completion, so the second may land later.
+        waitFor(activity) { backend.uploads[101L].orEmpty().size == 2 }
         val uploaded = backend.uploads[101L].orEmpty()
         assertTrue(uploaded.toString(), uploaded.size == 2 && uploaded.any { it.contains("-desktop-") } && uploaded.any { it.contains("-webcam-") })
     }
