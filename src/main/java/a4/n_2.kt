@@ -21,8 +21,8 @@ import app.webview.SurfaceCallback
 /**
  * The exam screen's bar above the exam page: the front-camera preview (a SurfaceView whose surface
  * SurfaceCallback reports to the view model's created/changed/removed callbacks) and the finish
- * button (ExamButtonLambda: the finish label). showBottomSheet is passed by both callers; the
- * first commit shows no use of it here.
+ * button (ExamButtonLambda: the finish label). showBottomSheet is passed by both callers; nothing
+ * here uses it.
  */
 @Composable
 fun a(

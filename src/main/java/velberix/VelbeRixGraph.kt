@@ -80,7 +80,7 @@ class VelbeRixGraph(private val deeplinkHost: String, private val kind: Int) : (
         builder.screen(ExaminationProcessScreen.route) { ExamScreenKt.ExaminationProcessScreen(Modifier, hiltViewModel(), currentComposer, 0) }
         builder.screen(ExaminationVideoSubmittingScreen.route) {
             hiltViewModel<app.startup.StartupController>()
-            // The first commit's spinner body takes its padding in its own PaddingValues class.
+            // The spinner body takes its padding in its own PaddingValues class.
             Scaffold { padding ->
                 val ltr = LayoutDirection.Ltr
                 val own = W.L_2(padding.calculateLeftPadding(ltr).value, padding.calculateTopPadding().value, padding.calculateRightPadding(ltr).value, padding.calculateBottomPadding().value)

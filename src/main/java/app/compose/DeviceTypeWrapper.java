@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import app.screen.DeviceType;
 
 /**
- * Called by the tablet layout of the exam screen with the device type before its content. The
- * first commit holds no body for it, so it emits nothing.
+ * Called by the tablet layout of the exam screen with the device type before its content. It has
+ * no body, so it emits nothing.
  */
 public final class DeviceTypeWrapper {
     private DeviceTypeWrapper() {

@@ -58,7 +58,7 @@ class ExamControllerGraphTest {
         assertNull(prefs.observeKey(PreferencesStore.TOKEN_KEY).first())
     }
 
-    /** R2: a second exam starts with its own consent only; the first start's collectors are gone. */
+    /** A second exam starts with its own consent only; the first start's collectors are gone. */
     @Test
     fun aSecondStartRunsOnlyItsOwnParams() = runBlocking {
         val controller = AppComponent(ProfileInstallerCallbacks(7), RuntimeEnvironment.getApplication()).also { ComponentHolder.component = it }.examController()

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import D2.HomeViewModel
 
-/** U2: the home screen's screen-capture answer (ActionReference case 5) opens the examination with the recording params stored, or stays home. */
+/** The home screen's screen-capture answer (ActionReference case 5) opens the examination with the recording params stored, or stays home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeScreenTest {

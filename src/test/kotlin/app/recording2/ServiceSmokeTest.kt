@@ -73,7 +73,7 @@ class ServiceSmokeTest {
         }
     }
 
-    /** R4: a camera that can't be opened (no permission) ends the recording; it was taken for started. */
+    /** A camera that can't be opened (no permission) ends the recording; it was taken for started. */
     @Test
     fun aCameraWithoutPermissionFinishesTheRecording() {
         val app = RuntimeEnvironment.getApplication()

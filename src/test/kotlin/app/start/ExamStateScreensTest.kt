@@ -24,8 +24,8 @@ import testing.composeView
 import testing.nodeTexts
 
 /**
- * U5/U6: an exam link to a session that can't be opened yet, or that does not exist, leads past the welcome screen to the screen that says so.
- * U3: a started exam's link leads to the access screen; once camera and microphone are allowed, it goes on to the agreement.
+ * An exam link to a session that can't be opened yet, or that does not exist, leads past the welcome screen to the screen that says so.
+ * A started exam's link leads to the access screen; once camera and microphone are allowed, it goes on to the agreement.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExamStateScreensTest {

@@ -97,12 +97,12 @@ class SytarelRepositoryTest {
         while (repository.apiUrl != backend.url()) delay(10)
         delay(100)
 
-        // D1: authorization and user
+        // Authorization and user
         assertTrue(repository.isAuthorized())
         assertEquals("ann.lee@example.org", sessions.getUser()?.email)
         assertTrue(request("GET /api/v2/user").startsWith("GET /api/v2/user\nToken ann-token-7f3a\n"))
 
-        // D2: sessions, cached; opening keeps the upload form
+        // Sessions, cached; opening keeps the upload form
         val entity = ExamFetcher(repository).fetchExam()
         assertEquals(101L, entity.id)
         assertEquals(app.entity.IdentificationMode.PASSPORT, entity.identificationMode)
@@ -112,10 +112,10 @@ class SytarelRepositoryTest {
         assertEquals(101L, ExamStateUseCase(repository).invoke().id)
         assertEquals(backend.url() + "/upload/101/", sessions.recorders.first()?.url)
 
-        // D8: the session ping
+        // The session ping
         assertTrue(ExamEventsUseCase(repository).ping().isSessionOpen)
 
-        // D3: a finished recording is queued, uploaded, counted and removed
+        // A finished recording is queued, uploaded, counted and removed
         val fileStorage = FileStorage(scope, context, prefs)
         val recording = File(fileStorage.directory, "video-sytarel101-webcam-1.mp4").apply { writeText("video") }
         val uploads = UploadStore(dataStore)
@@ -135,7 +135,7 @@ class SytarelRepositoryTest {
         assertEquals(1, sessions.getRecorderName().webcam)
         assertFalse(recording.exists())
 
-        // D3: with nothing left to upload, the check reports completion; cleaning empties the list
+        // With nothing left to upload, the check reports completion; cleaning empties the list
         assertEquals(UploadState.NONE, manager.uploadState.first())
         val posted = mutableListOf<TorvitixEvent>()
         val collecting = scope.launch { eventManager.events.collect { posted += it } }
@@ -149,7 +149,7 @@ class SytarelRepositoryTest {
         assertTrue(uploads.store.data.first().isEmpty())
         assertTrue(fileStorage.directory.listFiles()!!.isEmpty())
 
-        // D4: completing sends the recorder name, cleaning forgets the session
+        // Completing sends the recorder name, cleaning forgets the session
         ExamStartUseCase(repository).invoke()
         request("POST /api/v2/sytarel/sessions/101/close/")
         ExamFinishUseCase(repository).invoke()

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Holds what the user answered about the exam recording; SytarelAction 25 confirms it. No screen
- * of the first commit builds one yet.
+ * builds one yet.
  */
 class ExamRecordingHolder {
     @JvmField

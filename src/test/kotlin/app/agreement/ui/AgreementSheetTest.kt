@@ -36,7 +36,7 @@ import velberix.ExamPreparationAgreementCoroutine
 import java.nio.file.Files
 import testing.composeView as find
 
-/** U7: the agreement route shows the step, loads the session's rules from the backend into its sheet, and goes on once both boxes are ticked. */
+/** The agreement route shows the step, loads the session's rules from the backend into its sheet, and goes on once both boxes are ticked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AgreementSheetTest {

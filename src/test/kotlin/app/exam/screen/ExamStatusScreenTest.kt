@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** U11/R1: the preparation finish screen's button runs the screen-capture consent; allowed, the recording params reach the exam controller and the exam process screen opens. */
+/** The preparation finish screen's button runs the screen-capture consent; allowed, the recording params reach the exam controller and the exam process screen opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ExamStatusScreenTest {

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** U9: the camera screen shows the selfie step; its shutter writes the photo and opens the result screen. */
+/** The camera screen shows the selfie step; its shutter writes the photo and opens the result screen. */
 @RunWith(RobolectricTestRunner::class)
 class IdPhotoRouteTest {
 

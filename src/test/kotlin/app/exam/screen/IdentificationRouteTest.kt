@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 import photo.PhotoMode
 import java.io.File
 
-/** U10: the result screen shows the photo under its heading; a photo the backend refuses shows the upload error, and can be sent again. */
+/** The result screen shows the photo under its heading; a photo the backend refuses shows the upload error, and can be sent again. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IdentificationRouteTest {

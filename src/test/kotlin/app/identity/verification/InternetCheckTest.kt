@@ -14,7 +14,7 @@ import testing.tap
 import testing.waitFor
 import java.nio.file.Files
 
-/** D5: the system check's internet row runs the speed test (download, then the upload of what came down). */
+/** The system check's internet row runs the speed test (download, then the upload of what came down). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class InternetCheckTest {

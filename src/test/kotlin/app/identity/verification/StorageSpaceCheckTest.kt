@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowStatFs
 
-/** D6: the system check's view model checks for 360 MB free as it starts (4 KB blocks here). */
+/** The system check's view model checks for 360 MB free as it starts (4 KB blocks here). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StorageSpaceCheckTest {
