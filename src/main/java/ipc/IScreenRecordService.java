@@ -15,7 +15,7 @@ public interface IScreenRecordService extends IInterface {
                     IIPCInteropEvents eventsCallback,
                     IAidlCallback completionCallback) throws RemoteException;
 
-    void registerCallback(IAidlCallback callback) throws RemoteException;
+    void stop(IAidlCallback callback) throws RemoteException;
 
     void setSurface(Surface surface, String surfaceId) throws RemoteException;
 

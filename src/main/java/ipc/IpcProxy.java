@@ -6,7 +6,7 @@ import android.view.Surface;
 
 /**
  * Calling side of IRecordingService for a service in another process. binder must be set before
- * any call. The codes match RecordingServiceStub.onTransact: 1 initialize, 2 registerCallback,
+ * any call. The codes match RecordingServiceStub.onTransact: 1 initialize, 2 stop,
  * 3 startScreenRecord, 4 setSurface.
  */
 public final class IpcProxy implements IScreenRecordService {
@@ -45,7 +45,7 @@ public final class IpcProxy implements IScreenRecordService {
     }
 
     @Override
-    public final void registerCallback(IAidlCallback callback) {
+    public final void stop(IAidlCallback callback) {
         try {
             Parcel dataParcel = Parcel.obtain();
             Parcel replyParcel = Parcel.obtain();

@@ -197,7 +197,7 @@ class ExamController(
                 ?: return logger.warn("Can't stop the exam: service is not connected")
 
             // Exceptions thrown while requesting the stop land in onFailure below.
-            service.registerCallback(StartRecordingCallback(this@ExamController, stopRecording, onStopped))
+            service.stop(StopCallback(this@ExamController, stopRecording, onStopped))
         }.onFailure { error ->
             logger.error(error, "Recording crashed")
             // If no component exists yet, one is built from the application holder and stored for

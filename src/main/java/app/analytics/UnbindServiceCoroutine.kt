@@ -11,7 +11,7 @@ class UnbindServiceCoroutine(
     private val onFinished: () -> Unit
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
-    /** The form StartRecordingCallback launches as a coroutine block. */
+    /** The form StopCallback launches as a coroutine block. */
     constructor(
         stopRecording: Boolean,
         controller: ExamController,

@@ -123,7 +123,7 @@ public final class RecordingServiceStub extends Binder implements IScreenRecordS
     }
 
     @Override
-    public final void registerCallback(IAidlCallback iAidlCallback) {
+    public final void stop(IAidlCallback iAidlCallback) {
         RecordingService recordingService = this.service;
         recordingService.getClass();
         // Launches on the service's scope and returns at once; the callback is used
@@ -168,7 +168,7 @@ public final class RecordingServiceStub extends Binder implements IScreenRecordS
             reply.writeString("com.sydarel.examusvideolib.IRecordingService");
             return true;
         }
-        // Codes: 1 initialize, 2 registerCallback, 3 startScreenRecord, 4 setSurface; anything
+        // Codes: 1 initialize, 2 stop, 3 startScreenRecord, 4 setSurface; anything
         // else goes to Binder.
         if (code != 1) {
             if (code != 2) {
@@ -203,7 +203,7 @@ public final class RecordingServiceStub extends Binder implements IScreenRecordS
                 } else {
                     createFromParcel = null;
                 }
-                registerCallback((IAidlCallback) createFromParcel);
+                stop((IAidlCallback) createFromParcel);
                 reply.writeNoException();
             }
         } else {

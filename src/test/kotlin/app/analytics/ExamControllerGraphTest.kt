@@ -70,7 +70,7 @@ class ExamControllerGraphTest {
         val initialized = java.util.Collections.synchronizedList(ArrayList<RecordingParams?>())
         controller.examState.value = ExamState.Connected(object : IScreenRecordService {
             override fun initialize(params: RecordingParams?, events: IIPCInteropEvents?, callback: IAidlCallback?) { initialized += params }
-            override fun registerCallback(callback: IAidlCallback?) {}
+            override fun stop(callback: IAidlCallback?) {}
             override fun setSurface(surface: android.view.Surface?, surfaceId: String?) {}
             override fun startScreenRecord(surface: android.view.Surface?, videoId: String?, width: Int, height: Int) {}
             override fun asBinder() = null

@@ -56,7 +56,7 @@ class ServiceSmokeTest {
         repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
         println("started=$started finished=$finished foreground=${shadowOf(service).lastForegroundNotificationId}")
         var stopped = 0
-        proxy.registerCallback(IAidlCallbackStub(listener { stopped++ }))
+        proxy.stop(IAidlCallbackStub(listener { stopped++ }))
         idleUntil { stopped == 1 }
         println("stopped=$stopped")
         assertEquals(42, shadowOf(service).lastForegroundNotificationId)
@@ -93,7 +93,7 @@ class ServiceSmokeTest {
         proxy.initialize(RecordingParams(Intent(), -1), events, IAidlCallbackStub(listener { started++ }))
         idleUntil { started == 1 }
         var stopped = 0
-        proxy.registerCallback(IAidlCallbackStub(listener { stopped++ }))
+        proxy.stop(IAidlCallbackStub(listener { stopped++ }))
         idleUntil { stopped == 1 }
         assertEquals(1, finished)
     }

@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function0;
 
 import x5.E_2;
 
-public final class StartRecordingCallback implements CompletionListener {
+public final class StopCallback implements CompletionListener {
 
     public final ExamController viewModel;
-    public final boolean autoStart;
+    public final boolean stopRecording;
     public final Function0 callback;
 
-    public StartRecordingCallback(ExamController viewModel, boolean autoStart, Function0 callback) {
+    public StopCallback(ExamController viewModel, boolean stopRecording, Function0 callback) {
         this.viewModel = viewModel;
-        this.autoStart = autoStart;
+        this.stopRecording = stopRecording;
         this.callback = callback;
     }
 
@@ -49,7 +49,7 @@ public final class StartRecordingCallback implements CompletionListener {
             current = uploadingState.getValue();
             ((Boolean) current).booleanValue();
         } while (!uploadingState.compareAndSet(current, Boolean.FALSE));
-        UnbindServiceCoroutine coroutine = new UnbindServiceCoroutine(autoStart, controller, callback, null);
+        UnbindServiceCoroutine coroutine = new UnbindServiceCoroutine(stopRecording, controller, callback, null);
         E_2.x(controller.applicationScope, null, null, coroutine, 3);
     }
 
