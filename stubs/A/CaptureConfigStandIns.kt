@@ -1,4 +1,4 @@
-// Stands in for CameraX's capture-config parts that the torch-reset copy uses, under their generated names: CaptureConfig (E_2: surfaces a, options b, template c) and its Builder (D_2: c(options) adds options, d() builds), DeferrableSurface (L_2: j its container class), the options bundles (d0_2: j() makes one, p puts an option; g0_2.b copies one) and SessionConfig.OutputConfig (g_2: a its surface); CameraX is not in the build.
+// Stands in for CameraX's capture-config parts that the torch-reset copy uses, under their short names: CaptureConfig (E_2: surfaces a, options b, template c) and its Builder (D_2: c(options) adds options, d() builds), DeferrableSurface (L_2: j its container class), the options bundles (d0_2: j() makes one, p puts an option; g0_2.b copies one) and SessionConfig.OutputConfig (g_2: a its surface); CameraX is not in the build.
 package A
 
 class E_2(@JvmField val a: List<L_2>, @JvmField val b: Any?, @JvmField val c: Int)

@@ -1,4 +1,4 @@
-// Stands in for a merged callback class under its generated name; kind 12 is the callback app.webview.RefreshCoroutine hands its requester, bound to a state (not identified; nothing starts RefreshCoroutine).
+// Stands in for a merged callback class under its short name; kind 12 is the callback app.webview.RefreshCoroutine hands its requester, bound to a state (not identified; nothing starts RefreshCoroutine).
 package A;
 
 public final class J_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's CreationExtras under its generated name: holds the real extras.
+// Stands in for androidx.lifecycle's CreationExtras under its short name: holds the real extras.
 package A;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

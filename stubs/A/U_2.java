@@ -1,4 +1,4 @@
-// Stands in for CameraX's ImageOutputConfig under its generated name: o is the OPTION_RESOLUTION_SELECTOR key.
+// Stands in for CameraX's ImageOutputConfig under its short name: o is the OPTION_RESOLUTION_SELECTOR key.
 package A;
 
 public final class U_2 {

@@ -1,4 +1,4 @@
-// Stands in for DataStore's RunOnce (internal in datastore-core) under its generated name, as the owner of the coroutine frame I1.l0_2: u is runIfNeeded, the suspend call the frame re-enters.
+// Stands in for DataStore's RunOnce (internal in datastore-core) under its short name, as the owner of the coroutine frame I1.l0_2: u is runIfNeeded, the suspend call the frame re-enters.
 package A;
 
 public interface h {

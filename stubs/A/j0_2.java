@@ -1,4 +1,4 @@
-// Stands in for a CameraX config (options lookup by class) under its generated name; as Quirks, e(type) is contains.
+// Stands in for a CameraX config (options lookup by class) under its short name; as Quirks, e(type) is contains.
 package A;
 
 public interface j0_2 {

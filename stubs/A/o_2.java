@@ -1,4 +1,4 @@
-// Stands in for a CameraX capture-result state enum (AF, AE or AWB state) under its generated name.
+// Stands in for a CameraX capture-result state enum (AF, AE or AWB state) under its short name.
 package A;
 
 public enum o_2 {

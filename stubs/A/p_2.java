@@ -1,4 +1,4 @@
-// Stands in for CameraX's CameraCaptureResult under its generated name.
+// Stands in for CameraX's CameraCaptureResult under its short name.
 package A;
 
 public interface p_2 {

@@ -1,4 +1,4 @@
-// Stands in for CameraX's TagBundle under its generated name: b is the empty bundle.
+// Stands in for CameraX's TagBundle under its short name: b is the empty bundle.
 package A;
 
 public final class v0_2 {

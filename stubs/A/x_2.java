@@ -1,4 +1,4 @@
-// Stands in for a merged class under its generated name as Play services' call registration uses it: a registration's O is its map of pending tasks; kind 13, built from a registration and a task, is the success listener that removes the task from that map.
+// Stands in for a merged class under its short name as Play services' call registration uses it: a registration's O is its map of pending tasks; kind 13, built from a registration and a task, is the success listener that removes the task from that map.
 package A;
 
 public final class x_2 implements f4.h.SuccessListener {

@@ -1,4 +1,4 @@
-// Stands in for a kotlinx.coroutines.flow wrapper flow under its generated name; "b" is collect on the real flow.
+// Stands in for a kotlinx.coroutines.flow wrapper flow under its short name; "b" is collect on the real flow.
 package A5;
 
 import kotlinx.coroutines.flow.Flow;

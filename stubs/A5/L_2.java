@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow's merged operator flow under its generated name (upstream, kind): kind 14 is filterNotNull (hands on to FlowKt.filterNotNull); the operator of other kinds is not identified and the values pass unchanged.
+// Stands in for kotlinx.coroutines.flow's merged operator flow under its short name (upstream, kind): kind 14 is filterNotNull (hands on to FlowKt.filterNotNull); the operator of other kinds is not identified and the values pass unchanged.
 package A5;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.FlowCollector under its generated name (emit is "l"); a real FlowCollector.
+// Stands in for kotlinx.coroutines.flow.FlowCollector under its short name (emit is "l"); a real FlowCollector.
 package A5;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow's merged operator flow under its generated name (kind 4: onEach); hands on to FlowKt.onEach.
+// Stands in for kotlinx.coroutines.flow's merged operator flow under its short name (kind 4: onEach); hands on to FlowKt.onEach.
 package A5;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand in for Compose UI's DrawStyle (g_2: holds the real one) and DrawScope (d_2: the real interface; k is drawRect(color, style), the colour packed) under their generated names.
+// Stand in for Compose UI's DrawStyle (g_2: holds the real one) and DrawScope (d_2: the real interface; k is drawRect(color, style), the colour packed) under their short names.
 package B0
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's MlKitException under its generated name: a message and an error code.
+// Stands in for ML Kit's MlKitException under its short name: a message and an error code.
 package B4;
 
 public final class a_2 extends Exception {

@@ -1,4 +1,4 @@
-// Stands in for the Play services main-thread task executor under its generated name: runs work on the main looper.
+// Stands in for the Play services main-thread task executor under its short name: runs work on the main looper.
 package C;
 
 import android.os.Handler;

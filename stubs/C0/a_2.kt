@@ -1,4 +1,4 @@
-// Stands in for Compose's BitmapPainter under its generated name: (image, srcOffset, srcSize) as packed longs, h the filter quality (1 = Low, the default); drawing hands on to the real BitmapPainter.
+// Stands in for Compose's BitmapPainter under its short name: (image, srcOffset, srcSize) as packed longs, h the filter quality (1 = Low, the default); drawing hands on to the real BitmapPainter.
 package C0
 
 import androidx.compose.ui.graphics.FilterQuality

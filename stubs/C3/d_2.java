@@ -1,4 +1,4 @@
-// Stands in for Google datatransport's Scheduler interface under its generated name.
+// Stands in for Google datatransport's Scheduler interface under its short name.
 package C3;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.internal.ContextScope under its generated name: a CoroutineScope over a context.
+// Stands in for kotlinx.coroutines.internal.ContextScope under its short name: a CoroutineScope over a context.
 package C5;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' MainDispatcherLoader under its generated name: a holds the main dispatcher.
+// Stands in for kotlinx.coroutines' MainDispatcherLoader under its short name: a holds the main dispatcher.
 package C5;
 
 public final class o_2 {

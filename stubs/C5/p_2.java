@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class under its generated name; kind 2 (the one the code builds) is the blur capture's result callback: a SuccessResult's bitmap goes to onCopied, an ErrorResult's throwable to onFailed (a guess from ContentSetterLambda's names).
+// Stands in for a merged lambda class under its short name; kind 2 (the one the code builds) is the blur capture's result callback: a SuccessResult's bitmap goes to onCopied, an ErrorResult's throwable to onFailed (a guess from ContentSetterLambda's names).
 package C5;
 
 import app.ui.capture.ErrorResult;

@@ -1,4 +1,4 @@
-// Stands in for Google datatransport's JobInfoScheduler (d_2) and WorkInitializer (k_2) under their generated names; datatransport is not in the build.
+// Stands in for Google datatransport's JobInfoScheduler (d_2) and WorkInitializer (k_2) under their short names; datatransport is not in the build.
 package D3
 
 @Suppress("UNUSED_PARAMETER")

@@ -1,4 +1,4 @@
-// Stands in for Play services' StatusExceptionMapper under its generated name.
+// Stands in for Play services' StatusExceptionMapper under its short name.
 package D4;
 
 public interface a_2 {

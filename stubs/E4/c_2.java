@@ -1,4 +1,4 @@
-// Stands in for Play services' TaskApiCall under its generated name: N is its remote call, q(client, source) runs it.
+// Stands in for Play services' TaskApiCall under its short name: N is its remote call, q(client, source) runs it.
 package E4;
 
 public abstract class c_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' DefaultIoScheduler (Dispatchers.IO) under its generated name; hands on to the real one.
+// Stands in for kotlinx.coroutines' DefaultIoScheduler (Dispatchers.IO) under its short name; hands on to the real one.
 package E5;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' DefaultScheduler (Dispatchers.Default) under its generated name; hands on to the real one.
+// Stands in for kotlinx.coroutines' DefaultScheduler (Dispatchers.Default) under its short name; hands on to the real one.
 package E5;
 
 import kotlin.coroutines.CoroutineContext;

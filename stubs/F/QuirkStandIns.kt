@@ -1,4 +1,4 @@
-// Stands in for camera-core's DeviceQuirks (b_2: a, the device's quirks, none here) and one of its quirk types (h) under their generated names; CameraX is not in the build.
+// Stands in for camera-core's DeviceQuirks (b_2: a, the device's quirks, none here) and one of its quirk types (h) under their short names; CameraX is not in the build.
 package F
 
 object b_2 {

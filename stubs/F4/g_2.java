@@ -1,4 +1,4 @@
-// Stands in for ML Kit's MlKitContext under its generated name: c() is the instance, a(Class) gives a component.
+// Stands in for ML Kit's MlKitContext under its short name: c() is the instance, a(Class) gives a component.
 package F4;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stands in for CameraX's ImageCapture.Metadata under its generated (merged) name: kind 5; b is isReversedHorizontal.
+// Stands in for CameraX's ImageCapture.Metadata under its short (merged) name: kind 5; b is isReversedHorizontal.
 package G;
 
 public final class b_2 {

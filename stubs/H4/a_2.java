@@ -1,4 +1,4 @@
-// Stands in for ML Kit's InputImage under its generated name: a bitmap with its width (c) and height (d).
+// Stands in for ML Kit's InputImage under its short name: a bitmap with its width (c) and height (d).
 package H4;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stands in for DataStore's internals (datastore-core keeps them internal) under their generated names, as the I1 copies use them: State (s0_2, a its version) with Data (c_2) and Final (W_2), the coordinator (X_2), the read and write blocks (L_2, v0_2), Closeable (a_2, the real one) and UpdatingDataContextElement's key (y0_2.M).
+// Stands in for DataStore's internals (datastore-core keeps them internal) under their short names, as the I1 copies use them: State (s0_2, a its version) with Data (c_2) and Final (W_2), the coordinator (X_2), the read and write blocks (L_2, v0_2), Closeable (a_2, the real one) and UpdatingDataContextElement's key (y0_2.M).
 package I1
 
 abstract class s0_2(@JvmField val a: Int)

@@ -1,4 +1,4 @@
-// Stands in for DataStore's DataStoreImpl (internal in datastore-core) under its generated name, as the owner of the I1 coroutine frames and lambdas whose bodies are not in the sources: i is the lazy storage connection, a the storage (a() makes a connection); a(owner, value, frame) and b(owner, requireLock, frame) hand on to handleUpdate and readState, and e(frame) is the other suspend call a frame re-enters.
+// Stands in for DataStore's DataStoreImpl (internal in datastore-core) under its short name, as the owner of the I1 coroutine frames and lambdas whose bodies are not in the sources: i is the lazy storage connection, a the storage (a() makes a connection); a(owner, value, frame) and b(owner, requireLock, frame) hand on to handleUpdate and readState, and e(frame) is the other suspend call a frame re-enters.
 package I1;
 
 import kotlin.coroutines.Continuation;

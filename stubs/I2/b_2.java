@@ -1,4 +1,4 @@
-// Stands in for the blur library's (Cloudy) theme value under its generated name: a is the value the blur overlay takes as its third argument.
+// Stands in for the blur library's (Cloudy) theme value under its short name: a is the value the blur overlay takes as its third argument.
 package I2;
 
 public final class b_2 {

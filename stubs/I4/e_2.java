@@ -1,4 +1,4 @@
-// Stands in for ML Kit's detection call under its generated name: runs the detector's task on one image.
+// Stands in for ML Kit's detection call under its short name: runs the detector's task on one image.
 package I4;
 
 import java.util.concurrent.Callable;

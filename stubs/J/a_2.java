@@ -1,4 +1,4 @@
-// Stands in for CameraX's AspectRatioStrategy under its generated name: a is RATIO_4_3_FALLBACK_AUTO_STRATEGY.
+// Stands in for CameraX's AspectRatioStrategy under its short name: a is RATIO_4_3_FALLBACK_AUTO_STRATEGY.
 package J;
 
 public final class a_2 {

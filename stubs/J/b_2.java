@@ -1,4 +1,4 @@
-// Stands in for CameraX's ResolutionSelector under its generated name: (aspect-ratio strategy, resolution strategy, allowed resolution mode).
+// Stands in for CameraX's ResolutionSelector under its short name: (aspect-ratio strategy, resolution strategy, allowed resolution mode).
 package J;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.pointerInput(key1, block) under its generated name; hands on to the real function.
+// Stands in for Compose's Modifier.pointerInput(key1, block) under its short name; hands on to the real function.
 package J0;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's FaceDetector interface under its generated name.
+// Stands in for ML Kit's FaceDetector interface under its short name.
 package J4;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's FaceDetectorOptions under its generated name (the default options).
+// Stands in for ML Kit's FaceDetectorOptions under its short name (the default options).
 package J4;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stands in for CameraX's ImageCapture.Builder under its generated (merged) name: kind 4 builds an ImageCapture, b is its MutableOptionsBundle.
+// Stands in for CameraX's ImageCapture.Builder under its short (merged) name: kind 4 builds an ImageCapture, b is its MutableOptionsBundle.
 package K;
 
 import java.util.LinkedHashMap;

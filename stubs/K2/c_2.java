@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class under its generated name; kind 11 (the one camera.ui.DrawLambda builds) is a draw block that runs the given draw lambda on the draw scope.
+// Stands in for a merged lambda class under its short name; kind 11 (the one camera.ui.DrawLambda builds) is a draw block that runs the given draw lambda on the draw scope.
 package K2;
 
 public final class c_2 implements l5.c_2 {

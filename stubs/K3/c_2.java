@@ -1,4 +1,4 @@
-// Stands in for Play services' Feature under its generated name (a name and a version); Play services is not in the build.
+// Stands in for Play services' Feature under its short name (a name and a version); Play services is not in the build.
 package K3;
 
 public final class c_2 {

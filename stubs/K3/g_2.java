@@ -1,4 +1,4 @@
-// Stands in for ui-unit's FontScaleConverterTable lookup under its generated name: l is lookupAndInterpolate, which the real table runs in convertSpToDp.
+// Stands in for ui-unit's FontScaleConverterTable lookup under its short name: l is lookupAndInterpolate, which the real table runs in convertSpToDp.
 package K3;
 
 public final class g_2 {

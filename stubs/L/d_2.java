@@ -1,4 +1,4 @@
-// Stands in for a merged listener class under its generated name; kind 2 (the one the code builds) is the web view's refresh listener: a refresh asks the navigator to reload.
+// Stands in for a merged listener class under its short name; kind 2 (the one the code builds) is the web view's refresh listener: a refresh asks the navigator to reload.
 package L;
 
 public final class d_2 implements d2.l_2.OnRefreshListener {

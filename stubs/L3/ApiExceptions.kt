@@ -1,4 +1,4 @@
-// Stands in for Play services' ApiException (d_2) and ResolvableApiException (k_2) under their generated names: a failed call's status.
+// Stands in for Play services' ApiException (d_2) and ResolvableApiException (k_2) under their short names: a failed call's status.
 package L3
 
 import com.google.android.gms.common.api.Status

@@ -1,4 +1,4 @@
-// Stands in for ML Kit's FaceDetectorImpl under its generated name: M is "closed", N runs detections on executor P, O.N is the cancellation token.
+// Stands in for ML Kit's FaceDetectorImpl under its short name: M is "closed", N runs detections on executor P, O.N is the cancellation token.
 package L4;
 
 import java.util.concurrent.Callable;

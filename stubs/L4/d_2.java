@@ -1,4 +1,4 @@
-// Stands in for ML Kit's face detector component under its generated name: a makes the detector task for options, b is its executor.
+// Stands in for ML Kit's face detector component under its short name: a makes the detector task for options, b is its executor.
 package L4;
 
 import java.util.concurrent.Executor;

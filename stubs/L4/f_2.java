@@ -1,4 +1,4 @@
-// Stands in for ML Kit's face detector task under its generated name. The stand-in has no model: it finds no faces.
+// Stands in for ML Kit's face detector task under its short name. The stand-in has no model: it finds no faces.
 package L4;
 
 import java.util.Collections;

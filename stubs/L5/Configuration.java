@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.JsonConfiguration as Json.configuration (L5.b_2.a) under generated member names: m is decodeEnumsCaseInsensitive.
+// Stands in for kotlinx.serialization.json.JsonConfiguration as Json.configuration (L5.b_2.a) under short member names: m is decodeEnumsCaseInsensitive.
 package L5;
 
 import kotlinx.serialization.json.JsonConfiguration;

@@ -9,7 +9,7 @@ public final class b_2 {
 
     public final Json json;
 
-    /** json.configuration, under its generated member names */
+    /** json.configuration, under its short member names */
     public final Configuration a;
 
     public b_2(Json json) {

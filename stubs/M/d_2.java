@@ -1,4 +1,4 @@
-// Stands in for Gson under its generated name.
+// Stands in for Gson under its short name.
 package M;
 
 import com.google.gson.Gson;

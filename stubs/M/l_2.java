@@ -1,4 +1,4 @@
-// Stands in for a view class under its generated name that WebViewFactoryLambda's view factory builds (not identified): a plain View.
+// Stands in for a view class under its short name that WebViewFactoryLambda's view factory builds (not identified): a plain View.
 package M;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for Compose's MeasurePolicy under its generated name: holds the real policy that Updater.set hands to the node.
+// Stands in for Compose's MeasurePolicy under its short name: holds the real policy that Updater.set hands to the node.
 package M0;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,4 +1,4 @@
-// Stands in for Compose's ContentScale under its generated name: holds the real content scale.
+// Stands in for Compose's ContentScale under its short name: holds the real content scale.
 package M0;
 
 import androidx.compose.ui.layout.ContentScale;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's PinnableContainerKt under its generated name: a is LocalPinnableContainer.
+// Stands in for Compose UI's PinnableContainerKt under its short name: a is LocalPinnableContainer.
 package M0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Placeable.PlacementScope under its generated name: e places a placeable at a position (plus its apparent offset).
+// Stands in for Compose UI's Placeable.PlacementScope under its short name: e places a placeable at a position (plus its apparent offset).
 package M0;
 
 public class H_2 {

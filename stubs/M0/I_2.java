@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Placeable under its generated name: Q (field) is the apparent-to-real offset, Q(position, zIndex, layerBlock) is placeAt.
+// Stands in for Compose UI's Placeable under its short name: Q (field) is the apparent-to-real offset, Q(position, zIndex, layerBlock) is placeAt.
 package M0;
 
 public abstract class I_2 {

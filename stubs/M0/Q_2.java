@@ -1,4 +1,4 @@
-// Stands in for Compose's LayoutKt under its generated name: g is modifierMaterializerOf.
+// Stands in for Compose's LayoutKt under its short name: g is modifierMaterializerOf.
 package M0;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stands in for Compose's ContentScale.Companion under its generated name: a is ContentScale.Crop, the first of its members.
+// Stands in for Compose's ContentScale.Companion under its short name: a is ContentScale.Crop, the first of its members.
 package M0;
 
 import androidx.compose.ui.layout.ContentScale;

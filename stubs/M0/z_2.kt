@@ -1,4 +1,4 @@
-// Stands in for Compose's Measurable under its generated name: d is measure(constraints), which Java cannot name (measure and the boxed Constraints are mangled value-class members).
+// Stands in for Compose's Measurable under its short name: d is measure(constraints), which Java cannot name (measure and the boxed Constraints are mangled value-class members).
 @file:JvmName("z_2")
 
 package M0

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's CharArrayPool under its generated names: b_2.c is the pool (c_2: a its arrays, b their total size); nothing is pooled here.
+// Stands in for kotlinx.serialization's CharArrayPool under its short names: b_2.c is the pool (c_2: a its arrays, b their total size); nothing is pooled here.
 package M5
 
 class c_2 {

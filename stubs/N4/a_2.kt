@@ -1,4 +1,4 @@
-// Stands in for the blur library's (Cloudy) modifier that shows the captured bitmap in place of the content, under its generated name.
+// Stands in for the blur library's (Cloudy) modifier that shows the captured bitmap in place of the content, under its short name.
 package N4
 
 import android.graphics.Bitmap

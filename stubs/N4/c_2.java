@@ -1,4 +1,4 @@
-// Stands in for the blur library's (Cloudy) capture bounds under its generated name: a, b the position in the window, c, d the width and height, in pixels.
+// Stands in for the blur library's (Cloudy) capture bounds under its short name: a, b the position in the window, c, d the width and height, in pixels.
 package N4;
 
 public final class c_2 {

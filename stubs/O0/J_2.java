@@ -1,4 +1,4 @@
-// Stands in for Compose UI's internal placement arguments of LayoutNodeLayoutDelegate's place pass under its generated name: m0 the layer block, n0 the position, o0 the z index.
+// Stands in for Compose UI's internal placement arguments of LayoutNodeLayoutDelegate's place pass under its short name: m0 the layer block, n0 the position, o0 the z index.
 package O0;
 
 public class J_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's internal LayoutNodeLayoutDelegate (measure pass delegate) under its generated name: a is the layout node, a() the outer coordinator.
+// Stands in for Compose UI's internal LayoutNodeLayoutDelegate (measure pass delegate) under its short name: a is the layout node, a() the outer coordinator.
 package O0;
 
 public class L_2 {

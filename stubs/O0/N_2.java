@@ -1,4 +1,4 @@
-// Stands in for Compose UI's internal LookaheadDelegate under its generated name: T is its placement scope.
+// Stands in for Compose UI's internal LookaheadDelegate under its short name: T is its placement scope.
 package O0;
 
 public class N_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's internal NodeChain under its generated name: d is the head, e the tail.
+// Stands in for Compose UI's internal NodeChain under its short name: d is the head, e the tail.
 package O0;
 
 public class T_2 {

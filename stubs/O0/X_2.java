@@ -1,4 +1,4 @@
-// Stands in for Compose UI's internal NodeCoordinator under its generated name: W is its lookahead delegate, n0 the shared graphics layer scope, p0 draws on a canvas.
+// Stands in for Compose UI's internal NodeCoordinator under its short name: W is its lookahead delegate, n0 the shared graphics layer scope, p0 draws on a canvas.
 package O0;
 
 public abstract class X_2 extends M0.I_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's node helpers (DelegatableNodeKt and friends) under their generated names: f pops the last node of a vector, A is requireOwner, y requireLayoutNode, p currentValueOf (the real one).
+// Stands in for Compose UI's node helpers (DelegatableNodeKt and friends) under their short names: f pops the last node of a vector, A is requireOwner, y requireLayoutNode, p currentValueOf (the real one).
 package O0;
 
 import androidx.compose.runtime.CompositionLocal;

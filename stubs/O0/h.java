@@ -1,4 +1,4 @@
-// Stands in for a ComposeUiNode property setter (the Function2 passed to Updater.set) under its generated name.
+// Stands in for a ComposeUiNode property setter (the Function2 passed to Updater.set) under its short name.
 package O0;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SemanticsModifierNode under its generated name: K is shouldClearDescendantSemantics, M shouldMergeDescendantSemantics, X applySemantics.
+// Stands in for Compose UI's SemanticsModifierNode under its short name: K is shouldClearDescendantSemantics, M shouldMergeDescendantSemantics, X applySemantics.
 package O0;
 
 public interface i0_2 {

@@ -1,4 +1,4 @@
-// Stands in for ComposeUiNode.Companion under its generated name: b Constructor, e SetResolvedCompositionLocals, f SetMeasurePolicy, i SetCompositeKeyHash.
+// Stands in for ComposeUiNode.Companion under its short name: b Constructor, e SetResolvedCompositionLocals, f SetMeasurePolicy, i SetCompositeKeyHash.
 package O0;
 
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposeUiNode under its generated name: E is its Companion.
+// Stands in for Compose's ComposeUiNode under its short name: E is its Companion.
 package O0;
 
 import androidx.compose.ui.node.ComposeUiNode;

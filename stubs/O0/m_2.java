@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DelegatingNode under its generated name: a0 is the first delegate.
+// Stands in for Compose UI's DelegatingNode under its short name: a0 is the first delegate.
 package O0;
 
 public class m_2 extends t0.l_2 {

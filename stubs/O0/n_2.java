@@ -1,4 +1,4 @@
-// Stands in for a layout node factory (ComposeUiNode.Constructor's function) under its generated name.
+// Stands in for a layout node factory (ComposeUiNode.Constructor's function) under its short name.
 package O0;
 
 import kotlin.jvm.functions.Function0;

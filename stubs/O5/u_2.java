@@ -1,4 +1,4 @@
-// Stands in for OkHttp's OkHttpClient.Builder under its generated name (c = interceptors).
+// Stands in for OkHttp's OkHttpClient.Builder under its short name (c = interceptors).
 package O5;
 
 import java.util.ArrayList;

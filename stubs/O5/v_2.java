@@ -1,4 +1,4 @@
-// Stands in for OkHttp's OkHttpClient under its generated name, built from the builder stand-in.
+// Stands in for OkHttp's OkHttpClient under its short name, built from the builder stand-in.
 package O5;
 
 import okhttp3.Interceptor;

@@ -1,4 +1,4 @@
-// Stands in for okhttp3.Protocol under its generated name: M is the protocol's ALPN name.
+// Stands in for okhttp3.Protocol under its short name: M is the protocol's ALPN name.
 package O5;
 
 public enum w {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's internal ScrollObservationScope (accessibility) under its generated name: M the semantics node id, O/P the old horizontal/vertical values, Q/R the horizontal/vertical scroll ranges.
+// Stands in for Compose UI's internal ScrollObservationScope (accessibility) under its short name: M the semantics node id, O/P the old horizontal/vertical values, Q/R the horizontal/vertical scroll ranges.
 package P0;
 
 public class H0_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's internal AndroidComposeViewAccessibilityDelegateCompat under its generated name, with the members its scroll observer uses.
+// Stands in for Compose UI's internal AndroidComposeViewAccessibilityDelegateCompat under its short name, with the members its scroll observer uses.
 package P0;
 
 import android.graphics.Rect;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's internal SemanticsNodeWithAdjustedBounds under its generated name: a is the semantics node.
+// Stands in for Compose UI's internal SemanticsNodeWithAdjustedBounds under its short name: a is the semantics node.
 package P0;
 
 public class I0_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's AndroidCompositionLocals_androidKt under its generated name: b is LocalContext, f is LocalView.
+// Stands in for Compose's AndroidCompositionLocals_androidKt under its short name: b is LocalContext, f is LocalView.
 package P0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ComposeView under its generated name: holds the real view; setContent(content) shows the composable content (no receiver).
+// Stands in for Compose UI's ComposeView under its short name: holds the real view; setContent(content) shows the composable content (no receiver).
 package P0;
 
 import androidx.compose.ui.platform.ComposeView;

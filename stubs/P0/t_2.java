@@ -1,4 +1,4 @@
-// Stands in for Compose UI's internal AndroidComposeView under its generated name: its placement scope and the handler of the Android views it hosts.
+// Stands in for Compose UI's internal AndroidComposeView under its short name: its placement scope and the handler of the Android views it hosts.
 package P0;
 
 public abstract class t_2 {

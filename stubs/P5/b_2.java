@@ -1,4 +1,4 @@
-// Stands in for OkHttp's internal Util (EMPTY_BYTE_ARRAY) under its generated name.
+// Stands in for OkHttp's internal Util (EMPTY_BYTE_ARRAY) under its short name.
 package P5;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's EnterExitTransitionKt under its generated name: b is fadeIn, c is fadeOut (default animation spec and alpha when defaulted).
+// Stands in for Compose's EnterExitTransitionKt under its short name: b is fadeIn, c is fadeOut (default animation spec and alpha when defaulted).
 @file:JvmName("F_2")
 
 package R

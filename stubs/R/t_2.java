@@ -1,4 +1,4 @@
-// Stands in for compose-animation's AnimatedVisibilityScope under its generated name; it is the real interface.
+// Stands in for compose-animation's AnimatedVisibilityScope under its short name; it is the real interface.
 package R;
 
 public interface t_2 extends androidx.compose.animation.AnimatedVisibilityScope {

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's ViewModelProvider.Factory under its generated name: holds the real factory.
+// Stands in for androidx.lifecycle's ViewModelProvider.Factory under its short name: holds the real factory.
 package S4;
 
 import androidx.lifecycle.ViewModelProvider;

@@ -1,4 +1,4 @@
-// Stands in for a foundation modifier node that reads composition locals (the focusable node, whose observer reads LocalPinnableContainer) under its generated name: the real Modifier.Node and CompositionLocalConsumerModifierNode.
+// Stands in for a foundation modifier node that reads composition locals (the focusable node, whose observer reads LocalPinnableContainer) under its short name: the real Modifier.Node and CompositionLocalConsumerModifierNode.
 package T;
 
 import androidx.compose.ui.Modifier;

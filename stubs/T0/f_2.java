@@ -1,4 +1,4 @@
-// Stands in for Compose UI's ScrollAxisRange under its generated name: a is the current value.
+// Stands in for Compose UI's ScrollAxisRange under its short name: a is the current value.
 package T0;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SemanticsConfiguration under its generated name: O is isClearingSemantics, N isMergingSemanticsOfDescendants.
+// Stands in for Compose UI's SemanticsConfiguration under its short name: O is isClearingSemantics, N isMergingSemanticsOfDescendants.
 package T0;
 
 public class h {

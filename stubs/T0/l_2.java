@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SemanticsNode under its generated name: c is its layout node.
+// Stands in for Compose UI's SemanticsNode under its short name: c is its layout node.
 package T0;
 
 public class l_2 {

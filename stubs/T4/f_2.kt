@@ -1,4 +1,4 @@
-// Stands in for Hilt's ApplicationComponentManager under its generated name (member d = generatedComponent).
+// Stands in for Hilt's ApplicationComponentManager under its short name (member d = generatedComponent).
 package T4
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager

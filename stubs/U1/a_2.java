@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's CreationExtras.Empty under its generated name: O.
+// Stands in for androidx.lifecycle's CreationExtras.Empty under its short name: O.
 package U1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

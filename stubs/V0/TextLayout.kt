@@ -1,4 +1,4 @@
-// Stand in for ui-text's layout results under their generated names, with the fields the code reads: TextLayoutResult (t_2: b the multi-paragraph), MultiParagraph (h: h_2 the paragraph infos, e the height), ParagraphInfo (j_2: a the paragraph, b and c its start and end offsets, f its top), AndroidParagraph (a_2: d its text layout); the real ones are internal, nothing here builds one. AnnotatedString (e_2: a gives the string annotations of a tag over a range, c_2) holds the real one.
+// Stand in for ui-text's layout results under their short names, with the fields the code reads: TextLayoutResult (t_2: b the multi-paragraph), MultiParagraph (h: h_2 the paragraph infos, e the height), ParagraphInfo (j_2: a the paragraph, b and c its start and end offsets, f its top), AndroidParagraph (a_2: d its text layout); the real ones are internal, nothing here builds one. AnnotatedString (e_2: a gives the string annotations of a tag over a range, c_2) holds the real one.
 package V0
 
 import androidx.compose.ui.text.AnnotatedString

@@ -1,4 +1,4 @@
-// Stands in for ui-text's TextStyle under its generated name: (fontSize, fontWeight, fontFamily, lineHeight), the sizes as packed TextUnit longs; style is the real one.
+// Stands in for ui-text's TextStyle under its short name: (fontSize, fontWeight, fontFamily, lineHeight), the sizes as packed TextUnit longs; style is the real one.
 package V0
 
 import a1.q_2

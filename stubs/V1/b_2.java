@@ -1,4 +1,4 @@
-// Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its generated name: a is LocalViewModelStoreOwner.current.
+// Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its short name: a is LocalViewModelStoreOwner.current.
 package V1;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands in for Hilt's GeneratedComponentManager under its generated name (member d = generatedComponent).
+// Stands in for Hilt's GeneratedComponentManager under its short name (member d = generatedComponent).
 package V4
 
 import dagger.hilt.internal.GeneratedComponentManager

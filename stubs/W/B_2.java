@@ -1,4 +1,4 @@
-// Stands in for foundation-layout's zero WindowInsets (WindowInsets(0, 0, 0, 0)) under its generated name: insets of 0 on every side (a guess from the bottom sheet's contentWindowInsets slot it fills).
+// Stands in for foundation-layout's zero WindowInsets (WindowInsets(0, 0, 0, 0)) under its short name: insets of 0 on every side (a guess from the bottom sheet's contentWindowInsets slot it fills).
 package W;
 
 import androidx.compose.foundation.layout.WindowInsets;

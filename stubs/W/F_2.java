@@ -1,4 +1,4 @@
-// Stands in for foundation-layout's InsetsPaddingModifier under its generated name: the element windowInsetsPadding(insets) remembers; hands on to the real one (internal in Kotlin, so reached from Java).
+// Stands in for foundation-layout's InsetsPaddingModifier under its short name: the element windowInsetsPadding(insets) remembers; hands on to the real one (internal in Kotlin, so reached from Java).
 package W;
 
 import androidx.compose.foundation.layout.InsetsPaddingModifier;

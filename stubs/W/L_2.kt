@@ -1,4 +1,4 @@
-// Stands in for Compose's PaddingValues(start, top, end, bottom) implementation under its generated name; sides in dp.
+// Stands in for Compose's PaddingValues(start, top, end, bottom) implementation under its short name; sides in dp.
 package W
 
 import androidx.compose.foundation.layout.PaddingValues

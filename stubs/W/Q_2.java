@@ -1,4 +1,4 @@
-// Stands in for Compose's RowKt under its generated name: a is rowMeasurePolicy with top alignment.
+// Stands in for Compose's RowKt under its short name: a is rowMeasurePolicy with top alignment.
 package W;
 
 import androidx.compose.foundation.layout.Arrangement;

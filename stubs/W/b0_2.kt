@@ -1,4 +1,4 @@
-// Stands in for foundation-layout's merged composed-modifier factories of WindowInsetsPadding.android.kt under their generated name: kind 2 is systemBarsPadding (as in app/exam/ui/ExamPreviewLambda); hands on to the real one.
+// Stands in for foundation-layout's merged composed-modifier factories of WindowInsetsPadding.android.kt under their short name: kind 2 is systemBarsPadding (as in app/exam/ui/ExamPreviewLambda); hands on to the real one.
 package W
 
 import androidx.compose.foundation.layout.systemBarsPadding

@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement.Horizontal/Vertical under its generated name: holds the real arrangement.
+// Stands in for Compose's Arrangement.Horizontal/Vertical under its short name: holds the real arrangement.
 package W;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement.spacedBy(space) under its generated name: a spaced arrangement of space dp.
+// Stands in for Compose's Arrangement.spacedBy(space) under its short name: a spaced arrangement of space dp.
 package W
 
 import androidx.compose.foundation.layout.Arrangement

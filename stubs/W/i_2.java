@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement under its generated name: a Start, c Top.
+// Stands in for Compose's Arrangement under its short name: a Start, c Top.
 package W;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Stands in for Compose's BoxKt (a Box without content; c is rememberBoxMeasurePolicy) under its generated name; hands on to the real functions.
+// Stands in for Compose's BoxKt (a Box without content; c is rememberBoxMeasurePolicy) under its short name; hands on to the real functions.
 package W;
 
 import androidx.compose.foundation.layout.BoxKt;

@@ -1,4 +1,4 @@
-// Stands in for foundation-layout's BoxWithConstraintsScope under its generated name: b is its constraints, packed.
+// Stands in for foundation-layout's BoxWithConstraintsScope under its short name: b is its constraints, packed.
 package W;
 
 public final class t_2 {

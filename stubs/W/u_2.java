@@ -1,4 +1,4 @@
-// Stands in for Compose's ColumnKt under its generated name: a is columnMeasurePolicy with start alignment.
+// Stands in for Compose's ColumnKt under its short name: a is columnMeasurePolicy with start alignment.
 package W;
 
 import androidx.compose.foundation.layout.Arrangement;

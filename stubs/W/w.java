@@ -1,4 +1,4 @@
-// Stands in for foundation-layout's ConsumedInsetsModifier (private there) under its generated name: the element onConsumedWindowInsetsChanged(block) remembers; block gets the consumed insets whenever they change.
+// Stands in for foundation-layout's ConsumedInsetsModifier (private there) under its short name: the element onConsumedWindowInsetsChanged(block) remembers; block gets the consumed insets whenever they change.
 package W;
 
 import androidx.compose.foundation.layout.WindowInsets;

@@ -1,4 +1,4 @@
-// Stands in for ui-text's internal TextLayout under its generated name: d the platform layout, f its top padding, b(line) the line's horizontal padding (none here); nothing here builds one.
+// Stands in for ui-text's internal TextLayout under its short name: d the platform layout, f its top padding, b(line) the line's horizontal padding (none here); nothing here builds one.
 package W0
 
 import android.text.Layout

@@ -1,4 +1,4 @@
-// Stands in for Dagger's SetFactory under its generated name: get() collects the individual providers' values.
+// Stands in for Dagger's SetFactory under its short name: get() collects the individual providers' values.
 package W4;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's foundation node that knows its layout coordinates (t0) under its generated name.
+// Stands in for Compose UI's foundation node that knows its layout coordinates (t0) under its short name.
 package X;
 
 public abstract class g_2 extends t0.l_2 {

@@ -1,4 +1,4 @@
-// Stands in for navigation's NavController under its generated name: m is its private popEntryFromBackStack(entry, saveState, savedState), which the served library does not expose; only ConfigurableLambda's variant 1 calls it and nothing here builds that variant.
+// Stands in for navigation's NavController under its short name: m is its private popEntryFromBackStack(entry, saveState, savedState), which the served library does not expose; only ConfigurableLambda's variant 1 calls it and nothing here builds that variant.
 package X1;
 
 public abstract class D_2 {

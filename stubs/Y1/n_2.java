@@ -1,4 +1,4 @@
-// Stands in for navigation's NavigatorState under its generated name: e is pop(entry, saveState).
+// Stands in for navigation's NavigatorState under its short name: e is pop(entry, saveState).
 package Y1;
 
 public abstract class n_2 {

@@ -1,4 +1,4 @@
-// Stands in for the blur library's (Cloudy) content of its capture view under its generated name (its body is not in the sources): a composable (composer, changed) that shows the given composable with the captured bitmap as its receiver (a guess).
+// Stands in for the blur library's (Cloudy) content of its capture view under its short name (its body is not in the sources): a composable (composer, changed) that shows the given composable with the captured bitmap as its receiver (a guess).
 package Y1;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Pair under its generated name: M is the first value, N the second.
+// Stands in for kotlin.Pair under its short name: M is the first value, N the second.
 package Y4;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Result's static helpers under its generated name: a(result) is exceptionOrNull.
+// Stands in for kotlin.Result's static helpers under its short name: a(result) is exceptionOrNull.
 package Y4;
 
 import kotlin.Result;

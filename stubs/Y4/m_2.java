@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under its generated name: the single value "a" that the code returns for "no result".
+// Stands in for kotlin.Unit under its short name: the single value "a" that the code returns for "no result".
 package Y4;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's RoundedCornerShapeKt under its generated name: a is CircleShape.
+// Stands in for Compose's RoundedCornerShapeKt under its short name: a is CircleShape.
 package Z;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;

@@ -1,4 +1,4 @@
-// Stands in for a library interface under its generated name whose b_4 returns the given default value.
+// Stands in for a library interface under its short name whose b_4 returns the given default value.
 package Z1;
 
 public interface e_2 {

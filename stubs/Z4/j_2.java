@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArrayDeque under its generated name (ConfigurableLambda's variant 1 holds one): holds a real one; w() is removeLast.
+// Stands in for kotlin.collections.ArrayDeque under its short name (ConfigurableLambda's variant 1 holds one): holds a real one; w() is removeLast.
 package Z4;
 
 public final class j_2 {

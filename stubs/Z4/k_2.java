@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArraysKt under its generated name: b is asList, l is fill(array, element); hands on to the real function.
+// Stands in for kotlin.collections.ArraysKt under its short name: b is asList, l is fill(array, element); hands on to the real function.
 package Z4;
 
 import java.util.List;

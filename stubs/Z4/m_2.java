@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf helpers, lastIndex) under its generated name; hands on to the real class.
+// Stands in for kotlin.collections.CollectionsKt (listOf helpers, lastIndex) under its short name; hands on to the real class.
 package Z4;
 
 import java.util.List;

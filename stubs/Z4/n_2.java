@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under its generated name.
+// Stands in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) under its short name.
 package Z4;
 
 import java.util.Collection;

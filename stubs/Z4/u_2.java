@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptyList under its generated name: M is the empty list.
+// Stands in for kotlin.collections.EmptyList under its short name: M is the empty list.
 package Z4;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptyMap under its generated name: M is the empty map.
+// Stands in for kotlin.collections.EmptyMap under its short name: M is the empty map.
 package Z4;
 
 import java.util.Map;

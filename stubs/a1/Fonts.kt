@@ -1,4 +1,4 @@
-// Stand in for ui-text's FontWeight (y_2: Q..W are W100..W700, T Normal; a guess from the font files, light q/r/s and bold u/v/w around the plain normal one), Font (E_2) and FontFamily over a list of fonts (q_2) under their generated names; each holds the real one.
+// Stand in for ui-text's FontWeight (y_2: Q..W are W100..W700, T Normal; a guess from the font files, light q/r/s and bold u/v/w around the plain normal one), Font (E_2) and FontFamily over a list of fonts (q_2) under their short names; each holds the real one.
 package a1
 
 import androidx.compose.ui.text.font.Font

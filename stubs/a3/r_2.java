@@ -1,4 +1,4 @@
-// Stands in for an exam event object under its generated name (the event camera.ui.UiLambda case 13 posts; not identified).
+// Stands in for an exam event object under its short name (the event camera.ui.UiLambda case 13 posts; not identified).
 package a3;
 
 import com.sydarel.examusvideolib.event.TorvitixEvent;

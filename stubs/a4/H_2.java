@@ -1,4 +1,4 @@
-// Stands in for Compose's geometry RectKt under its generated name: a is Rect(offset, size), both packed as two floats.
+// Stands in for Compose's geometry RectKt under its short name: a is Rect(offset, size), both packed as two floats.
 package a4;
 
 public final class H_2 {

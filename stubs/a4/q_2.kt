@@ -1,4 +1,4 @@
-// Stands in for kotlin.time's Int.toDuration under a generated name: e(value, unit) is the Duration (its raw long to Java).
+// Stands in for kotlin.time's Int.toDuration under a short name: e(value, unit) is the Duration (its raw long to Java).
 @file:JvmName("q_2")
 
 package a4

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.ActivityResultRegistry's bookkeeping under its generated name; dispatchResult hands on to the real registry.
+// Stands in for androidx.activity.result.ActivityResultRegistry's bookkeeping under its short name; dispatchResult hands on to the real registry.
 package b
 
 import android.content.Intent

@@ -1,4 +1,4 @@
-// Stands in for CoroutineContext.Element's default methods under its generated name: a is get, b minusKey, c plus; hands on to the real ones.
+// Stands in for CoroutineContext.Element's default methods under its short name: a is get, b minusKey, c plus; hands on to the real ones.
 package b4;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stands in for OkHttp's HttpLoggingInterceptor under its generated name; b is the level as an unboxed enum (ordinal + 1).
+// Stands in for OkHttp's HttpLoggingInterceptor under its short name; b is the level as an unboxed enum (ordinal + 1).
 package b6;
 
 import java.io.IOException;

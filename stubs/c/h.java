@@ -1,4 +1,4 @@
-// Stands in for activity-compose's ManagedActivityResultLauncher under its generated name: a(input) launches.
+// Stands in for activity-compose's ManagedActivityResultLauncher under its short name: a(input) launches.
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.Continuation under its generated name; it is the real interface: n(value) resumes with the value (a failure as ResultKt.createFailure gives it); of(continuation) gives a continuation as this type.
+// Stands in for kotlin.coroutines.Continuation under its short name; it is the real interface: n(value) resumes with the value (a failure as ResultKt.createFailure gives it); of(continuation) gives a continuation as this type.
 package c5;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.CoroutineContext.Element under its generated name: E is minusKey, K fold, P get and x plus; it is the real interface, whose methods hand on to those.
+// Stands in for kotlin.coroutines.CoroutineContext.Element under its short name: E is minusKey, K fold, P get and x plus; it is the real interface, whose methods hand on to those.
 package c5;
 
 import kotlin.coroutines.CoroutineContext;

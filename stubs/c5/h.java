@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.CoroutineContext.Key under its generated name; it is the real interface.
+// Stands in for kotlin.coroutines.CoroutineContext.Key under its short name; it is the real interface.
 package c5;
 
 public interface h extends kotlin.coroutines.CoroutineContext.Key {

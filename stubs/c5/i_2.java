@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.CoroutineContext under its generated name; it is the real interface, and of(context) gives a real context as this type.
+// Stands in for kotlin.coroutines.CoroutineContext under its short name; it is the real interface, and of(context) gives a real context as this type.
 package c5;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' CancellableContinuationImpl under its generated name: holds the real continuation and hands resumption on to it.
+// Stands in for kotlinx.coroutines' CancellableContinuationImpl under its short name: holds the real continuation and hands resumption on to it.
 package c5;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stands in for okio's FileSystem (l_2; r_2 the JVM system one), Path (v_2: M its text as a ByteString), FileHandle (q_2) and RealBufferedSource (x_2) under their generated names, as the DataStore okio copies use them; each holds the real one.
+// Stands in for okio's FileSystem (l_2; r_2 the JVM system one), Path (v_2: M its text as a ByteString), FileHandle (q_2) and RealBufferedSource (x_2) under their short names, as the DataStore okio copies use them; each holds the real one.
 package c6
 
 open class l_2(@JvmField val fileSystem: okio.FileSystem)

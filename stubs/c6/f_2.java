@@ -1,4 +1,4 @@
-// Stands in for okio.Buffer under its generated name; hands on to a real okio.Buffer (its own, or one it is given). N is its size.
+// Stands in for okio.Buffer under its short name; hands on to a real okio.Buffer (its own, or one it is given). N is its size.
 package c6;
 
 import okio.Buffer;

@@ -1,4 +1,4 @@
-// Stands in for okio.ByteString under its generated name; hands on to a real okio.ByteString. O caches its UTF-8 text; q() is utf8().
+// Stands in for okio.ByteString under its short name; hands on to a real okio.ByteString. O caches its UTF-8 text; q() is utf8().
 package c6;
 
 import okio.ByteString;

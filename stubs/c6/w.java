@@ -1,4 +1,4 @@
-// Stands in for okio's RealBufferedSink under its generated name: holds a real one over a sink; N is its buffer, O its closed flag, c() emitCompleteSegments.
+// Stands in for okio's RealBufferedSink under its short name: holds a real one over a sink; N is its buffer, O its closed flag, c() emitCompleteSegments.
 package c6;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.Continuation under a generated name; it is the real interface.
+// Stands in for kotlin.coroutines.Continuation under a short name; it is the real interface.
 package coroutines;
 
 public interface d_2 extends kotlin.coroutines.Continuation {

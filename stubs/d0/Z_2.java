@@ -1,4 +1,4 @@
-// Stands in for a foundation text state holder that keeps its density in c, under its generated name.
+// Stands in for a foundation text state holder that keeps its density in c, under its short name.
 package d0;
 
 public class Z_2 {

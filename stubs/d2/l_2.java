@@ -1,4 +1,4 @@
-// Stands in for androidx's SwipeRefreshLayout (the web view's pull-to-refresh container; swiperefreshlayout is not served) under its generated name: a FrameLayout around the web view that keeps its refresh listener; there is no pull gesture here, so it never starts a refresh.
+// Stands in for androidx's SwipeRefreshLayout (the web view's pull-to-refresh container; swiperefreshlayout is not served) under its short name: a FrameLayout around the web view that keeps its refresh listener; there is no pull gesture here, so it never starts a refresh.
 package d2;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under its generated name; the real marker.
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under its short name; the real marker.
 package d5;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stands in for okio's internal hex helper (decodeHexDigit) under its generated name.
+// Stands in for okio's internal hex helper (decodeHexDigit) under its short name.
 package d6;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stands in for okio's internal rootLength of a Path under its generated name: the length of its root, -1 for a relative path.
+// Stands in for okio's internal rootLength of a Path under its short name: the length of its root, -1 for a relative path.
 package d6;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stands in for datastore-core-okio's OkioReadScope under its generated name: holds the real one; f(scope, frame) is its readData, the suspend call the frame ReadDataContinuation re-enters.
+// Stands in for datastore-core-okio's OkioReadScope under its short name: holds the real one; f(scope, frame) is its readData, the suspend call the frame ReadDataContinuation re-enters.
 package datastore;
 
 public final class c_2 {

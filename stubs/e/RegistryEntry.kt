@@ -1,4 +1,4 @@
-// Stands in for ActivityResultRegistry.CallbackAndContract under its generated name.
+// Stands in for ActivityResultRegistry.CallbackAndContract under its short name.
 package e
 
 import androidx.activity.result.ActivityResultCallback

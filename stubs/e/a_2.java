@@ -1,4 +1,4 @@
-// Stands in for activity-result's ActivityResult under its generated name: M is the result code, N the data.
+// Stands in for activity-result's ActivityResult under its short name: M is the result code, N the data.
 package e;
 
 import android.content.Intent;

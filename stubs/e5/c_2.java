@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its generated name: r(result) is invokeSuspend.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its short name: r(result) is invokeSuspend.
 package e5;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its generated name: o(completion, value) is create(value, completion), r(result) invokeSuspend; a real coroutine frame (ContinuationImpl), which launch runs through create.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name: o(completion, value) is create(value, completion), r(result) invokeSuspend; a real coroutine frame (ContinuationImpl), which launch runs through create.
 package e5;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stands in for activity's ActivityResultContracts under its generated name: kind 1 is StartActivityForResult (Intent in, ActivityResult out).
+// Stands in for activity's ActivityResultContracts under its short name: kind 1 is StartActivityForResult (Intent in, ActivityResult out).
 package f;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for material3's ProgressIndicatorKt (CircularProgressIndicator) under its generated name; colours are packed Color values, the stroke cap a packed StrokeCap (-1 the library's default); hands on to the real function.
+// Stands in for material3's ProgressIndicatorKt (CircularProgressIndicator) under its short name; colours are packed Color values, the stroke cap a packed StrokeCap (-1 the library's default); hands on to the real function.
 @file:JvmName("M0_2")
 
 package f0

@@ -1,4 +1,4 @@
-// Stands in for material3's ColorScheme under its generated name, with the colour the code reads: b (onPrimary, if the letters follow the constructor order; a guess), packed.
+// Stands in for material3's ColorScheme under its short name, with the colour the code reads: b (onPrimary, if the letters follow the constructor order; a guess), packed.
 package f0;
 
 public final class T_2 {

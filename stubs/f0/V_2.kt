@@ -1,4 +1,4 @@
-// Stands in for material3's ColorSchemeKt under its generated name: a is LocalColorScheme, c is darkColorScheme (first 32 colours), f is lightColorScheme (35 colours: onError, colour 23, is not passed and stays defaulted), colours as packed longs with the default masks; hands on to the real builders.
+// Stands in for material3's ColorSchemeKt under its short name: a is LocalColorScheme, c is darkColorScheme (first 32 colours), f is lightColorScheme (35 colours: onError, colour 23, is not passed and stays defaulted), colours as packed longs with the default masks; hands on to the real builders.
 @file:JvmName("V_2")
 
 package f0

@@ -1,4 +1,4 @@
-// Stands in for material3's ModalBottomSheetKt under its generated name: p is rememberModalBottomSheetState(skipPartiallyExpanded) with the default confirmValueChange.
+// Stands in for material3's ModalBottomSheetKt under its short name: p is rememberModalBottomSheetState(skipPartiallyExpanded) with the default confirmValueChange.
 package f0;
 
 import androidx.compose.material3.ModalBottomSheetKt;

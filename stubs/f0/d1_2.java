@@ -1,4 +1,4 @@
-// Stands in for material3's SheetState under its generated name: c its draggable state, d the density.
+// Stands in for material3's SheetState under its short name: c its draggable state, d the density.
 package f0;
 
 public class d1_2 {

@@ -1,4 +1,4 @@
-// Stands in for material3's SheetValue under its generated name.
+// Stands in for material3's SheetValue under its short name.
 package f0;
 
 public enum e1_2 {

@@ -1,4 +1,4 @@
-// Stands in for material3's SurfaceKt (Surface) under its generated name f0.h1_2.a; hands on to the real function.
+// Stands in for material3's SurfaceKt (Surface) under its short name f0.h1_2.a; hands on to the real function.
 @file:JvmName("h1_2")
 
 package f0

@@ -1,4 +1,4 @@
-// Stands in for material3's IconKt (Icon with a Painter) under its generated name; hands on to the real function.
+// Stands in for material3's IconKt (Icon with a Painter) under its short name; hands on to the real function.
 @file:JvmName("i0_2")
 
 package f0

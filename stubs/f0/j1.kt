@@ -1,4 +1,4 @@
-// Stands in for material3's TextKt (Text with a String) under its generated name f0.j1.b; hands on to the real function.
+// Stands in for material3's TextKt (Text with a String) under its short name f0.j1.b; hands on to the real function.
 @file:JvmName("j1")
 
 package f0

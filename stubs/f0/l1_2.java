@@ -1,4 +1,4 @@
-// Stands in for material3's Typography under its generated name (typography is the real one): the styles by their generated field names (k bodyMedium, l bodySmall, n labelMedium; the letters follow the constructor order, a guess).
+// Stands in for material3's Typography under its short name (typography is the real one): the styles by their short field names (k bodyMedium, l bodySmall, n labelMedium; the letters follow the constructor order, a guess).
 package f0;
 
 import androidx.compose.material3.Typography;

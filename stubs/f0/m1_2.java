@@ -1,4 +1,4 @@
-// Stands in for material3's TypographyKt under its generated name: a is LocalTypography.
+// Stands in for material3's TypographyKt under its short name: a is LocalTypography.
 package f0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stands in for material3's coroutine block under its generated name that moves a SheetState (f0.d1_2) to partially expanded; the stand-in state has no animation to run.
+// Stands in for material3's coroutine block under its short name that moves a SheetState (f0.d1_2) to partially expanded; the stand-in state has no animation to run.
 package f0;
 
 import kotlin.Unit;

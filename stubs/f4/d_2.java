@@ -1,4 +1,4 @@
-// Stands in for the Play services OnSuccessListener under its generated name: j(result) is onSuccess(result).
+// Stands in for the Play services OnSuccessListener under its short name: j(result) is onSuccess(result).
 package f4;
 
 public interface d_2 extends h.SuccessListener {

@@ -1,4 +1,4 @@
-// Stands in for the Play services TaskCompletionSource under its generated name: a is its task; a(exception) is setException.
+// Stands in for the Play services TaskCompletionSource under its short name: a is its task; a(exception) is setException.
 package f4;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stands in for Play services TaskExecutors under its generated name: a is the main-thread executor.
+// Stands in for Play services TaskExecutors under its short name: a is the main-thread executor.
 package f4;
 
 public final class f_2 {

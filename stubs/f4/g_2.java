@@ -1,4 +1,4 @@
-// Stands in for the Play services task success-listener entry under its generated name: runs the listener on its executor.
+// Stands in for the Play services task success-listener entry under its short name: runs the listener on its executor.
 package f4;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stands in for the Play services Task (com.google.android.gms.tasks) under its generated name: a plain one-shot result with listeners.
+// Stands in for the Play services Task (com.google.android.gms.tasks) under its short name: a plain one-shot result with listeners.
 package f4;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for Retrofit's GsonConverterFactory under its generated name.
+// Stands in for Retrofit's GsonConverterFactory under its short name.
 package f6;
 
 import java.lang.annotation.Annotation;

@@ -1,4 +1,4 @@
-// Stands in for Compose's DynamicProvidableCompositionLocal (compositionLocalOf(policy, defaultFactory)) under its generated name: local is the real one.
+// Stands in for Compose's DynamicProvidableCompositionLocal (compositionLocalOf(policy, defaultFactory)) under its short name: local is the real one.
 package h0;
 
 import androidx.compose.runtime.CompositionLocalKt;

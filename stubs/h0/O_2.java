@@ -1,4 +1,4 @@
-// Stands in for Compose's StructuralEqualityPolicy under its generated name: Q is the instance; it compares as structuralEqualityPolicy() does.
+// Stands in for Compose's StructuralEqualityPolicy under its short name: Q is the instance; it compares as structuralEqualityPolicy() does.
 package h0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

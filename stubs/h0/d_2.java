@@ -1,4 +1,4 @@
-// Stands in for Compose's Applier under its generated name: the composer's applier, as the generated code checks its type.
+// Stands in for Compose's Applier under its short name: the composer's applier, as the generated code checks its type.
 package h0;
 
 import androidx.compose.runtime.Applier;

@@ -1,4 +1,4 @@
-// Stands in for Compose's PersistentCompositionLocalMap under its generated name: map() is the real map it stands for (of(map) holds the composer's current one).
+// Stands in for Compose's PersistentCompositionLocalMap under its short name: map() is the real map it stands for (of(map) holds the composer's current one).
 package h0;
 
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,4 +1,4 @@
-// Stands in for Compose's RecomposeScope (ScopeUpdateScope) under its generated name: the restart block set in d runs on recomposition.
+// Stands in for Compose's RecomposeScope (ScopeUpdateScope) under its short name: the restart block set in d runs on recomposition.
 package h0;
 
 import kotlin.jvm.functions.Function2;

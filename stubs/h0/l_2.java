@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer.Companion under its generated name: a is Composer.Empty, the "nothing remembered yet" marker.
+// Stands in for Compose's Composer.Companion under its short name: a is Composer.Empty, the "nothing remembered yet" marker.
 package h0;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer (ComposerImpl) under its generated name: a Composer that hands every call on to the runtime's own composer, with the generated member names the code calls.
+// Stands in for Compose's Composer (ComposerImpl) under its short name: a Composer that hands every call on to the runtime's own composer, with the short member names the code calls.
 package h0;
 
 import androidx.compose.runtime.Applier;
@@ -53,7 +53,7 @@ public final class p_2 implements Composer {
         P_3 = c.getCompoundKeyHash();
     }
 
-    // ---- generated names ----
+    // ---- short names ----
 
     // startRestartGroup
     public p_2 T(int key) {

@@ -1,4 +1,4 @@
-// Stands in for Compose's SnapshotStateKt under its generated name; hands on to the real functions (also the runtime helpers merged into it: updateChangedFlags, Updater.set, invalidApplier).
+// Stands in for Compose's SnapshotStateKt under its short name; hands on to the real functions (also the runtime helpers merged into it: updateChangedFlags, Updater.set, invalidApplier).
 package h0;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Stands in for Compose's SkippableUpdater under its generated name: the composer a layout node's modifier materializer runs with.
+// Stands in for Compose's SkippableUpdater under its short name: the composer a layout node's modifier materializer runs with.
 package h0;
 
 public final class w0_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionScopedCoroutineScopeCanceller under its generated name: remembers the scope of rememberCoroutineScope (M) and cancels it when it leaves the composition.
+// Stands in for Compose's CompositionScopedCoroutineScopeCanceller under its short name: remembers the scope of rememberCoroutineScope (M) and cancels it when it leaves the composition.
 package h0;
 
 import androidx.compose.runtime.RememberObserver;

@@ -1,4 +1,4 @@
-// Stands in for Compose's Constraints companion under its generated name: b holds the min-height bit offsets per layout; f and e are hasBoundedWidth and hasBoundedHeight of packed constraints (the value class's own functions).
+// Stands in for Compose's Constraints companion under its short name: b holds the min-height bit offsets per layout; f and e are hasBoundedWidth and hasBoundedHeight of packed constraints (the value class's own functions).
 package h1;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Density under its generated name.
+// Stands in for Compose's Density under its short name.
 package h1;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's IntOffset (the boxed value class) under its generated name: a is the packed x and y; b is IntOffset.Zero, packed.
+// Stands in for Compose's IntOffset (the boxed value class) under its short name: a is the packed x and y; b is IntOffset.Zero, packed.
 package h1;
 
 public final class i_2 {

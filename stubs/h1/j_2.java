@@ -1,4 +1,4 @@
-// Stands in for Compose's IntSize (the boxed value class) under its generated name: a is the packed width and height.
+// Stands in for Compose's IntSize (the boxed value class) under its short name: a is the packed width and height.
 package h1;
 
 public final class j_2 {

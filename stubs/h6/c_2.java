@@ -1,4 +1,4 @@
-// Stands in for Timber's Forest (timber.log.Timber.Forest) under its generated name; hands on to Timber.
+// Stands in for Timber's Forest (timber.log.Timber.Forest) under its short name; hands on to Timber.
 package h6;
 
 import timber.log.Timber;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DrawResult under its generated name: M is its draw block.
+// Stands in for Compose UI's DrawResult under its short name: M is its draw block.
 package i2;
 
 public final class b_2 {

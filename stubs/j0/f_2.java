@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's MutableVector under its generated name: b is add; hands on to the real one.
+// Stands in for Compose runtime's MutableVector under its short name: b is add; hands on to the real one.
 package j0;
 
 import androidx.compose.runtime.collection.MutableVector;

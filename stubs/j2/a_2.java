@@ -1,4 +1,4 @@
-// Stands in for the camera preview's GL renderer under its generated name (a device part Robolectric does not emulate): it keeps the surface it is given; nothing is drawn.
+// Stands in for the camera preview's GL renderer under its short name (a device part Robolectric does not emulate): it keeps the surface it is given; nothing is drawn.
 package j2;
 
 import android.view.Surface;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AndroidViewHolder (the view group holding one Android view inside a composition) under its generated name.
+// Stands in for Compose UI's AndroidViewHolder (the view group holding one Android view inside a composition) under its short name.
 package k1;
 
 import android.content.Context;

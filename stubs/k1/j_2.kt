@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AndroidView(factory, modifier, update) under its generated name; hands on to the real function.
+// Stands in for Compose UI's AndroidView(factory, modifier, update) under its short name; hands on to the real function.
 @file:JvmName("j_2")
 
 package k1

@@ -1,4 +1,4 @@
-// Stands in for a requester under its generated name that app.webview.RefreshCoroutine starts one request through, with a callback and the activity (not identified; nothing starts RefreshCoroutine).
+// Stands in for a requester under its short name that app.webview.RefreshCoroutine starts one request through, with a callback and the activity (not identified; nothing starts RefreshCoroutine).
 package l4;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 under its generated name: b() is invoke(); it is the real interface.
+// Stands in for kotlin.jvm.functions.Function0 under its short name: b() is invoke(); it is the real interface.
 package l5;
 
 public interface a_2 extends kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 under its generated name: m(x) is invoke(x); it is the real interface.
+// Stands in for kotlin.jvm.functions.Function1 under its short name: m(x) is invoke(x); it is the real interface.
 package l5;
 
 public interface c_2 extends kotlin.jvm.functions.Function1 {

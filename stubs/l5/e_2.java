@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2 under its generated name: k(a, b) is invoke(a, b); it is the real interface.
+// Stands in for kotlin.jvm.functions.Function2 under its short name: k(a, b) is invoke(a, b); it is the real interface.
 package l5;
 
 public interface e_2 extends kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function3 under its generated name: i(a, b, c) is invoke; it is the real interface.
+// Stands in for kotlin.jvm.functions.Function3 under its short name: i(a, b, c) is invoke; it is the real interface.
 package l5;
 
 public interface f_2 extends kotlin.jvm.functions.Function3 {

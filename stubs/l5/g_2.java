@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function4 under its generated name: g(a, b, c, d) is invoke.
+// Stands in for kotlin.jvm.functions.Function4 under its short name: g(a, b, c, d) is invoke.
 package l5;
 
 public interface g_2 {

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's PersistentHashMap (its internal kotlinx.collections.immutable copy) under its generated name: a map over the node M whose entries are the real map's; a_3 and i give its builder.
+// Stands in for the Compose runtime's PersistentHashMap (its internal kotlinx.collections.immutable copy) under its short name: a map over the node M whose entries are the real map's; a_3 and i give its builder.
 package m0;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;

@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's PersistentHashMapBuilder (its internal kotlinx.collections.immutable copy) under its generated name: a map whose entries are a real builder's; O, N and R are the node, ownership and size it started from, and g builds.
+// Stands in for the Compose runtime's PersistentHashMapBuilder (its internal kotlinx.collections.immutable copy) under its short name: a map whose entries are a real builder's; O, N and R are the node, ownership and size it started from, and g builds.
 package m0;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;

@@ -1,4 +1,4 @@
-// Stands in for the trie node of the Compose runtime's persistent hash map (its internal kotlinx.collections.immutable copy) under its generated name: holds the real TrieNode; e is the empty one.
+// Stands in for the trie node of the Compose runtime's persistent hash map (its internal kotlinx.collections.immutable copy) under its short name: holds the real TrieNode; e is the empty one.
 package m0;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;

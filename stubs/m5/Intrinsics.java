@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a second generated name (same class as m5.i_2); hands on to the real class.
+// Stands in for kotlin.jvm.internal.Intrinsics under a second short name (same class as m5.i_2); hands on to the real class.
 package m5;
 
 public final class Intrinsics {
@@ -9,7 +9,7 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    // areEqual under its generated name
+    // areEqual under its short name
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

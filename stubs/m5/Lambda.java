@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Lambda under its generated name.
+// Stands in for kotlin.jvm.internal.Lambda under its short name.
 package m5;
 
 public abstract class Lambda extends kotlin.jvm.internal.Lambda {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its generated name; N is the bound receiver.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under its short name; N is the bound receiver.
 package m5;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

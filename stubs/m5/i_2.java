@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under its generated name; hands on to the real class.
+// Stands in for kotlin.jvm.internal.Intrinsics under its short name; hands on to the real class.
 package m5;
 
 import kotlin.jvm.internal.Intrinsics;

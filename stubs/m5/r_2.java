@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef under its generated name: M is the element.
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under its short name: M is the element.
 package m5;
 
 public final class r_2 {

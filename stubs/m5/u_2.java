@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.TypeIntrinsics under its generated name: b is asMutableMap.
+// Stands in for kotlin.jvm.internal.TypeIntrinsics under its short name: b is asMutableMap.
 package m5;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stands in for Compose's Dp value-class helpers under its generated name: a is equals, b is toString.
+// Stands in for Compose's Dp value-class helpers under its short name: a is equals, b is toString.
 package motion;
 
 public final class e_2 {

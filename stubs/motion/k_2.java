@@ -1,4 +1,4 @@
-// Stands in for Compose's LayoutDirection under its generated name.
+// Stands in for Compose's LayoutDirection under its short name.
 package motion;
 
 public enum k_2 {

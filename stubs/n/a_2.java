@@ -1,4 +1,4 @@
-// Stands in for Gson's ObjectConstructor under its generated name: s() constructs.
+// Stands in for Gson's ObjectConstructor under its short name: s() constructs.
 package n;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stands in for MutabilityOwnership of the Compose runtime's kotlinx.collections.immutable copy under its generated name: holds a real one.
+// Stands in for MutabilityOwnership of the Compose runtime's kotlinx.collections.immutable copy under its short name: holds a real one.
 package o0;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stands in for the blur library's (Cloudy) composition local under its generated name: a provides the I2.b_2 theme (empty by default).
+// Stands in for the blur library's (Cloudy) composition local under its short name: a provides the I2.b_2 theme (empty by default).
 package o2;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.math.MathKt under its generated name: e is roundToInt(Float).
+// Stands in for kotlin.math.MathKt under its short name: e is roundToInt(Float).
 package o5;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaImpl under its generated name: a composable function of (receiver, composer, changed), called through i or as a Function3; built from (key, block, tracked), a block of (composer, changed) ignores the receiver.
+// Stands in for Compose's ComposableLambdaImpl under its short name: a composable function of (receiver, composer, changed), called through i or as a Function3; built from (key, block, tracked), a block of (composer, changed) ignores the receiver.
 package p0
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaKt under its generated name: b is rememberComposableLambda; the lambda gets its composer as the generated type h0.p_2 (also a Composer).
+// Stands in for Compose's ComposableLambdaKt under its short name: b is rememberComposableLambda; the lambda gets its composer as the generated type h0.p_2 (also a Composer).
 package p0;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands in for CameraX's Camera2ImplConfig under its generated name (kind 18 of a merged class): it holds its options; M is createCaptureRequestOption(key), the option's id.
+// Stands in for CameraX's Camera2ImplConfig under its short name (kind 18 of a merged class): it holds its options; M is createCaptureRequestOption(key), the option's id.
 package q;
 
 public final class a_2 {

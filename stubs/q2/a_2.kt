@@ -1,4 +1,4 @@
-// Stands in for accompanist-permissions' MultiplePermissionsState under its generated name (accompanist is not served): the permissions asked for and the context whose grants are read.
+// Stands in for accompanist-permissions' MultiplePermissionsState under its short name (accompanist is not served): the permissions asked for and the context whose grants are read.
 package q2
 
 import android.content.Context

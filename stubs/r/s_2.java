@@ -1,4 +1,4 @@
-// Stands in for an outlined string concatenation helper under its generated name.
+// Stands in for an outlined string concatenation helper under its short name.
 package r;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's SnapshotStateList under its generated name (mutableStateListOf()); list is the real one.
+// Stands in for Compose's SnapshotStateList under its short name (mutableStateListOf()); list is the real one.
 package r0;
 
 import androidx.compose.runtime.SnapshotStateKt;

@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment.Companion under its generated name: M TopStart, N TopCenter (a guess: the next member kept after TopStart), P Center, S BottomEnd.
+// Stands in for Compose's Alignment.Companion under its short name: M TopStart, N TopCenter (a guess: the next member kept after TopStart), P Center, S BottomEnd.
 package t0;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment under its generated name: holds the real alignment.
+// Stands in for Compose's Alignment under its short name: holds the real alignment.
 package t0;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.Companion under its generated name: b is the empty Modifier.
+// Stands in for Compose's Modifier.Companion under its short name: b is the empty Modifier.
 package t0;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier.Node under its generated name: O is the kind set, P the aggregate child kind set, Q the child, R_3 the next delegate; layoutNode the node it is attached to.
+// Stands in for Compose UI's Modifier.Node under its short name: O is the kind set, P the aggregate child kind set, Q the child, R_3 the next delegate; layoutNode the node it is attached to.
 package t0;
 
 public class l_2 {

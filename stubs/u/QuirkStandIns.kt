@@ -1,4 +1,4 @@
-// Stands in for camera-camera2's DeviceQuirks (k_2: a, the device's quirks, none here) and three of its quirk types (D_2, F_2, G_2) under their generated names; CameraX is not in the build.
+// Stands in for camera-camera2's DeviceQuirks (k_2: a, the device's quirks, none here) and three of its quirk types (D_2, F_2, G_2) under their short names; CameraX is not in the build.
 package u
 
 object k_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.core's LocaleListCompat under its generated name: a is the wrapped list.
+// Stands in for androidx.core's LocaleListCompat under its short name: a is the wrapped list.
 package u1;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback under its generated name.
+// Stands in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback under its short name.
 package v4;
 
 import java.io.Serializable;

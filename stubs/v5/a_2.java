@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.Charsets under its generated name: a is UTF-8.
+// Stands in for kotlin.text.Charsets under its short name: a is UTF-8.
 package v5;
 
 import java.nio.charset.Charset;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt under its generated name: l(text, prefix) is startsWith (case-sensitive); hands on to it.
+// Stands in for kotlin.text.StringsKt under its short name: l(text, prefix) is startsWith (case-sensitive); hands on to it.
 package v5;
 
 public final class m_2 {

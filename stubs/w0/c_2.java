@@ -1,4 +1,4 @@
-// Stands in for a Compose UI modifier node under its generated name that hands a value to its callback b0.
+// Stands in for a Compose UI modifier node under its short name that hands a value to its callback b0.
 package w0;
 
 public class c_2 {

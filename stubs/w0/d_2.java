@@ -1,4 +1,4 @@
-// Stands in for the value camera.ui.UiLambda case 17 hands to a w0.c_2 node's callback, under its generated name: the draw-with-cache scope (CacheDrawScope), N its draw result.
+// Stands in for the value camera.ui.UiLambda case 17 hands to a w0.c_2 node's callback, under its short name: the draw-with-cache scope (CacheDrawScope), N its draw result.
 package w0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.time.Duration under its generated name; P is the value read to initialize the class.
+// Stands in for kotlin.time.Duration under its short name; P is the value read to initialize the class.
 package w5;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.time.DurationUnit under its generated name; unit() gives the real unit.
+// Stands in for kotlin.time.DurationUnit under its short name; unit() gives the real unit.
 package w5;
 
 import kotlin.time.DurationUnit;

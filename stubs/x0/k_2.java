@@ -1,4 +1,4 @@
-// Stands in for a Compose UI modifier node under its generated name whose t0 gives the value UiLambda's default case stores.
+// Stands in for a Compose UI modifier node under its short name whose t0 gives the value UiLambda's default case stores.
 package x0;
 
 public interface k_2 {

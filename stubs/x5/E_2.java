@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines BuildersKt/CoroutineScopeKt under their generated name; hands on to the real functions.
+// Stands in for kotlinx.coroutines BuildersKt/CoroutineScopeKt under their short name; hands on to the real functions.
 package x5;
 
 import kotlin.coroutines.CoroutineContext;

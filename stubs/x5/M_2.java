@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.Dispatchers under its generated name: a = Default, b = IO.
+// Stands in for kotlinx.coroutines.Dispatchers under its short name: a = Default, b = IO.
 package x5;
 
 public final class M_2 {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.Job under its generated name: c(cause) cancels the job, X(handler) is invokeOnCompletion(handler), j0() is start().
+// Stands in for kotlinx.coroutines.Job under its short name: c(cause) cancels the job, X(handler) is invokeOnCompletion(handler), j0() is start().
 package x5;
 
 import java.util.concurrent.CancellationException;

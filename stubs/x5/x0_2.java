@@ -1,4 +1,4 @@
-// Stands in for the coroutine that kotlinx.coroutines launch returns, under its generated name; wraps the real Job.
+// Stands in for the coroutine that kotlinx.coroutines launch returns, under its short name; wraps the real Job.
 package x5;
 
 import java.util.concurrent.CancellationException;

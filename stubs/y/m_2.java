@@ -1,4 +1,4 @@
-// Stands in for CameraX's CameraSelector under its generated name: b is DEFAULT_FRONT_CAMERA, c DEFAULT_BACK_CAMERA.
+// Stands in for CameraX's CameraSelector under its short name: b is DEFAULT_FRONT_CAMERA, c DEFAULT_BACK_CAMERA.
 package y;
 
 public final class m_2 {

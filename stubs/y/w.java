@@ -1,4 +1,4 @@
-// Stands in for CameraX's ImageCapture use case under its generated name; there is no CameraX and no camera here, so it keeps the options it was built with and takePicture (E) writes a plain grey frame as the JPEG photo.
+// Stands in for CameraX's ImageCapture use case under its short name; there is no CameraX and no camera here, so it keeps the options it was built with and takePicture (E) writes a plain grey frame as the JPEG photo.
 package y;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stands in for Compose's Offset under its generated name: a boxed offset (a, packed), b is Offset.Zero in its packed form, d and e the x and y of a packed offset.
+// Stands in for Compose's Offset under its short name: a boxed offset (a, packed), b is Offset.Zero in its packed form, d and e the x and y of a packed offset.
 package y0;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's geometry Rect under its generated name: left, top, right, bottom.
+// Stands in for Compose's geometry Rect under its short name: left, top, right, bottom.
 package y0;
 
 public final class c_2 {

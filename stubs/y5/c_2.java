@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' MainCoroutineDispatcher (Dispatchers.Main) under its generated name; hands on to the real one.
+// Stands in for kotlinx.coroutines' MainCoroutineDispatcher (Dispatchers.Main) under its short name; hands on to the real one.
 package y5;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's graphics Canvas under its generated name.
+// Stands in for Compose UI's graphics Canvas under its short name.
 package z0;
 
 public interface p_2 {

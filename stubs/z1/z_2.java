@@ -1,4 +1,4 @@
-// Stands in for androidx.core's ViewCompat under its generated name: a is its reflected accessibility-delegate field, which is not looked up here (null).
+// Stands in for androidx.core's ViewCompat under its short name: a is its reflected accessibility-delegate field, which is not looked up here (null).
 package z1;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stands in for Google datatransport's BackendRegistry (e_2: a looks a backend up by name) and TransportBackend (g_2) under their generated names.
+// Stands in for Google datatransport's BackendRegistry (e_2: a looks a backend up by name) and TransportBackend (g_2) under their short names.
 package z3
 
 interface g_2

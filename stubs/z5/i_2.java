@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' SendChannel under its generated name: m is trySend.
+// Stands in for kotlinx.coroutines' SendChannel under its short name: m is trySend.
 package z5;
 
 public interface i_2 {

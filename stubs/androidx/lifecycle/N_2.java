@@ -1,4 +1,4 @@
-// Stands in for lifecycle's ViewModelKt under its generated name; hands on to the real viewModelScope.
+// Stands in for lifecycle's ViewModelKt under its short name; hands on to the real viewModelScope.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;

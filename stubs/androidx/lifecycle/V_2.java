@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle's ViewModelProvider.Factory under its generated name: b is create(modelClass, extras).
+// Stands in for androidx.lifecycle's ViewModelProvider.Factory under its short name: b is create(modelClass, extras).
 package androidx.lifecycle;
 
 public interface V_2 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModelStoreOwner under its generated name: holds the real owner; of() gives the j_2 kind when the owner has default creation extras.
+// Stands in for androidx.lifecycle.ViewModelStoreOwner under its short name: holds the real owner; of() gives the j_2 kind when the owner has default creation extras.
 package androidx.lifecycle;
 
 public class Z_2 {

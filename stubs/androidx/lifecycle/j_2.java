@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its generated name: a() is getDefaultViewModelCreationExtras.
+// Stands in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its short name: a() is getDefaultViewModelCreationExtras.
 package androidx.lifecycle;
 
 public interface j_2 {

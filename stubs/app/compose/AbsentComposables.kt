@@ -1,4 +1,4 @@
-// Stand in for app composables under their generated names that the restart lambdas call but whose bodies are not in the sources (U3_2, l4_2, W3_2, t4_2, k4_2, PhotoPreviewContent; nothing calls those lambdas): each lays out an empty box with its modifier; C4_2.b gives the activity of a context.
+// Stand in for app composables under their short names that the restart lambdas call but whose bodies are not in the sources (U3_2, l4_2, W3_2, t4_2, k4_2, PhotoPreviewContent; nothing calls those lambdas): each lays out an empty box with its modifier; C4_2.b gives the activity of a context.
 package app.compose
 
 import android.app.Activity

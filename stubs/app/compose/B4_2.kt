@@ -1,4 +1,4 @@
-// Stands in for a lifecycle-observer composable under its generated name: runs each given callback on its lifecycle event, in the order of Lifecycle.Event (create, start, resume, pause, stop, destroy); that order is a guess.
+// Stands in for a lifecycle-observer composable under its short name: runs each given callback on its lifecycle event, in the order of Lifecycle.Event (create, start, resume, pause, stop, destroy); that order is a guess.
 @file:JvmName("B4_2")
 
 package app.compose

@@ -1,4 +1,4 @@
-// Stands in for accompanist-permissions' rememberMultiplePermissionsState under its generated name (accompanist is not served): remembers the permissions and the current context.
+// Stands in for accompanist-permissions' rememberMultiplePermissionsState under its short name (accompanist is not served): remembers the permissions and the current context.
 @file:JvmName("G4_2")
 
 package app.compose

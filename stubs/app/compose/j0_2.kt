@@ -1,4 +1,4 @@
-// Stands in for activity-compose's rememberLauncherForActivityResult under its generated name: a(contract, onResult) gives the launcher as c.h.
+// Stands in for activity-compose's rememberLauncherForActivityResult under its short name: a(contract, onResult) gives the launcher as c.h.
 @file:JvmName("j0_2")
 
 package app.compose

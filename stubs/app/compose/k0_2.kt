@@ -1,4 +1,4 @@
-// Stands in for activity-compose's BackHandler under its generated name: a is BackHandler(enabled, onBack).
+// Stands in for activity-compose's BackHandler under its short name: a is BackHandler(enabled, onBack).
 @file:JvmName("k0_2")
 
 package app.compose

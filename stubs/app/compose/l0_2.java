@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.CoroutineContext.plus under its generated name.
+// Stands in for kotlin.coroutines.CoroutineContext.plus under its short name.
 package app.compose;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stands in for Compose's IntOffset(x, y) constructor function under a generated name in this package: a packs the two into the value class's long.
+// Stands in for Compose's IntOffset(x, y) constructor function under a short name in this package: a packs the two into the value class's long.
 package app.compose;
 
 public final class p3 {

@@ -1,4 +1,4 @@
-// Stands in for Compose's IntSize(width, height) constructor function under a generated name in this package: a packs the two into the value class's long.
+// Stands in for Compose's IntSize(width, height) constructor function under a short name in this package: a packs the two into the value class's long.
 package app.compose;
 
 public final class q3_2 {

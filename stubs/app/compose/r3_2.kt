@@ -1,4 +1,4 @@
-// Stands in for Compose's Int.sp under its generated name: b gives the TextUnit as its packed long (textUnit turns it back).
+// Stands in for Compose's Int.sp under its short name: b gives the TextUnit as its packed long (textUnit turns it back).
 @file:JvmName("r3_2")
 
 package app.compose

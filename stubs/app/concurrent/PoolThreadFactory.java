@@ -1,4 +1,4 @@
-// Stands in for the disk-IO thread factory of androidx.arch.core's DefaultTaskExecutor under its generated name; kind only tags the instance.
+// Stands in for the disk-IO thread factory of androidx.arch.core's DefaultTaskExecutor under its short name; kind only tags the instance.
 package app.concurrent;
 
 import java.util.concurrent.ThreadFactory;

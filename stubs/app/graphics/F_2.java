@@ -1,4 +1,4 @@
-// Stands in for Compose's Shape under its generated name: a(size, layoutDirection, density) is createOutline.
+// Stands in for Compose's Shape under its short name: a(size, layoutDirection, density) is createOutline.
 package app.graphics;
 
 public interface F_2 {

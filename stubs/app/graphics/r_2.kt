@@ -1,4 +1,4 @@
-// Stands in for Compose's Color helpers under a generated name: b is copy(alpha), c equals (the function) and Gray (the field; if the letters follow Color's companion order, a guess), i toString, g the unspecified colour (a guess), colours as packed longs; h_2 is read only to initialize the class.
+// Stands in for Compose's Color helpers under a short name: b is copy(alpha), c equals (the function) and Gray (the field; if the letters follow Color's companion order, a guess), i toString, g the unspecified colour (a guess), colours as packed longs; h_2 is read only to initialize the class.
 @file:JvmName("r_2")
 
 package app.graphics

@@ -1,4 +1,4 @@
-// Stands in for Compose's Outline.Rectangle under its generated name: the outline is rect.
+// Stands in for Compose's Outline.Rectangle under its short name: the outline is rect.
 package app.graphics;
 
 import androidx.compose.ui.geometry.Rect;

@@ -1,4 +1,4 @@
-// Stands in for Compose's AnimatedVisibility under its generated name in this package; hands on to the real function.
+// Stands in for Compose's AnimatedVisibility under its short name in this package; hands on to the real function.
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;

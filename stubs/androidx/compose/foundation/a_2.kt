@@ -1,4 +1,4 @@
-// Stands in for Compose's BackgroundKt under a generated name in this package: a is background(color, shape).
+// Stands in for Compose's BackgroundKt under a short name in this package: a is background(color, shape).
 @file:JvmName("a_2")
 
 package androidx.compose.foundation

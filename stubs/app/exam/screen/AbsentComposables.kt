@@ -1,4 +1,4 @@
-// Stand in for app composables under their generated names that the restart lambdas call but whose bodies are not in the sources (C_2.e, t_2, z_2, j2_2, PhotoCaptureContent, PhotoEditContent, AlertDialogs; nothing calls those lambdas): each lays out an empty box with its modifier.
+// Stand in for app composables under their short names that the restart lambdas call but whose bodies are not in the sources (C_2.e, t_2, z_2, j2_2, PhotoCaptureContent, PhotoEditContent, AlertDialogs; nothing calls those lambdas): each lays out an empty box with its modifier.
 package app.exam.screen
 
 import androidx.compose.foundation.layout.Box

@@ -1,4 +1,4 @@
-// Stands in for navigation-compose's NavHostKt (NavHost with transitions) under its generated name; hands on to the real function.
+// Stands in for navigation-compose's NavHostKt (NavHost with transitions) under its short name; hands on to the real function.
 package app.exam.screen;
 
 import androidx.compose.runtime.Composer;

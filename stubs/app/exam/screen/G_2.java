@@ -1,4 +1,4 @@
-// Stands in for Compose's Offset(x, y) constructor function under its generated name: a packs the two floats into the value class's long.
+// Stands in for Compose's Offset(x, y) constructor function under its short name: a packs the two floats into the value class's long.
 package app.exam.screen;
 
 public final class G_2 {

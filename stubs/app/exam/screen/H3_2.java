@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt under its generated name: a is createFailure, b is throwOnFailure; hands on to the real functions.
+// Stands in for kotlin.ResultKt under its short name: a is createFailure, b is throwOnFailure; hands on to the real functions.
 package app.exam.screen;
 
 import kotlin.ResultKt;

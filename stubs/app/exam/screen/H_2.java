@@ -1,4 +1,4 @@
-// Stands in for Compose's Rect(offset, size) factory under its generated name; offset and size come packed as two floats in a long.
+// Stands in for Compose's Rect(offset, size) factory under its short name; offset and size come packed as two floats in a long.
 package app.exam.screen;
 
 import androidx.compose.ui.geometry.Rect;

@@ -1,4 +1,4 @@
-// Stands in for Compose's AnimatedContentKt under its generated name: b is AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content).
+// Stands in for Compose's AnimatedContentKt under its short name: b is AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content).
 @file:JvmName("J2_2")
 
 package app.exam.screen

@@ -1,4 +1,4 @@
-// Stands in for Compose's PainterResources_androidKt (painterResource) under its generated name; hands on to the real function.
+// Stands in for Compose's PainterResources_androidKt (painterResource) under its short name; hands on to the real function.
 package app.exam.screen;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands in for Compose's StringResources_androidKt (stringResource) under its generated name; hands on to the real function.
+// Stands in for Compose's StringResources_androidKt (stringResource) under its short name; hands on to the real function.
 package app.exam.screen;
 
 import androidx.compose.runtime.Composer;

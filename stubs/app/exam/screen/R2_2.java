@@ -1,4 +1,4 @@
-// Stands in for hilt-navigation-compose's HiltViewModelKt under its generated name: a is createHiltViewModelFactory.
+// Stands in for hilt-navigation-compose's HiltViewModelKt under its short name: a is createHiltViewModelFactory.
 package app.exam.screen;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under a generated name in this package; hands on to the real function.
+// Stands in for Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under a short name in this package; hands on to the real function.
 package app.exam.screen;
 
 import androidx.compose.foundation.ImageKt;

@@ -1,4 +1,4 @@
-// Stands in for foundation's ScrollKt under its generated name: a is rememberScrollState(), b is verticalScroll(state); hands on to the real functions.
+// Stands in for foundation's ScrollKt under its short name: a is rememberScrollState(), b is verticalScroll(state); hands on to the real functions.
 package app.exam.screen;
 
 import androidx.compose.foundation.ScrollKt;

@@ -1,4 +1,4 @@
-// Stands in for CameraX's ImageCapture.OutputFileOptions under its generated (merged) name: kind 29, the photo file and its metadata; kind 18 is firebase-encoders' FieldDescriptor.Builder of the named field; built from a context, camera manager and camera ids it is camera-camera2's Camera2DeviceSurfaceManager (no camera here, so it keeps nothing).
+// Stands in for CameraX's ImageCapture.OutputFileOptions under its short (merged) name: kind 29, the photo file and its metadata; kind 18 is firebase-encoders' FieldDescriptor.Builder of the named field; built from a context, camera manager and camera ids it is camera-camera2's Camera2DeviceSurfaceManager (no camera here, so it keeps nothing).
 package app.exam.screen;
 
 import java.io.File;

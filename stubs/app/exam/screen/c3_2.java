@@ -1,4 +1,4 @@
-// Stands in for ui-text's findParagraphByY (MultiParagraph) under its generated name: c gives the index of the last paragraph whose top is at or above y.
+// Stands in for ui-text's findParagraphByY (MultiParagraph) under its short name: c gives the index of the last paragraph whose top is at or above y.
 package app.exam.screen;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for the camera preview's GL surface-size hook under its generated name (a device part Robolectric does not emulate): nothing is drawn, so the size is only accepted.
+// Stands in for the camera preview's GL surface-size hook under its short name (a device part Robolectric does not emulate): nothing is drawn, so the size is only accepted.
 package app.exam.screen;
 
 import android.view.Surface;

@@ -1,4 +1,4 @@
-// Stands in for ui-text's Font(resId, weight, style) (a font resource) under its generated name; a null weight is Normal; hands on to the real function.
+// Stands in for ui-text's Font(resId, weight, style) (a font resource) under its short name; a null weight is Normal; hands on to the real function.
 @file:JvmName("f4_2")
 
 package app.exam.screen

@@ -1,4 +1,4 @@
-// Stands in for lifecycle-viewmodel-compose's ViewModelKt under its generated name: a is viewModel(modelClass, owner, factory, extras).
+// Stands in for lifecycle-viewmodel-compose's ViewModelKt under its short name: a is viewModel(modelClass, owner, factory, extras).
 package app.exam.screen;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands in for the blur library's (Cloudy) composable and capture under its generated name: a(modifier, radius, ...) shows content blurred by radius dp; b(window, bounds, onSuccess, onError) copies the window's pixels within the bounds into a bitmap (PixelCopy, answered through BitmapCopyListener).
+// Stands in for the blur library's (Cloudy) composable and capture under its short name: a(modifier, radius, ...) shows content blurred by radius dp; b(window, bounds, onSuccess, onError) copies the window's pixels within the bounds into a bitmap (PixelCopy, answered through BitmapCopyListener).
 @file:JvmName("i2_2")
 
 package app.exam.screen

@@ -1,4 +1,4 @@
-// Stands in for Compose's SpacerKt under its generated name: a is Spacer(modifier).
+// Stands in for Compose's SpacerKt under its short name: a is Spacer(modifier).
 package app.exam.screen;
 
 import androidx.compose.foundation.layout.SpacerKt;

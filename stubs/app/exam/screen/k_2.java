@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.CharsKt under its generated name: c is checkRadix.
+// Stands in for kotlin.text.CharsKt under its short name: c is checkRadix.
 package app.exam.screen;
 
 public final class k_2 {

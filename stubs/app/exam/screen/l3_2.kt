@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier.navigationBarsPadding() under its generated name in this package; hands on to the real function.
+// Stands in for Compose's Modifier.navigationBarsPadding() under its short name in this package; hands on to the real function.
 @file:JvmName("l3_2")
 
 package app.exam.screen

@@ -1,4 +1,4 @@
-// Stands in for kotlin.time.DurationKt (toDuration) under its generated name; gives the duration in whole milliseconds.
+// Stands in for kotlin.time.DurationKt (toDuration) under its short name; gives the duration in whole milliseconds.
 package app.exam.screen
 
 import kotlin.time.toDuration

@@ -1,4 +1,4 @@
-// Stands in for an app composable under its generated name that app.webview.ToggleLambda's variant 2 calls (a text with a questions toggle) but whose body is not in the sources: it lays out an empty box with its modifier.
+// Stands in for an app composable under its short name that app.webview.ToggleLambda's variant 2 calls (a text with a questions toggle) but whose body is not in the sources: it lays out an empty box with its modifier.
 package app.exam.ui
 
 import androidx.compose.foundation.layout.Box

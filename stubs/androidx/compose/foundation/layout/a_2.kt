@@ -1,4 +1,4 @@
-// Stands in for Compose's PaddingKt/SizeKt modifier helpers (padding, fillMaxSize, size, width, height) under a generated name in this package; hands on to the real functions.
+// Stands in for Compose's PaddingKt/SizeKt modifier helpers (padding, fillMaxSize, size, width, height) under a short name in this package; hands on to the real functions.
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout

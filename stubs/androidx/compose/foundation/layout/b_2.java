@@ -1,4 +1,4 @@
-// Stands in for Compose's BoxScopeInstance under its generated name: a is the instance, a(modifier, alignment) is align.
+// Stands in for Compose's BoxScopeInstance under its short name: a is the instance, a(modifier, alignment) is align.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stands in for Compose's graphicsLayer(block) modifier under its generated name in this package; hands on to the real function.
+// Stands in for Compose's graphicsLayer(block) modifier under its short name in this package; hands on to the real function.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's internal LayoutNode under its generated name, with the members camera.ui.UiLambda reads: i0 the node chain, d0 the density, owner the attached owner.
+// Stands in for Compose UI's internal LayoutNode under its short name, with the members camera.ui.UiLambda reads: i0 the node chain, d0 the density, owner the attached owner.
 package androidx.compose.ui.node;
 
 public class a_2 {

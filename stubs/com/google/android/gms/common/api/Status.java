@@ -1,4 +1,4 @@
-// Stands in for Play services' Status (its resolution under the generated field name P) for the API-call copies; Play services is not in the build.
+// Stands in for Play services' Status (its resolution under the short field name P) for the API-call copies; Play services is not in the build.
 package com.google.android.gms.common.api;
 
 public final class Status {

@@ -1,4 +1,4 @@
-// Stands in for Play services' BaseGmsClient under its generated name: q() is getService(); Play services is not in the build.
+// Stands in for Play services' BaseGmsClient under its short name: q() is getService(); Play services is not in the build.
 package com.google.android.gms.common.internal;
 
 public abstract class a_2 {
