@@ -5,8 +5,8 @@ package logging
  */
 object LoggerHolder {
     @JvmField
-    val logger: Logger2 = app.logging.LoggerHolder.logger
+    val logger: Logger = app.logging.LoggerHolder.logger
 
     @JvmField
-    val instance: Logger2 = logger
+    val instance: Logger = logger
 }

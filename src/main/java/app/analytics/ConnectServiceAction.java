@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import logging.Logger2;
+import logging.Logger;
 import logging.LoggerHolder;
 
 public final class ConnectServiceAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -51,7 +51,7 @@ public final class ConnectServiceAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         H3_2.b(result);
         ExamController controller = this.controller;
-        Logger2 logger = LoggerHolder.logger;
+        Logger logger = LoggerHolder.logger;
         logger.log("Connect if not connected");
         ServiceStatus disconnected = ServiceStatus.DISCONNECTED;
         ServiceStatus binding = ServiceStatus.BINDING;

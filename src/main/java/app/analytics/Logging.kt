@@ -1,12 +1,12 @@
 package app.analytics
 
-import app.logging.Logger2
+import app.logging.AppLogger
 import app.logging.LoggerHolder
 
 /** The app logger, as the exam controller and its coroutines use it. */
-internal val logger: Logger2
+internal val logger: AppLogger
     get() = LoggerHolder.logger
 
 /** The logger under the name SessionStarter and the analytics senders call it (d, e). */
-internal val LoggerHolder: Logger2
+internal val LoggerHolder: AppLogger
     get() = app.logging.LoggerHolder.logger

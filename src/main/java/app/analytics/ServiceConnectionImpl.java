@@ -21,7 +21,7 @@ import ipc.IScreenRecordService;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger2;
+import logging.Logger;
 import logging.LoggerHolder;
 
 /**
@@ -43,7 +43,7 @@ public final class ServiceConnectionImpl implements ServiceConnection {
         Object obj = this.service;
         switch (switchingField) {
             case 0:
-                Logger2 logger = LoggerHolder.logger;
+                Logger logger = LoggerHolder.logger;
                 logger.log("onServiceConnected");
                 MutableStateFlow impl = ((ExamController) obj).examState;
                 Object expect;
@@ -86,7 +86,7 @@ public final class ServiceConnectionImpl implements ServiceConnection {
         Object obj = this.service;
         switch (switchingField) {
             case 0:
-                Logger2 logger = LoggerHolder.logger;
+                Logger logger = LoggerHolder.logger;
                 logger.log("onServiceDisconnected");
                 MutableStateFlow impl = ((ExamController) obj).examState;
                 Object expect;

@@ -5,7 +5,7 @@ package app.logging
  */
 object LoggerHolder {
     @JvmField
-    val logger = Logger2()
+    val logger = AppLogger()
 
     @JvmStatic
     fun debug(message: String) {

@@ -19,7 +19,7 @@ import app.encoder.RecordConfig;
 import app.encoder.FileType;
 import app.encoder.RecordingTarget;
 
-import app.logging.Logger2;
+import app.logging.AppLogger;
 import app.logging.LoggerHolder;
 
 import app.upload.InsertPendingItem;
@@ -136,7 +136,7 @@ public final class MuxerSession {
         final Iterator iterator = tracks.iterator();
         while (iterator.hasNext()) {
             final MediaFormat mediaFormat = (MediaFormat) iterator.next();
-            final Logger2 logger = LoggerHolder.logger;
+            final AppLogger logger = LoggerHolder.logger;
             final StringBuilder sb = new StringBuilder();
             sb.append("Added track with index: ");
             String s = null;
@@ -299,7 +299,7 @@ public final class MuxerSession {
             }
             // A negative track index skips writing, but the config buffer above is still captured.
             if (trackIndex >= 0) {
-                final Logger2 logger = LoggerHolder.logger;
+                final AppLogger logger = LoggerHolder.logger;
                 final StringBuilder sb = new StringBuilder();
                 sb.append(System.identityHashCode(this));
                 sb.append(" write data, tracks: ");

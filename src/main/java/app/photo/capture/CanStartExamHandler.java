@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.impl.SuspendLambda;
 
-import app.logging.Logger2;
+import app.logging.AppLogger;
 import app.logging.LoggerHolder;
 
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class CanStartExamHandler extends SuspendLambda implements Function
     @Override
     public final Object resume(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Logger2 logger = LoggerHolder.logger;
+        AppLogger logger = LoggerHolder.logger;
         logger.log("Can start exam: " + this.canStartExam);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ import com.sydarel.examusvideolib.data.network.requestbody.ProtocolJsonSessionDa
 
 import app.state.SetBitmap;
 
-import app.logging.Logger2;
+import app.logging.AppLogger;
 import app.logging.LoggerHolder;
 
 import app.photo.decode.SampleSizeListener;
@@ -200,7 +200,7 @@ public final class IdentificationViewModel extends BaseViewModel {
                 }
             }
         }
-        Logger2 logger = LoggerHolder.logger;
+        AppLogger logger = LoggerHolder.logger;
         // When no bitmap was produced, the log shows null for both sizes.
         Integer widthValue = bitmap != null ? Integer.valueOf(bitmap.getWidth()) : null;
         Integer heightValue = bitmap != null ? Integer.valueOf(bitmap.getHeight()) : null;

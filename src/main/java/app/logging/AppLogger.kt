@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * The app's logger. Every level goes to Timber, so whatever trees the app plants receive it.
  */
-class Logger2 : logging.Logger2 {
+class AppLogger : logging.Logger {
     override fun log(message: String) {
         Timber.d(message)
     }

@@ -1,10 +1,10 @@
 package logging
 
 /**
- * The app's logger as the service-side code names it. app.logging.Logger2 implements it, so both
+ * The app's logger as the service-side code names it. app.logging.AppLogger implements it, so both
  * names reach the same logger.
  */
-interface Logger2 {
+interface Logger {
     fun log(message: String)
 
     fun info(message: String)
